@@ -1,0 +1,12 @@
+package agent
+
+/**
+ * A single shared instance lets callers compare by identity without allocating.
+ */
+internal class EmptyLambda2 : Function0<Unit> {
+    override fun invoke() = Unit
+
+    companion object {
+        val Default = EmptyLambda2()
+    }
+}

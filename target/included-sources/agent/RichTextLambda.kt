@@ -1,0 +1,37 @@
+package agent
+
+import androidx.compose.runtime.Composer
+import app.ui.StreamingReveal
+import com.halilibo.richtext.commonmark.MarkdownParseOptions
+import com.halilibo.richtext.ui.RichTextScope
+
+class RichTextLambda(
+    private val text: String,
+    private val isLatest: Boolean,
+    private val isStreaming: Boolean,
+    private val streamingIndicator: Boolean,
+) : Function3<RichTextScope, Composer, Int, Unit> {
+
+    /**
+     * hostScope is the only argument checked for changes. text and the flags are captured when the
+     * lambda is created.
+     */
+    override fun invoke(hostScope: RichTextScope, composer: Composer, changed: Int) {
+        var dirty = changed
+        if (dirty and 6 == 0) {
+            dirty = dirty or if (composer.changed(hostScope)) 4 else 2
+        }
+        if (dirty and 0x13 == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // Very long texts are cut off before rendering.
+            val shown = if (text.length > 20000) text.take(20000) + "\n..." else text
+            MessageText(
+                hostScope,
+                shown,
+                MarkdownParseOptions(false),
+                StreamingReveal.of(StreamingReveal.Default, isLatest && isStreaming && streamingIndicator, 10, 0.2),
+            )
+        }
+    }
+}

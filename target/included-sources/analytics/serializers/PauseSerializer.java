@@ -1,0 +1,76 @@
+package analytics.serializers;
+
+import com.x.thrift.video.analytics.thriftandroid.Pause;
+
+/** Serializer for {@link Pause}, which has a single optional element. */
+public final class PauseSerializer implements pm.b0_2 {
+   public static final PauseSerializer INSTANCE = new PauseSerializer();
+   public static final pm.y0_2 descriptor;
+
+   static {
+      // Runs after INSTANCE is set, since static fields initialize in textual order.
+      pm.y0_2 _descriptor = new pm.y0_2("com.x.thrift.video.analytics.thriftandroid.Pause", INSTANCE, 1);
+      _descriptor.k("emptyStructNotAllowed", true);
+      descriptor = _descriptor;
+   }
+
+   @Override
+   public nm.g_2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public mm.b_2[] childSerializers() {
+      return new mm.b_2[]{vg.e0_2.h(pm.j_2.a)};
+   }
+
+   @Override
+   public Object deserialize(om.c_2 decoder) {
+      pm.y0_2 desc = descriptor;
+      om.a_2 composite = decoder.b(desc);
+      composite.n();
+      // bit mask of the elements that were read
+      int readMask = 0;
+      Object emptyStruct = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = composite.r(desc);
+         // The loop ends on -1 and throws on any index other than 0, the only element.
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            emptyStruct = composite.A(desc, 0, pm.j_2.a, emptyStruct);
+            readMask |= 1;
+            break;
+         default:
+            throw new mm.l_2(index);
+         }
+      }
+
+      composite.a(desc);
+      // readMask 1 means element 0 appeared; 0 means none did and emptyStruct is null.
+      return new Pause(readMask, (Byte)emptyStruct);
+   }
+
+   @Override
+   public void serialize(om.d_2 encoder, Object value) {
+      Pause pause = (Pause)value;
+      pm.y0_2 desc = descriptor;
+      om.b_2 composite = encoder.b(desc);
+      Object emptyStruct = pause.emptyStruct;
+      // Null reaches r only when j(desc) returns true.
+      if(composite.j(desc) || emptyStruct != null) {
+         composite.r(desc, 0, pm.j_2.a, emptyStruct);
+      }
+
+      composite.a(desc);
+   }
+
+   @Override
+   public mm.b_2[] typeParametersSerializers() {
+      return pm.w0_2.b;
+   }
+}

@@ -1,0 +1,89 @@
+package analytics.serializers;
+
+import app.render.SearchComposables;
+import com.x.thrift.video.analytics.thriftandroid.Replay;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for Replay, whose single element is an optional nullable byte named
+ * emptyStructNotAllowed.
+ */
+public final class ReplaySerializer implements GeneratedSerializer {
+    public static final ReplaySerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ReplaySerializer serializer = new ReplaySerializer();
+        INSTANCE = serializer;
+        // INSTANCE is assigned first because the descriptor is built with this serializer.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.x.thrift.video.analytics.thriftandroid.Replay", serializer, 1);
+        desc.addElement("emptyStructNotAllowed", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{SearchComposables.makeNullable(ByteSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int index;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        // Bit 1 records that element 0 was read. An empty input leaves mask 0 and a null byte.
+        int i = 0;
+        Byte b = null;
+        boolean z = true;
+        while (z) {
+            index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (index != -1) {
+                // Index 0 is the only element. Any other index throws UnknownFieldException, and
+                // -1 stops the loop.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                b = (Byte) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ByteSerializer.INSTANCE, b);
+                i |= 1;
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new Replay(i, b);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Replay replay = (Replay) value;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Field emptyStruct maps to element emptyStructNotAllowed. A null value is written only
+        // when j(...) returns true.
+        if (beginStructure.j(pluginGeneratedSerialDescriptor) || replay.emptyStruct != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ByteSerializer.INSTANCE, replay.emptyStruct);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

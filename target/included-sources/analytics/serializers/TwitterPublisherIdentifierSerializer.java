@@ -1,0 +1,101 @@
+package analytics.serializers;
+
+import app.chat3.AbstractEncoder;
+import app.descriptors.SerialDescriptor;
+import app.render.SearchComposables;
+import app.serialization.Serializer;
+import app.serialization.UnknownFieldException;
+import app.serialization.encoding.CompositeDecoder;
+import app.serialization.encoding.CompositeEncoder;
+import app.serialization.encoding.Decoder;
+import app.serialization.encoding.Encoder;
+import app.serialization.internal.ClassDescriptor;
+import app.serialization.internal.EmptyTypeParameters;
+import app.serialization.internal.LongSerializer;
+import app.serialization.internal.ObjectSerializer;
+import com.x.thrift.video.analytics.thriftandroid.TwitterPublisherIdentifier;
+
+/**
+ * Serializer for TwitterPublisherIdentifier. Its only element, id, is an optional nullable Long at
+ * index 0.
+ */
+public final class TwitterPublisherIdentifierSerializer implements ObjectSerializer {
+   /**
+    * Must stay above the static block, which passes INSTANCE to the descriptor. Static fields
+    * initialize in textual order.
+    */
+   public static final TwitterPublisherIdentifierSerializer INSTANCE = new TwitterPublisherIdentifierSerializer();
+   public static final ClassDescriptor descriptor;
+
+   @Override
+   public final Serializer[] childSerializers() {
+      // One entry per element, in index order, wrapped so null is allowed.
+      return new Serializer[]{SearchComposables.makeNullable(LongSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      AbstractEncoder.checkParameterNotNull("decoder", decoder);
+      ClassDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      composite.readPreamble();
+      Long id = null;
+      boolean reading = true;
+      // Bit 0 is set once id is read. If it is absent, the mask is 0 and id is null.
+      int seenMask = 0;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         // -1 ends the loop, and any index other than 0 throws.
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            // A repeated index overwrites, so the last value wins.
+            Long decoded = (Long)composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+            seenMask |= 1;
+            id = decoded;
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(desc);
+      return new TwitterPublisherIdentifier(seenMask, id);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      TwitterPublisherIdentifier identifier = (TwitterPublisherIdentifier)value;
+      AbstractEncoder.checkParameterNotNull("encoder", encoder);
+      AbstractEncoder.checkParameterNotNull("value", identifier);
+      ClassDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      boolean encodeDefaults = composite.shouldEncodeDefaults(desc);
+      Long id = identifier.id;
+      // A null id is omitted unless defaults are encoded, and then it is written as null.
+      if (encodeDefaults || id != null) {
+         composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, id);
+      }
+
+      composite.endStructure(desc);
+   }
+
+   @Override
+   public final Serializer[] typeParametersSerializers() {
+      return EmptyTypeParameters.serializers;
+   }
+
+   static {
+      // The count 1 must match the single addElement call.
+      ClassDescriptor classDescriptor = new ClassDescriptor("com.x.thrift.video.analytics.thriftandroid.TwitterPublisherIdentifier", INSTANCE, 1);
+      classDescriptor.addElement("id", true);
+      descriptor = classDescriptor;
+   }
+}

@@ -1,0 +1,77 @@
+package analytics.serializers;
+
+import com.x.thrift.video.analytics.thriftandroid.UnknownPublisherIdentifier;
+
+/** Serializer for {@link UnknownPublisherIdentifier}, which has a single optional element. */
+public final class UnknownPublisherIdentifierSerializer implements pm.b0_2 {
+   public static final UnknownPublisherIdentifierSerializer INSTANCE = new UnknownPublisherIdentifierSerializer();
+   public static final pm.y0_2 descriptor;
+
+   static {
+      // Built after INSTANCE is assigned; its single element is index 0 in both directions.
+      pm.y0_2 _descriptor = new pm.y0_2("com.x.thrift.video.analytics.thriftandroid.UnknownPublisherIdentifier", INSTANCE, 1);
+      // The element name is "emptyStructNotAllowed"; the Java field is emptyStruct.
+      _descriptor.k("emptyStructNotAllowed", true);
+      descriptor = _descriptor;
+   }
+
+   @Override
+   public nm.g_2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public mm.b_2[] childSerializers() {
+      return new mm.b_2[]{vg.e0_2.h(pm.j_2.a)};
+   }
+
+   @Override
+   public Object deserialize(om.c_2 decoder) {
+      pm.y0_2 desc = descriptor;
+      om.a_2 composite = decoder.b(desc);
+      composite.n();
+      // bit mask of the elements that were read
+      int readMask = 0;
+      Object emptyStruct = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = composite.r(desc);
+         // -1 ends reading and any index but 0 throws; a repeated 0 passes the earlier value back.
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            emptyStruct = composite.A(desc, 0, pm.j_2.a, emptyStruct);
+            readMask |= 1;
+            break;
+         default:
+            throw new mm.l_2(index);
+         }
+      }
+
+      composite.a(desc);
+      // Mask 1 means element 0 was read; mask 0 leaves emptyStruct null.
+      return new UnknownPublisherIdentifier(readMask, (Byte)emptyStruct);
+   }
+
+   @Override
+   public void serialize(om.d_2 encoder, Object value) {
+      UnknownPublisherIdentifier identifier = (UnknownPublisherIdentifier)value;
+      pm.y0_2 desc = descriptor;
+      om.b_2 composite = encoder.b(desc);
+      Object emptyStruct = identifier.emptyStruct;
+      // Null is passed to r only if j(desc) returns true.
+      if(composite.j(desc) || emptyStruct != null) {
+         composite.r(desc, 0, pm.j_2.a, emptyStruct);
+      }
+
+      composite.a(desc);
+   }
+
+   @Override
+   public mm.b_2[] typeParametersSerializers() {
+      return pm.w0_2.b;
+   }
+}

@@ -1,0 +1,25 @@
+package app.actions
+
+import app.work.BackProgressTracker
+import collections.pickOrNull
+import kotlin.jvm.internal.a_2
+import predictiveback.BackEvent
+import predictiveback.PredictiveBackStack
+
+/** Starts tracking a back gesture with a callback picked from the receiver's callbacks. */
+class PredictiveBackStartRef(
+  arity: Int, type: Any?,
+  owner: Class<*>, name: String, signature: String, flags: Int
+) : (BackEvent) -> Unit, a_2(arity, type, owner, name, signature, flags) {
+
+  override fun invoke(p0: BackEvent) {
+    val backStack = (receiver as PredictiveBackStack)
+    val callback = backStack.callbacks.pickOrNull()
+    // If no callback is picked, no tracker is set and the event is dropped.
+    if (callback != null) {
+      backStack.backProgressTracker = BackProgressTracker(p0, callback)
+      // The start event is also delivered as the callback's first progress update.
+      callback.onBackProgressed(p0)
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.adserver.enums
+
+import com.x.thrift.adserver.ConsumerCardType
+
+class ConsumerCardTypeValues : Function0<Any> {
+
+    /**
+     * Pairs the enum's qualified name with all its values, in declaration order.
+     */
+    override fun invoke(): Any =
+        fk.i0_2.h("com.x.thrift.adserver.ConsumerCardType", ConsumerCardType.values())
+
+    companion object {
+        val instance = ConsumerCardTypeValues()
+    }
+}

@@ -1,0 +1,48 @@
+package app.analytics
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Manage the survey dialogs throughout the app lifecycle and keep track of existing survey state.
+ */
+class SatisfactionSurveyManager(
+    val appContext: Context,
+    internal val coroutineScope: CoroutineScope,
+    val mainCoroutineContext: vl.p1_2
+) {
+
+    /**
+     * The score and the seen flag are both kept in the "satisfaction_prefs" store.
+     */
+    internal val Context.satisfactionStore by preferencesDataStore(
+        name = "satisfaction_prefs"
+    )
+
+    internal val satisfactionScoreKey = intPreferencesKey("satisfaction_score")
+    internal val hasSeenSurveyKey = booleanPreferencesKey("has_seen_survey")
+
+    /**
+     * The required satisfaction score points before the survey dialog can be shown
+     */
+    val requiredPoints: Int by lazy { appRemoteConfig.uaSurveyPoints }
+
+    internal var surveyListener: SurveyListener? = null
+    internal var surveyCallback: Analytics? = null
+    lateinit var reviewManager: k.e_2
+
+    /**
+     * An absent flag reads as false, so state that was never written still allows the survey.
+     */
+    internal suspend fun readHasSeenSurvey(): Boolean = appContext.satisfactionStore.data.first()[hasSeenSurveyKey] ?: false
+
+    /**
+     * Each read takes only the first emitted snapshot, so it returns the current value once
+     * instead of observing changes.
+     */
+    internal suspend fun readSatisfactionScore(): Int = appContext.satisfactionStore.data.first()[satisfactionScoreKey] ?: 0
+}

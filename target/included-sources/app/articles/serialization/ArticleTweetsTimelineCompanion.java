@@ -1,0 +1,10 @@
+package app.articles.serialization;
+
+/**
+ * Every call returns the same shared serializer instance.
+ */
+public final class ArticleTweetsTimelineCompanion {
+    public final mm.b_2 serializer() {
+        return ArticleTweetsTimelineSerializer.INSTANCE;
+    }
+}

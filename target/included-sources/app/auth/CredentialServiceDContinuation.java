@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.coroutines.SuspendContinuation;
+import coroutine.Continuation;
+
+/**
+ * Resumption frame for getAuthUrl. The result field receives the value it resumed with.
+ */
+public final class CredentialServiceDContinuation extends SuspendContinuation {
+    public final AnonAuthServiceImpl service;
+    public Object result;
+    public int page;
+
+    public CredentialServiceDContinuation(AnonAuthServiceImpl anonAuthServiceImpl, Continuation continuation) {
+        super(continuation);
+        this.service = anonAuthServiceImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed rather than a fresh call.
+        this.page |= Integer.MIN_VALUE;
+        return this.service.getAuthUrl(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.coroutines.SuspendContinuation;
+import coroutine.Continuation;
+
+/**
+ * Resumption frame for sendChatMessage. The result field receives the value it resumed with.
+ */
+public final class CredentialServiceFContinuation extends SuspendContinuation {
+    public final AnonAuthServiceImpl service;
+    public Object result;
+    public int state;
+
+    public CredentialServiceFContinuation(AnonAuthServiceImpl anonAuthServiceImpl, Continuation continuation) {
+        super(continuation);
+        this.service = anonAuthServiceImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed rather than a fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.sendChatMessage(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth;
+
+import grok.chat.ClientProvider;
+import inject.Factory;
+import inject.ScopeProvider;
+import providers.ConversationApi;
+
+/**
+ * Factory that builds a new AnonAuthServiceImpl from the client provider on every get().
+ */
+public final class CredentialServiceProvider implements Factory {
+    public final ConversationApi clientProvider;
+
+    public CredentialServiceProvider(ScopeProvider scopeProvider) {
+        this.clientProvider = scopeProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj = this.clientProvider.get();
+        return new AnonAuthServiceImpl((ClientProvider) obj);
+    }
+}

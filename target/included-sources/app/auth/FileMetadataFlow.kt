@@ -1,0 +1,16 @@
+package app.auth
+
+import pellevo.ChatClient
+import pellevo.GetFileMetadataRequest
+
+/**
+ * Fetches metadata for one file; the id is passed unchanged.
+ */
+suspend fun ChatClient.FileMetadataFlow(id: String): Any? {
+  return GetFileMetadata()
+      .execute(
+          GetFileMetadataRequest(
+              fileId = id
+          )
+      )
+}

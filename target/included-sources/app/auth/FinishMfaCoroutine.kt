@@ -1,0 +1,18 @@
+package app.auth
+
+import auth_frontend.AuthFrontendClient
+import app.auth2.FinishMfaVerificationRequest
+
+/**
+ * Discards the response; the version override is always empty and the source fixed.
+ */
+suspend fun finishMfaCoroutine(client: AuthFrontendClient, sessionId: String, mfaCode: String) {
+  client.FinishMfaVerification().execute(
+    FinishMfaVerificationRequest(
+      sessionId = sessionId,
+      mfaCode = mfaCode,
+      clientVersionOverride = "",
+      source = "service.example"
+    )
+  )
+}

@@ -1,0 +1,30 @@
+package app.chat;
+
+import content.Media;
+import flow.ChannelFlow;
+import flow.StateFlow;
+
+/**
+ * Chat screen state and actions. ChatComponent implements them by forwarding to ChatViewModel.
+ */
+public interface ChatInterface {
+  StateFlow getState();
+
+  void shareConversationItem(String conversationId, String conversationItemId);
+
+  ChannelFlow getEvents();
+
+  void resend();
+
+  void attachMedia(Media media);
+
+  void replaceItem(ChatUIItem ui);
+
+  StateFlow getUiState();
+
+  void regenerate(String messageId);
+
+  void submitFeedback(AgentMessage message, Feedback feedback);
+
+  void search(String query);
+}

@@ -1,0 +1,7 @@
+package app.conversation;
+
+/**
+ * Marker interface.
+ */
+public interface ChatMarker {
+}

@@ -1,0 +1,52 @@
+package app.conversation;
+
+import api.ApiResult;
+import app.chat3.AbstractEncoder;
+import app.logging.LogRegistry;
+import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Logs the result of GrokConversationRepoImpl.continueConversationAndRespond.
+ */
+public final class ContinueConversationLambda extends SuspendLambda implements Function2 {
+    /**
+     * Holds the ApiResult given to create; the log line uses its toString.
+     */
+    public Object conversation;
+
+    public ContinueConversationLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ContinueConversationLambda continueConversationLambda = new ContinueConversationLambda(2, continuation);
+        continueConversationLambda.conversation = obj;
+        return continueConversationLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContinueConversationLambda continueConversationLambda = (ContinueConversationLambda) create((ApiResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continueConversationLambda.invokeSuspend(unit);
+        // The invokeSuspend result is dropped; the caller always gets Unit.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AbstractEncoder.throwOnFailure(obj);
+        LinkedHashMap entries = LogRegistry.entries;
+        // The whole ApiResult, success or failure, is logged at info level under this method-name
+        // prefix.
+        LogRegistry.broadcastInfo("GrokConversationRepoImpl.continueConversationAndRespond: " + this.conversation);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.conversation;
+
+import app.chat3.AbstractEncoder;
+import pellevo.ChatClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class CreateConversationAndRespondAction extends SuspendLambda implements Function2 {
+    public Object chatClient;
+
+    /**
+     * The value is the arity; create always passes 2.
+     */
+    public CreateConversationAndRespondAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CreateConversationAndRespondAction createConversationAndRespondAction = new CreateConversationAndRespondAction(2, continuation);
+        createConversationAndRespondAction.chatClient = obj;
+        return createConversationAndRespondAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns what invokeSuspend yields instead of Unit, so the caller receives the result of
+        // CreateConversationAndRespond.
+        return ((CreateConversationAndRespondAction) create((ChatClient) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AbstractEncoder.throwOnFailure(obj);
+        return ((ChatClient) this.chatClient).CreateConversationAndRespond();
+    }
+}

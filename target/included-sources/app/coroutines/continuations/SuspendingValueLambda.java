@@ -1,0 +1,23 @@
+package app.coroutines.continuations;
+
+import uk.e_2;
+import uk.j_2;
+
+import app.coroutines.c_2;
+
+/**
+ * Holds the continuation and the j_2 context, both handed to c_2. Resuming returns the result
+ * unchanged.
+ */
+public final class SuspendingValueLambda extends c_2 {
+    public SuspendingValueLambda(e_2 continuation, j_2 context) {
+        super(continuation, context);
+    }
+
+    // Passes the resumed result straight back once xg.d_2.R has checked it.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        xg.d_2.R(result);
+        return result;
+    }
+}

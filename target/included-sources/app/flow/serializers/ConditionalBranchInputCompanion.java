@@ -1,0 +1,10 @@
+package app.flow.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConditionalBranchInputCompanion {
+   public final KSerializer serializer() {
+      // Returns the shared singleton built in the serializer's static block.
+      return ConditionalBranchInputSerializer.INSTANCE;
+   }
+}

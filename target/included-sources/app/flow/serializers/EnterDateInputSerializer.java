@@ -1,0 +1,72 @@
+package app.flow.serializers;
+
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterDateInput;
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
+
+/**
+ * Record serializer for EnterDateInput. Its single element is link at index 0.
+ */
+public final class EnterDateInputSerializer implements pm.b0_2 {
+    public static final EnterDateInputSerializer INSTANCE = new EnterDateInputSerializer();
+    public static final pm.y0_2 descriptor;
+
+    static {
+        EnterDateInputSerializer enterDateInputSerializer = INSTANCE;
+        pm.y0_2 recordDescriptor = new pm.y0_2("com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterDateInput", enterDateInputSerializer, 1);
+        recordDescriptor.k("link", false);
+        descriptor = recordDescriptor;
+    }
+
+    @Override
+    public final mm.b_2[] childSerializers() {
+        return new mm.b_2[]{InputLinkTypeSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(om.c_2 decoder) {
+        xg.d_2.C("decoder", decoder);
+        pm.y0_2 recordDescriptor = descriptor;
+        om.a_2 openStructure = decoder.b(recordDescriptor);
+        openStructure.n();
+        boolean reading = true;
+        int mask = 0;
+        InputLinkType inputLinkType = null;
+        // Index -1 ends decoding and any index but 0 throws mm.l_2. Bit 1 of mask records whether
+        // link was read.
+        while (reading) {
+            int nextIndex = openStructure.r(recordDescriptor);
+            if (nextIndex == -1) {
+                reading = false;
+            } else if (nextIndex != 0) {
+                throw new mm.l_2(nextIndex);
+            } else {
+                inputLinkType = (InputLinkType) openStructure.l(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, inputLinkType);
+                mask |= 1;
+            }
+        }
+        openStructure.a(recordDescriptor);
+        return new EnterDateInput(mask, inputLinkType);
+    }
+
+    @Override
+    public final nm.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(om.d_2 encoder, Object value) {
+        EnterDateInput enterDateInput = (EnterDateInput) value;
+        xg.d_2.C("encoder", encoder);
+        xg.d_2.C("value", enterDateInput);
+        pm.y0_2 recordDescriptor = descriptor;
+        // link is encoded unconditionally on each call.
+        om.b_2 openStructure = encoder.b(recordDescriptor);
+        ((xg.d_2) openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterDateInput.link);
+        openStructure.a(recordDescriptor);
+    }
+
+    @Override
+    public final mm.b_2[] typeParametersSerializers() {
+        return pm.w0_2.b;
+    }
+}

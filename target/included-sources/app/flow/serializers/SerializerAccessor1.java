@@ -1,0 +1,10 @@
+package app.flow.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAccessor1 {
+   public final KSerializer serializer() {
+      // Every call returns the same static field, so all callers share one serializer.
+      return OneTapInputSerializer.it;
+   }
+}

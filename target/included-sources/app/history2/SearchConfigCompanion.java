@@ -1,0 +1,12 @@
+package app.history2;
+
+import serial.Serializer;
+
+public final class SearchConfigCompanion {
+    /**
+     * Returns the shared serializer instance; no new one is created per call.
+     */
+    public final Serializer serializer() {
+        return SearchConfigSerializer.INSTANCE;
+    }
+}

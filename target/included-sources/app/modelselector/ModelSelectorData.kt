@@ -1,0 +1,12 @@
+package app.modelselector
+
+/**
+ * Loaded selector state; login fields default to logged out, no image.
+ */
+data class ModelSelectorData(
+    val isFunMode: Boolean,
+    val selectedModelName: String?,
+    val isLoggedIn: Boolean = false,
+    val profileImageUrl: String? = null,
+    val allModelList: Boolean,
+) : ModelSelectorState

@@ -1,0 +1,25 @@
+package app.motion
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Suspends each caller until it is resumed; a caller resumes the one that waited before it.
+ */
+class ResumeOnce : v2.g1_2 {
+    var continuation: Continuation<Unit>? = null
+    var resumed: kotlin.Boolean = false;
+
+    suspend fun acquire() {
+
+        if (resumed) return
+
+        val prev = continuation
+
+        // Prev is resumed only after this caller is itself resumed by the next caller.
+        suspendCoroutine<Unit> { continuation = it }
+
+        prev?.resume(Unit)
+    }
+}

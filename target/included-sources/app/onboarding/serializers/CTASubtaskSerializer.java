@@ -1,0 +1,91 @@
+package app.onboarding.serializers;
+
+import app.chat3.ElementEncoder;
+import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.CTASubtask;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes CTASubtask, whose single element subtaskId is an optional, nullable string.
+ */
+public final class CTASubtaskSerializer implements GeneratedSerializer {
+    public static final CTASubtaskSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        CTASubtaskSerializer cTASubtaskSerializer = new CTASubtaskSerializer();
+        INSTANCE = cTASubtaskSerializer;
+        // Count 1 must match the one addElement call; index 0 is subtaskId.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.CTASubtask", cTASubtaskSerializer, 1);
+        pluginDescriptor.addElement("subtaskId", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] childSerializers() {
+        // Wrapped as nullable so an explicit null subtaskId decodes without error.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public Object deserialize(Decoder decoder) {
+        ElementEncoder.checkParameterNotNull("decoder", decoder);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.decodeSequentially();
+        boolean done = true;
+        int i = 0;
+        String str = null;
+        while (done) {
+            // -1 ends the structure; any index other than 0 throws UnknownFieldException.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                done = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // A repeated subtaskId is decoded with the value read so far passed as the
+                // previous value.
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                // Bit 0 marks subtaskId as read; an empty structure gives mask 0.
+                i |= 1;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new CTASubtask(i, str);
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public void serialize(Encoder encoder, Object obj) {
+        CTASubtask subtask = (CTASubtask) obj;
+        ElementEncoder.checkParameterNotNull("encoder", encoder);
+        ElementEncoder.checkParameterNotNull("value", subtask);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // A null subtaskId is omitted unless the format asks for defaults.
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || subtask.subtaskId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, subtask.subtaskId);
+        }
+        beginStructure.endStructure(descriptor2);
+    }
+}

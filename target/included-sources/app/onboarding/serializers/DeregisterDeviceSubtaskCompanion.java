@@ -1,0 +1,10 @@
+package app.onboarding.serializers;
+
+public final class DeregisterDeviceSubtaskCompanion {
+    /**
+     * Always returns the shared INSTANCE, so callers get one serializer and one DESCRIPTOR.
+     */
+    public final mm.b_2 serializer() {
+        return DeregisterDeviceSubtaskSerializer.INSTANCE;
+    }
+}

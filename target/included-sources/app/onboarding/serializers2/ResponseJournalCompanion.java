@@ -1,0 +1,12 @@
+package app.onboarding.serializers2;
+
+import mm.KSerializer;
+
+/**
+ * Returns the shared singleton. No new serializer is made per call.
+ */
+public final class ResponseJournalCompanion {
+    public final KSerializer serializer() {
+        return ResponseJournalSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.thrift.serializers;
+
+import com.x.thrift.clientapp.gen.CommerceShopContext;
+import mm.b_2;
+
+public final class CommerceShopContextCompanion {
+    public final b_2 serializer() {
+        // Returns whatever cachedSerializer holds; a value that is not b_2 fails the cast.
+        return (b_2) CommerceShopContext.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package app.thrift.serializers;
+
+import com.x.thrift.clientapp.gen.DmSearchResultType;
+
+public final class DmSearchResultTypeCompanion {
+    public final mm.b_2 serializer() {
+        // Reads cachedSerializer on every call. A value that is not mm.b_2 throws
+        // ClassCastException.
+        return (mm.b_2) DmSearchResultType.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.thrift.serializers;
+
+import com.x.thrift.clientapp.gen.MessageType;
+
+public final class MessageTypeCompanion {
+    public final mm.b_2 serializer() {
+        // The cast throws ClassCastException if the cached value is not an mm.b_2.
+        return (mm.b_2) MessageType.cachedSerializer.getValue();
+    }
+}

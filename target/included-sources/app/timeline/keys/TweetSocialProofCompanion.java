@@ -1,0 +1,12 @@
+package app.timeline.keys;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TweetSocialProofCompanion {
+	/**
+	 * Returns the shared singleton rather than building a new serializer.
+	 */
+	public final KSerializer serializer() {
+		return TweetSocialProofSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package app.timeline.keys;
+
+import mm.KSerializer;
+
+public final class VoidTimelineSerializerAccessor {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so callers never get a second instance.
+        return VoidTimelineSerializer.INSTANCE;
+    }
+}

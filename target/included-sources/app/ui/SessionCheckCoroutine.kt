@@ -1,0 +1,48 @@
+package app.ui
+
+import auth.UserCredentials
+import app.logging.LogRegistry
+import app.ui.lambda.ApiSuccess
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SignInViewModel.sessionCheck() {
+    val userCred = localSource.load()
+
+    if (userCred is UserCredentials) {
+        LogRegistry.broadcastInfo("User already logged in: ${userCred.userId}")
+        processResponse(ApiSuccess(userCred))
+    } else {
+        LogRegistry.broadcastInfo("User not logged in")
+    }
+
+    // The cookie check always runs one second after the stored-credentials check, whatever that
+    // check found.
+    delay(1000L)
+    val sessionCookie = defaultAccount.cookie
+    LogRegistry.broadcastInfo("Checking session cookie ${sessionCookie}, ${state.value}")
+    // Only with no auth code is a leftover cookie cleared and reported as a failure; with no
+    // cookie nothing is sent.
+    if (state.value.login.args?.code == null) {
+        if (defaultAccount.cookie != null) {
+            defaultAccount.cookie = null
+            state.update { oldState ->
+                oldState.copy(
+                    login =
+                        oldState.login.copy(
+                            sessionCookie = null,
+                        ),
+                )
+            }
+
+            val error = state.value.login.args?.err
+            // Only an exact "access_denied" gets its own event; any other value, null included, is
+            // SignInFailed.
+            if (error == "access_denied") {
+                eventChannel.send(AccessDenied)
+            } else {
+                eventChannel.send(SignInFailed)
+            }
+        }
+    }
+}

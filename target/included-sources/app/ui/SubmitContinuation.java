@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class SubmitContinuation extends wk.c_2 {
+    public CredentialSignIn owner;
+    public Object result;
+    public int label;
+    public final CredentialSignIn component;
+
+    public SubmitContinuation(CredentialSignIn credentialManager, uk.e_2 continuation) {
+        super(continuation);
+        this.component = credentialManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Re-enters handlePendingSession with this object as continuation. result and label hold
+        // the resumed value and the flag bit.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CredentialSignIn.handlePendingSession(this.component, null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.buttons;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import locals.LocalThemeTokens;
+import n1.o_2;
+import n1.s_2;
+import app.parcel.ParcelCreator;
+import q0.s1_2;
+import theme.Dimens;
+import theme.ThemeTokens;
+
+/**
+ * Only enabled varies per instance; both paddings, the 20 radius and the 36 by 36 size are fixed.
+ */
+public final class MediumIconButtonSpec extends IconButtonSpec {
+    public static final Parcelable.Creator<MediumIconButtonSpec> CREATOR = new ParcelCreator(18);
+    public final boolean enabled;
+
+    public MediumIconButtonSpec(boolean enabled) {
+        // These lines run before super() and only read static Dimens, touching no instance state,
+        // as Java requires there.
+        float sm = Dimens.sm;
+        float lg = Dimens.lg;
+        // The first padding alternates lg and sm; the second uses sm in all four slots.
+        super(new s1_2(lg, sm, lg, sm), new s1_2(sm, sm, sm, sm), 20.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 36.0f, 36.0f));
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final long contentColor(o_2 composer) {
+        s_2 restartableContent = (s_2) composer;
+        restartableContent.T(1272776370);
+        long color = ((ThemeTokens) restartableContent.l(LocalThemeTokens.key)).iconColorPrimary;
+        restartableContent.q(false);
+        return color;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    // android.os.Parcelable
+    public final void writeToParcel(Parcel out, int flags) {
+        xg.d_2.C("out", out);
+        // Only the flag is written, since every other field is set from constants in the
+        // constructor.
+        out.writeInt(this.enabled ? 1 : 0);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.buttons;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import locals.LocalThemeTokens;
+import n1.o_2;
+import n1.s_2;
+import app.parcel.ParcelCreator;
+import q0.s1_2;
+import theme.Dimens;
+import theme.ThemeTokens;
+
+/**
+ * Only enabled varies per instance; both paddings, the 24 radius and the 52 by 52 size are fixed.
+ */
+public final class XLargeIconButtonSpec extends IconButtonSpec {
+    public static final Parcelable.Creator<XLargeIconButtonSpec> CREATOR = new ParcelCreator(20);
+    public final boolean enabled;
+
+    public XLargeIconButtonSpec(boolean enabled) {
+        // These lines run before super() and only read static Dimens, touching no instance state,
+        // as Java requires there.
+        float lg = Dimens.lg;
+        float xxl = Dimens.xxl;
+        // The first padding alternates xxl and lg; the second uses lg in all four slots.
+        super(new s1_2(xxl, lg, xxl, lg), new s1_2(lg, lg, lg, lg), 24.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 52.0f, 52.0f));
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final long contentColor(o_2 composer) {
+        s_2 restartableContent = (s_2) composer;
+        restartableContent.T(-1921088928);
+        long color = ((ThemeTokens) restartableContent.l(LocalThemeTokens.key)).iconColorTertiary;
+        restartableContent.q(false);
+        return color;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    // android.os.Parcelable
+    public final void writeToParcel(Parcel out, int flags) {
+        xg.d_2.C("out", out);
+        // Only the flag is written, since every other field is set from constants in the
+        // constructor.
+        out.writeInt(this.enabled ? 1 : 0);
+    }
+}

@@ -1,0 +1,25 @@
+package com.x.json.card;
+
+import app.chat3.AbstractEncoder;
+
+import adapters.AstNodeUtils;
+
+import serialization.GoogleTokenRequest;
+
+import text.TextBuilder;
+
+/**
+ * Adapter for PollCardData; toString returns a fixed label.
+ */
+public final class PollCardDataJsonAdapter extends AstNodeUtils {
+    public PollCardDataJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+        AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The capacity 34 matches the length of the 34-character label.
+        return TextBuilder.buildWithCapacity(34, "GeneratedJsonAdapter(PollCardData)", "toString(...)");
+    }
+}

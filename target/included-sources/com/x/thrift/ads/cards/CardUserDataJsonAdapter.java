@@ -1,0 +1,25 @@
+package com.x.thrift.ads.cards;
+
+import app.chat3.AbstractEncoder;
+
+import adapters.AstNodeUtils;
+
+import serialization.GoogleTokenRequest;
+
+import text.TextBuilder;
+
+/**
+ * Adapter for CardUserData; toString returns a fixed label.
+ */
+public final class CardUserDataJsonAdapter extends AstNodeUtils {
+    public CardUserDataJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+        AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The capacity 34 matches the length of the 34-character label.
+        return TextBuilder.buildWithCapacity(34, "GeneratedJsonAdapter(CardUserData)", "toString(...)");
+    }
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import json.writer.c_2;
+
+import fk.w_2;
+
+import util.JsonAdapterUtils;
+
+import app.chat3.d_2;
+
+public final class OneTapInputJsonAdapter extends w_2 {
+    // Construction always fails after the argument check.
+    public OneTapInputJsonAdapter(c_2 moshi) {
+        d_2.C("moshi", moshi);
+        throw null;
+    }
+
+    public final String toString() {
+        // The 33 matches the label's length: 21 for the prefix, 11 for the name, 1 for ")".
+        return JsonAdapterUtils.describeAdapter(33, "GeneratedJsonAdapter(OneTapInput)", "toString(...)");
+    }
+}

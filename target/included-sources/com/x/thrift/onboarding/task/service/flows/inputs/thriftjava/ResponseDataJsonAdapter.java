@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
+
+import json.writer.c_2;
+
+import fk.w_2;
+
+import util.JsonAdapterUtils;
+
+import app.chat3.d_2;
+
+public final class ResponseDataJsonAdapter extends w_2 {
+    // Construction always fails after the argument check.
+    public ResponseDataJsonAdapter(c_2 moshi) {
+        d_2.C("moshi", moshi);
+        throw null;
+    }
+
+    public final String toString() {
+        // The 34 matches the label's length: 21 for the prefix, 12 for the name, 1 for ")".
+        return JsonAdapterUtils.describeAdapter(34, "GeneratedJsonAdapter(ResponseData)", "toString(...)");
+    }
+}

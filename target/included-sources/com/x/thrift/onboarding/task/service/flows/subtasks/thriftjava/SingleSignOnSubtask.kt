@@ -1,0 +1,10 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SingleSignOnSubtask(
+  val subtaskId: String? = null
+) {
+  companion object
+}

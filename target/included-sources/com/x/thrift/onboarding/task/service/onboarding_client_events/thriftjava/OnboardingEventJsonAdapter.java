@@ -1,0 +1,23 @@
+package com.x.thrift.onboarding.task.service.onboarding_client_events.thriftjava;
+
+import json.writer.c_2;
+import fk.w_2;
+import json.GeneratedAdapterNames;
+import app.chat3.d_2;
+
+public final class OnboardingEventJsonAdapter extends w_2 {
+    public OnboardingEventJsonAdapter(c_2 moshi) {
+        // Construction always fails once the argument has been checked.
+        d_2.C("moshi", moshi);
+        throw null;
+    }
+
+    /**
+     * The first argument, 37, equals the label's length: 21 for "GeneratedJsonAdapter(", 15 for
+     * the name, 1 for ")".
+     */
+    @Override
+    public final String toString() {
+        return GeneratedAdapterNames.describe(37, "GeneratedJsonAdapter(OnboardingEvent)", "toString(...)");
+    }
+}

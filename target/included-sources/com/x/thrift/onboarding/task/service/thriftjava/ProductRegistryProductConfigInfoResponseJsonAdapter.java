@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.task.service.thriftjava;
+
+import json.writer.c_2;
+import fk.w_2;
+import json.GeneratedAdapterNames;
+import app.chat3.d_2;
+
+public final class ProductRegistryProductConfigInfoResponseJsonAdapter extends w_2 {
+    public ProductRegistryProductConfigInfoResponseJsonAdapter(c_2 moshi) {
+        // Construction always fails once the argument has been checked.
+        d_2.C("moshi", moshi);
+        throw null;
+    }
+
+    /**
+     * 62 is the label's length: 21 for "GeneratedJsonAdapter(", 40 for the type name, 1 for ")".
+     */
+    @Override
+    public final String toString() {
+        return GeneratedAdapterNames.describe(62, "GeneratedJsonAdapter(ProductRegistryProductConfigInfoResponse)", "toString(...)");
+    }
+}

@@ -1,0 +1,25 @@
+package com.x.thrift.onboarding.task.service.thriftjava;
+
+import json.writer.c_2;
+
+import fk.w_2;
+
+import strings.StringHelpers;
+
+import app.chat3.d_2;
+
+public final class TweetContextJsonAdapter extends w_2 {
+    public TweetContextJsonAdapter(c_2 moshi) {
+        super();
+        // Checks the argument, then always fails.
+        d_2.C("moshi", moshi);
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // 34 is the label's length: 21 for "GeneratedJsonAdapter(", 12 for the type name, 1 for
+        // ")".
+        return StringHelpers.build(34, "GeneratedJsonAdapter(TweetContext)", "toString(...)");
+    }
+}

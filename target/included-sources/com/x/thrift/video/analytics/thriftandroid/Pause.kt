@@ -1,0 +1,13 @@
+package com.x.thrift.video.analytics.thriftandroid
+
+import mm.h_2
+
+/**
+ * With only a null default field, every Pause() equals every other and hashes alike.
+ */
+@h_2
+data class Pause(
+    val emptyStructNotAllowed: Byte? = null
+) {
+    companion object
+}

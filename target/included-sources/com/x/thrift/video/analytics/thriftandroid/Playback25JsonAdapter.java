@@ -1,0 +1,21 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+import com.squareup.moshi.Moshi;
+
+import fk.w_2;
+
+import app.chat3.d_2;
+
+import text.Strings;
+
+public final class Playback25JsonAdapter extends w_2 {
+    public Playback25JsonAdapter(Moshi moshi) {
+        d_2.C("moshi", moshi);
+        throw null;
+    }
+
+    public final String toString() {
+        // 32 is the literal's length: 21 prefix characters plus 11 for "Playback25)".
+        return Strings.format(32, "GeneratedJsonAdapter(Playback25)", "toString(...)");
+    }
+}

@@ -1,0 +1,13 @@
+package com.x.thrift.video.analytics.thriftandroid
+
+import mm.h_2
+
+/**
+ * Same one-field shape as the other empty events.
+ */
+@h_2
+data class Playback50(
+    val emptyStructNotAllowed: Byte? = null
+) {
+    companion object
+}

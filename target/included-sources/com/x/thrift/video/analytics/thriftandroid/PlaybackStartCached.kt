@@ -1,0 +1,14 @@
+package com.x.thrift.video.analytics.thriftandroid
+
+import mm.h_2
+
+/**
+ * time_in_cache_millis is a Long, so it has no practical overflow limit, unlike the Int latency
+ * fields.
+ */
+@h_2
+data class PlaybackStartCached(
+    val time_in_cache_millis: Long? = null
+) {
+    companion object
+}

@@ -1,0 +1,48 @@
+package grok;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Conversation config; its id may be null, as in the initial config.
+ */
+@Serializable
+public final class Conversation2 implements GrokConfig {
+    public static final ConversationCompanion Companion = new ConversationCompanion();
+    public final String id;
+
+    /**
+     * Called by ConversationSerializer. For example, seen 1 keeps the id, while seen 0 gives null
+     * even if an id is passed.
+     */
+    public Conversation2(int seen, String id) {
+        // The id is optional and stays null when it was not decoded.
+        if ((seen & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+    }
+
+    /**
+     * Direct constructor; the id is stored as given, null included.
+     */
+    public Conversation2(String id) {
+        this.id = id;
+    }
+
+    // Any two conversation configs count as equal, whatever their id.
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof Conversation2;
+    }
+
+    @Override
+    public final int hashCode() {
+        return super.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a4.c_2.n(new StringBuilder("Conversation(id="), id, ")");
+    }
+}

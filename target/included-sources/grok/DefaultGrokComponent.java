@@ -1,0 +1,76 @@
+package grok;
+
+import conversation.ConversationComponentFactory;
+import history.HistoryComponentFactory;
+import login.GrokLoginComponent;
+import media.MediaComponentFactory;
+
+/**
+ * Root grok component. Lifecycle and context calls go to componentContext, and child state is held
+ * by stateStore.
+ */
+public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
+    public final ua.e_2 componentContext;
+
+    public final HistoryComponentFactory      contentSlot;
+    public final MediaComponentFactory        modelSelector;
+    public final ConversationComponentFactory navigation;
+    public final GrokLoginComponent           loginComponent;
+    public final fk.b0_2                      stateStore;
+    /**
+     * Field initialisers run before the constructor body, so this exists by the time it is passed
+     * to the state store.
+     */
+    public final gb.e_2                       backHandler = new gb.e_2();
+
+    /**
+     * Parameters come in the order navigation, contentSlot, modelSelector, which is not the field
+     * order; keep call sites in step.
+     */
+    public DefaultGrokComponent(
+            ua.e_2                       componentContext,
+            ConversationComponentFactory navigation,
+            HistoryComponentFactory      contentSlot,
+            MediaComponentFactory        modelSelector,
+            GrokLoginComponent           loginComponent) {
+        xg.d_2.C("componentContext", componentContext);
+        this.navigation = navigation;
+        this.contentSlot = contentSlot;
+        this.modelSelector = modelSelector;
+        this.loginComponent = loginComponent;
+        this.componentContext = componentContext;
+        // Built last because this is handed over while the constructor is still running, and every
+        // other field is set by then. The first config is a conversation with a null id.
+        stateStore = fk.v_2.o(this, this.backHandler, GrokConfig.Companion.serializer(),
+                new Conversation2(
+                        null), true, new GrokChildFunction(0, this), 8);
+    }
+
+    /**
+     * These overrides only forward to componentContext.
+     */
+    @Override
+    public final jb.f_2 c() {
+        return this.componentContext.c();
+    }
+
+    @Override
+    public final kb.c_2 d() {
+        return this.componentContext.d();
+    }
+
+    @Override
+    public final lb.e_2 getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final ua.f_2 i() {
+        return this.componentContext.i();
+    }
+
+    @Override
+    public final mb.j_2 t() {
+        return this.componentContext.t();
+    }
+}

@@ -1,0 +1,12 @@
+package grok;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Always hands back the shared LoginSerializer.INSTANCE.
+ */
+public final class LoginCompanion {
+    public final KSerializer serializer() {
+        return LoginSerializer.INSTANCE;
+    }
+}

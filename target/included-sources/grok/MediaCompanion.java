@@ -1,0 +1,12 @@
+package grok;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Always hands back the shared MediaSerializer.INSTANCE.
+ */
+public final class MediaCompanion {
+    public final KSerializer serializer() {
+        return MediaSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.modelselector
+
+import grok.ModelPickerViewModel
+
+/** Collects the picker's model state into the selector for as long as the scope lives. */
+class CollectModelsContinuation(
+    @JvmField val viewModel: ModelSelectorViewModel,
+    completion: uk.e_2?
+) : wk.i_2(2, completion), (Any?, Any?) -> Any? {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: uk.e_2): uk.e_2 =
+        CollectModelsContinuation(viewModel, completion)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as uk.e_2) as CollectModelsContinuation).invokeSuspend(Unit)
+
+    /**
+     * Label 0 starts collection and label 1 finishes after a resume; any other label means resume
+     * came before invoke.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = vk.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            xg.d_2.R(result)
+        } else {
+            xg.d_2.R(result)
+            val selector = viewModel
+            val models = (selector.source as ModelPickerViewModel).modelsState
+            val flow = ModelStateFlow(models, selector, 0)
+            val collector = b1.b_2(7, selector)
+            // Set before collecting, so a resume after suspension takes the label 1 branch and
+            // only completes.
+            label = 1
+            // If collect suspended, the marker is passed up and the body does not reach the final
+            // return.
+            if (flow.collect(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,37 @@
+package ui.modelselector;
+
+import models.Mode;
+
+/**
+ * Event carrying the chosen Mode. Mode must be non-null, because hashCode calls mode.hashCode().
+ */
+public final class OnModeSelected implements PickerEvent {
+    public final Mode mode;
+
+    public OnModeSelected(Mode mode) {
+        xg.d_2.C("mode", mode);
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnModeSelected)) {
+            return false;
+        }
+        OnModeSelected onModeSelected = (OnModeSelected) obj;
+        return xg.d_2.x(this.mode, onModeSelected.mode);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnModeSelected(mode=" + this.mode + ")";
+    }
+}

@@ -1,8 +1,0 @@
-package app.history;
-
-import predictiveback.BackHandlerProvider;
-
-/**
- * Adds nothing beyond the back-handler access from BackHandlerProvider.
- */
-public interface HistoryRoot extends BackHandlerProvider {}

@@ -1,8 +1,0 @@
-package app.onboarding.serializers;
-
-public final class SignupReviewSubtaskCompanion {
-    public final mm.b_2 serializer() {
-        // Returns the shared singleton, so every caller gets one descriptor.
-        return SignupReviewSubtaskSerializer.instance;
-    }
-}

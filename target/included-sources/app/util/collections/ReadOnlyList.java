@@ -1,9 +1,0 @@
-package app.util.collections;
-
-import java.util.Collection;
-import java.util.List;
-
-/**
- * A java.util.List that also carries el.a_2.
- */
-public interface ReadOnlyList extends List, Collection, el.a_2 {}

@@ -1,7 +1,0 @@
-package app.conversation;
-
-/**
- * Marker interface.
- */
-public interface ChatMarker {
-}

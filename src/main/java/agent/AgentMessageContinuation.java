@@ -7,7 +7,7 @@ public final class AgentMessageContinuation extends wk.c_2 {
     public int label;
     public final ScrollDelayLambda stateMachine;
 
-    public AgentMessageContinuation(ScrollDelayLambda stateMachine, uk.e_2 continuation) {
+    public AgentMessageContinuation(ScrollDelayLambda stateMachine, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

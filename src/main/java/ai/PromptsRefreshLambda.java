@@ -17,14 +17,14 @@ public final class PromptsRefreshLambda extends i_2
     @Override
     public final Object invoke(Object obj, Object continuation) {
         PromptsRefreshLambda promptsRefreshLambda =
-                (PromptsRefreshLambda) create((yl.i_2) obj, (uk.e_2) continuation);
+                (PromptsRefreshLambda) create((yl.i_2) obj, (kotlin.coroutines.Continuation) continuation);
         c0_2 unit = c0_2.a;
         promptsRefreshLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final uk.e_2 create(Object obj, uk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PromptsRefreshLambda(this.owner, continuation);
     }
 
@@ -33,14 +33,14 @@ public final class PromptsRefreshLambda extends i_2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         k_2[] items = PromptsHost.items;
         this.owner.getClass();
         return c0_2.a;
     }
 
-    public PromptsRefreshLambda(PromptsHost promptsHost, uk.e_2 continuation) {
+    public PromptsRefreshLambda(PromptsHost promptsHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = promptsHost;
     }

@@ -7,7 +7,7 @@ import android.accounts.AccountManager;
 
 import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.LogRegistry;
 import continuation.Continuation;
 import core.Lazy;

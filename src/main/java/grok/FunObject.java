@@ -8,7 +8,7 @@ public final class FunObject
   extends GrokMode
 {
   public static final FunObject INSTANCE;
-  public static final qk.i_2 serializerLazy4;
+  public static final kotlin.Lazy serializerLazy4;
   
   static {
     FunObject INSTANCE3 = new FunObject();

@@ -30,7 +30,7 @@ public final class ModelPickerViewModel
     // The scope must be assigned before loadModels() at the end of the constructor, because
     // loading launches on this scope.
     this.scope = dg.f_2.c(dispatcher);
-    rk.u_2 models = rk.u_2.A;
+    java.util.List models = rk.u_2.A;
     GrokModel grokModel = DefaultModels.defaultModel;
     
     String name = grokModel.name;

@@ -23,7 +23,7 @@ class t_2(
     @JvmField
     var B: Any? = null
 
-    override fun create(value: Any?, completion: uk.e_2): uk.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val coroutine = t_2(C, D, E, F, completion)
         coroutine.B = value
         return coroutine

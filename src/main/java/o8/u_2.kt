@@ -17,7 +17,7 @@ class u_2(
     /**
      * The incoming value is ignored, so each run uses only the captured fields.
      */
-    override fun create(value: Any?, completion: uk.e_2): uk.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val backStack = C
         val progress = D
         return u_2(B, backStack, progress, completion)

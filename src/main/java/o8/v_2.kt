@@ -11,7 +11,7 @@ class v_2(
     @JvmField
     var A: Int = 0
 
-    override fun create(value: Any?, completion: uk.e_2): uk.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val state = C
         val entry = D
         return v_2(B, state, entry, completion)

@@ -16,7 +16,7 @@ class w_2(
     @JvmField
     var B: Any? = null
 
-    override fun create(value: Any?, completion: uk.e_2): uk.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val entry = D
         val transition = E
         val coroutine = w_2(C, entry, transition, completion)

@@ -3,7 +3,7 @@ package analytics.serializers;
 @mm.h_2
 public abstract class EventPayload {
    public static final EventPayloadCompanion Companion = new EventPayloadCompanion();
-   public static final qk.i_2 lazySerializer;
+   public static final kotlin.Lazy lazySerializer;
 
    static {
       // EventPayloadCompanion.serializer() reads this holder and casts its value to mm.b_2.

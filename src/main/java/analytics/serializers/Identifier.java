@@ -8,5 +8,5 @@ public abstract class Identifier {
     */
    public static final LazySerializerCompanion Companion = new LazySerializerCompanion();
    // serializer created on first use
-   public static final qk.i_2 lazySerializer = uh.f0_2.v(qk.j_2.PUBLICATION, IdentifierSerializerInit.INSTANCE);
+   public static final kotlin.Lazy lazySerializer = uh.f0_2.v(qk.j_2.PUBLICATION, IdentifierSerializerInit.INSTANCE);
 }

@@ -7,5 +7,5 @@ public abstract class PublisherIdentifier {
     */
    public static final IdentifierCompanion Companion = new IdentifierCompanion();
    // serializer created on first use
-   public static final qk.i_2 lazySerializer = uh.f0_2.v(qk.j_2.PUBLICATION, PublisherSerializerInit.INSTANCE);
+   public static final kotlin.Lazy lazySerializer = uh.f0_2.v(qk.j_2.PUBLICATION, PublisherSerializerInit.INSTANCE);
 }

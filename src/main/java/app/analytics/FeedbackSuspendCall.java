@@ -7,7 +7,7 @@ public final class FeedbackSuspendCall extends wk.c_2 {
     public GrokAnalytics coordinator;
     public final /* synthetic */ GrokAnalytics this$0;
 
-    public FeedbackSuspendCall(GrokAnalytics grokAnalytics, uk.e_2 continuation) {
+    public FeedbackSuspendCall(GrokAnalytics grokAnalytics, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = grokAnalytics;
     }

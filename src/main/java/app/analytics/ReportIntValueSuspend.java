@@ -6,14 +6,14 @@ public final class ReportIntValueSuspend extends wk.i_2 implements dl.e_2 {
     public final /* synthetic */ SatisfactionSurveyManager surveyManager;
     public final /* synthetic */ int score;
 
-    public ReportIntValueSuspend(SatisfactionSurveyManager satisfactionSurveyManager, int i, uk.e_2 continuation) {
+    public ReportIntValueSuspend(SatisfactionSurveyManager satisfactionSurveyManager, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.surveyManager = satisfactionSurveyManager;
         this.score = i;
     }
 
     @Override
-    public final uk.e_2 create(Object obj, uk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ReportIntValueSuspend reportIntValueSuspend = new ReportIntValueSuspend(this.surveyManager, this.score, completion);
         // The preferences object arrives as the first argument of create and is only cast when the
         // body runs.
@@ -24,15 +24,15 @@ public final class ReportIntValueSuspend extends wk.i_2 implements dl.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Every call makes a new instance, so the preferences field is never shared between runs.
-        ReportIntValueSuspend reportIntValueSuspend = (ReportIntValueSuspend) create(p1, (uk.e_2) p2);
-        qk.c0_2 unit = qk.c0_2.a;
+        ReportIntValueSuspend reportIntValueSuspend = (ReportIntValueSuspend) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = qk.c0_2.a;
         reportIntValueSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R($result);
         ((s5.b_2) this.preferences).d(this.surveyManager.satisfactionScoreKey, new Integer(this.score));
         return qk.c0_2.a;

@@ -5,13 +5,13 @@ public final class ReportTrueFlagSuspend extends wk.i_2 implements dl.e_2 {
     public /* synthetic */ Object preferences;
     public final /* synthetic */ SatisfactionSurveyManager surveyManager;
 
-    public ReportTrueFlagSuspend(SatisfactionSurveyManager satisfactionSurveyManager, uk.e_2 continuation) {
+    public ReportTrueFlagSuspend(SatisfactionSurveyManager satisfactionSurveyManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.surveyManager = satisfactionSurveyManager;
     }
 
     @Override
-    public final uk.e_2 create(Object obj, uk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ReportTrueFlagSuspend reportTrueFlagSuspend = new ReportTrueFlagSuspend(this.surveyManager, completion);
         // The preferences object arrives as the first argument of create, and a new instance is
         // made for each call.
@@ -21,15 +21,15 @@ public final class ReportTrueFlagSuspend extends wk.i_2 implements dl.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ReportTrueFlagSuspend reportTrueFlagSuspend = (ReportTrueFlagSuspend) create(p1, (uk.e_2) p2);
-        qk.c0_2 unit = qk.c0_2.a;
+        ReportTrueFlagSuspend reportTrueFlagSuspend = (ReportTrueFlagSuspend) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = qk.c0_2.a;
         reportTrueFlagSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R($result);
         ((s5.b_2) this.preferences).d(this.surveyManager.hasSeenSurveyKey, Boolean.TRUE);
         return qk.c0_2.a;

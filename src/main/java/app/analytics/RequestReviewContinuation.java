@@ -7,7 +7,7 @@ public final class RequestReviewContinuation extends wk.c_2 {
     public int label;
     public final /* synthetic */ SatisfactionSurveyManager this$0;
 
-    public RequestReviewContinuation(SatisfactionSurveyManager satisfactionSurveyManager, uk.e_2 continuation) {
+    public RequestReviewContinuation(SatisfactionSurveyManager satisfactionSurveyManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = satisfactionSurveyManager;
     }

@@ -11,14 +11,14 @@ public final class ShowSurveyContinuation extends wk.i_2 implements dl.e_2 {
     public final /* synthetic */ SatisfactionSurveyManager surveyManager;
     public final /* synthetic */ kd.h_2 request;
 
-    public ShowSurveyContinuation(SatisfactionSurveyManager satisfactionSurveyManager, kd.h_2 reviewRequest, uk.e_2 continuation) {
+    public ShowSurveyContinuation(SatisfactionSurveyManager satisfactionSurveyManager, kd.h_2 reviewRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.surveyManager = satisfactionSurveyManager;
         this.request = reviewRequest;
     }
 
     @Override
-    public final uk.e_2 create(Object obj, uk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ShowSurveyContinuation(this.surveyManager, this.request, completion);
     }
 
@@ -26,15 +26,15 @@ public final class ShowSurveyContinuation extends wk.i_2 implements dl.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance and runs its body at once. The body never suspends, so
         // Unit is always returned.
-        ShowSurveyContinuation continuation = (ShowSurveyContinuation) create(p1, (uk.e_2) p2);
-        qk.c0_2 unit = qk.c0_2.a;
+        ShowSurveyContinuation continuation = (ShowSurveyContinuation) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = qk.c0_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R($result);
         kd.h_2 request = this.request;
         xg.d_2.B("$request", request);

@@ -45,7 +45,7 @@ public final class AttachmentComposerProvider implements Factory {
         Analytics analytics = (Analytics) scopeProvider.get();
         xg.d_2.B("get(...)", analytics);
 
-        uk.j_2 scope = (uk.j_2) trackerProvider.get();
+        kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) trackerProvider.get();
         xg.d_2.B("get(...)", scope);
 
         return new AttachmentManager2(context, config, store, analytics, scope);

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.coroutines.SuspendContinuation;
 import bytes.Bytes;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for generateKeyPair. The privateKey field keeps the key it is building across

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.coroutines.SuspendContinuation;
 import auth.UserCredentials;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for mergeUserSession. The authToken field holds the credentials it works with

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.coroutines.SuspendContinuation;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for getUserProfile. The result field receives the value it resumed with.

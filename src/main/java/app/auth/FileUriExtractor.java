@@ -2,9 +2,9 @@ package app.auth;
 
 import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import basics.TotpChallenge;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import pellevo.FileMetadata;
 

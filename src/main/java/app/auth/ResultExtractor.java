@@ -3,9 +3,9 @@ package app.auth;
 import app.auth2.StartMfaVerificationResponse;
 import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import basics.TotpChallenge;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 
 /**

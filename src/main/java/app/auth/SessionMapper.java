@@ -3,10 +3,10 @@ package app.auth;
 import app.auth2.GetAuthUrlResponse;
 import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import auth.OAuth2Request;
 import basics.TotpChallenge;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 
 /**

@@ -18,14 +18,14 @@ public final class EffectHandler extends wk.i_2 implements dl.e_2 {
     public final BillingController component;
     public Object effect;
 
-    public EffectHandler(BillingController billingController, Context context, uk.e_2 continuation) {
+    public EffectHandler(BillingController billingController, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.component = billingController;
     }
 
     @Override
-    public final uk.e_2 create(Object object, uk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         EffectHandler handler = new EffectHandler(this.component, this.context, continuation);
         handler.effect = object;
         return handler;
@@ -35,15 +35,15 @@ public final class EffectHandler extends wk.i_2 implements dl.e_2 {
     public Object invoke(Object object, Object continuation) {
         // Each invocation builds a fresh handler that holds this effect, so no state carries over
         // between effects.
-        EffectHandler handler = (EffectHandler)this.create(((SubscriptionEffect)object), (uk.e_2)continuation);
-        qk.c0_2 result = qk.c0_2.a;
+        EffectHandler handler = (EffectHandler)this.create(((SubscriptionEffect)object), (kotlin.coroutines.Continuation)continuation);
+        kotlin.Unit result = qk.c0_2.a;
         handler.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object suspended = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         SubscriptionEffect currentEffect = (SubscriptionEffect)this.effect;
         LinkedHashMap loggers = LogRegistry.loggers;

@@ -9,29 +9,29 @@ public final class PurchaseFlowCoroutine extends wk.i_2 implements dl.e_2 {
     public final Offer offer;
     public final SuperGrokComponent component;
 
-    public PurchaseFlowCoroutine(SuperGrokComponent superGrokComponent, Offer offer, uk.e_2 continuation) {
+    public PurchaseFlowCoroutine(SuperGrokComponent superGrokComponent, Offer offer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.component = superGrokComponent;
         this.offer = offer;
     }
 
     @Override
-    public final uk.e_2 create(Object object, uk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // The argument is ignored; the copy reuses the same component and offer.
         return new PurchaseFlowCoroutine(this.component, this.offer, continuation);
     }
 
     @Override
     public Object invoke(Object object, Object continuation) {
-        PurchaseFlowCoroutine coroutine = (PurchaseFlowCoroutine)this.create(((vl.z_2)object), (uk.e_2)continuation);
-        qk.c0_2 result = qk.c0_2.a;
+        PurchaseFlowCoroutine coroutine = (PurchaseFlowCoroutine)this.create(((vl.z_2)object), (kotlin.coroutines.Continuation)continuation);
+        kotlin.Unit result = qk.c0_2.a;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object suspended = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         SuperGrokComponent superGrokComponent = this.component;
         // On this branch the flow starts at once. Otherwise DispatchLambda receives the offer and

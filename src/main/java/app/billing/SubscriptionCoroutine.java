@@ -9,12 +9,12 @@ import app.util.StringUtils;
 public final class SubscriptionCoroutine extends wk.i_2 implements dl.e_2 {
     public Object value;
 
-    public SubscriptionCoroutine(int arity, uk.e_2 continuation) {
+    public SubscriptionCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final uk.e_2 create(Object value, uk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The copy always has arity 2 and keeps value so invokeSuspend can read it.
         SubscriptionCoroutine coroutine = new SubscriptionCoroutine(2, continuation);
         coroutine.value = value;
@@ -24,15 +24,15 @@ public final class SubscriptionCoroutine extends wk.i_2 implements dl.e_2 {
     @Override
     public Object invoke(Object argument, Object continuation) {
         StringUtils.checkType(argument);
-        SubscriptionCoroutine coroutine = (SubscriptionCoroutine)this.create(null, (uk.e_2)continuation);
-        qk.c0_2 result = qk.c0_2.a;
+        SubscriptionCoroutine coroutine = (SubscriptionCoroutine)this.create(null, (kotlin.coroutines.Continuation)continuation);
+        kotlin.Unit result = qk.c0_2.a;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object suspended = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         StringUtils.checkType(this.value);
         throw null;

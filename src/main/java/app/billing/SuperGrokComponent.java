@@ -31,13 +31,13 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
     public final CredentialsGenerator scopeRegistry;
     public final d2_2 stateFlow;
 
-    public SuperGrokComponent(ua.e_2 componentContext, Context appContext, uk.j_2 httpClient, ClientProvider dependencies, CredentialsGenerator scopeRegistry) {
+    public SuperGrokComponent(ua.e_2 componentContext, Context appContext, kotlin.coroutines.CoroutineContext httpClient, ClientProvider dependencies, CredentialsGenerator scopeRegistry) {
         xg.d_2.C("componentContext", componentContext);
         this.dependencies = dependencies;
         this.scopeRegistry = scopeRegistry;
         this.componentContext = componentContext;
         this.coroutineScope = fk.w_2.q(this, httpClient);
-        rk.u_2 emptyList = rk.u_2.A;
+        java.util.List emptyList = rk.u_2.A;
         // Starts with no offers or purchases, not subscribed, and isLoading true. stateFlow must
         // exist before the first appendLog call below.
         this.stateFlow = yl.a0_2.c(new SubscriptionState(emptyList, false, "", false, "", true, emptyList, ""));

@@ -66,7 +66,7 @@ public final class ChatViewModel implements ClearableViewModel {
     public boolean auroraActive;
     public boolean pendingModerated;
 
-    public ChatViewModel(ChatMarker host, AttachmentStore attachmentStore, FileRepository fileRepository, Analytics analytics, ConversationApi api, AnalyticsTracker config, uk.j_2 context) {
+    public ChatViewModel(ChatMarker host, AttachmentStore attachmentStore, FileRepository fileRepository, Analytics analytics, ConversationApi api, AnalyticsTracker config, kotlin.coroutines.CoroutineContext context) {
         super();
         this.host = host;
         this.attachmentStore = attachmentStore;

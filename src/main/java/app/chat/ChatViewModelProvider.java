@@ -9,7 +9,7 @@ import providers.CardDataProvider;
 /**
  * Field names do not match what they supply. settingsProvider yields the AttachmentStore,
  * profileProvider the AttachmentManager2, sessionProvider the AnalyticsTracker and
- * preferencesProvider the uk.j_2 value.
+ * preferencesProvider the kotlin.coroutines.CoroutineContext value.
  */
 public final class ChatViewModelProvider implements tj.b_2 {
     public final pk.a_2 repositoryProvider;
@@ -52,8 +52,8 @@ public final class ChatViewModelProvider implements tj.b_2 {
         AnalyticsTracker analyticsTracker =
                 (AnalyticsTracker) this.sessionProvider.get();
         xg.d_2.B("get(...)", analyticsTracker);
-        uk.j_2 composerScope =
-                (uk.j_2) this.preferencesProvider.get();
+        kotlin.coroutines.CoroutineContext composerScope =
+                (kotlin.coroutines.CoroutineContext) this.preferencesProvider.get();
         xg.d_2.B("get(...)", composerScope);
         // This one is handed over as the provider itself, not as a fetched value.
         pk.a_2 exceptionMessageUtil = this.exceptionMessageUtil;

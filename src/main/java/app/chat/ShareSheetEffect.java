@@ -13,7 +13,7 @@ public final class ShareSheetEffect extends wk.i_2 implements dl.e_2 {
     public Object event;
     public final Context context;
 
-    public ShareSheetEffect(Context context, uk.e_2 completion) {
+    public ShareSheetEffect(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
@@ -22,7 +22,7 @@ public final class ShareSheetEffect extends wk.i_2 implements dl.e_2 {
      * Each event runs in a new instance, with the incoming value stored in event.
      */
     @Override
-    public final uk.e_2 create(Object value, uk.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ShareSheetEffect shareSheetEffect =
                 new ShareSheetEffect(this.context, completion);
         shareSheetEffect.event = value;
@@ -33,15 +33,15 @@ public final class ShareSheetEffect extends wk.i_2 implements dl.e_2 {
     public final Object invoke(Object p1, Object p2) {
         ShareSheetEffect shareSheetEffect =
                 (ShareSheetEffect) create((SessionRequest) p1,
-                        (uk.e_2) p2);
-        qk.c0_2 unit = qk.c0_2.a;
+                        (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = qk.c0_2.a;
         shareSheetEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 suspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object suspended = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         SessionRequest sessionRequest = (SessionRequest) this.event;
         // Any other SessionRequest subtype is ignored.

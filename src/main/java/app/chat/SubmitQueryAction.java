@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.EmptySet;
 import continuation.Continuation;
 import core.TotpChallenge;

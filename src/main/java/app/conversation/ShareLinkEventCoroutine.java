@@ -5,8 +5,8 @@ import kl.KProperty;
 import qk.TotpChallenge;
 import s5.EventName;
 import s5.EventSink;
-import uk.Continuation;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.ArityContinuationLambda;
 import app.chat3.AbstractEncoder;
 

@@ -1,6 +1,6 @@
 package app.conversation;
 
-import uk.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendContinuation;
 
 public final class StoreContinuation extends SuspendContinuation {

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import app.logging.LogRegistry;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.chat3.AbstractEncoder;
 import functions.ComposableFunction2;
 import async.Continuation;

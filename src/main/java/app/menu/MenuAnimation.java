@@ -68,7 +68,7 @@ public final class MenuAnimation implements bb.m_2 {
         layer.e(true);
     }
 
-    public static Object runParallel(dl.e_2[] blocks, uk.e_2 continuation) {
+    public static Object runParallel(dl.e_2[] blocks, kotlin.coroutines.Continuation continuation) {
         Object result = dg.f_2.I(new MenuAnimation$runParallel$2(blocks, null), continuation);
         // The suspension marker is passed through so the caller suspends; any other result is
         // replaced by qk.c0_2.a.
@@ -90,7 +90,7 @@ public final class MenuAnimation implements bb.m_2 {
     }
 
     @Override
-    public final Object c(jb.e_2 backEvent, uk.e_2 continuation) {
+    public final Object c(jb.e_2 backEvent, kotlin.coroutines.Continuation continuation) {
         // The edge is stored before the animations start, so layers drawn while they run read the
         // new edge.
         this.swipeEdge.setValue(backEvent.b);
@@ -99,13 +99,13 @@ public final class MenuAnimation implements bb.m_2 {
     }
 
     @Override
-    public final Object d(uk.e_2 continuation) {
+    public final Object d(kotlin.coroutines.Continuation continuation) {
         Object result = runParallel(new dl.e_2[]{new MenuAnimation$exit$2(this, null), new MenuAnimation$exit$3(this, null)}, continuation);
         return result == vk.a_2.COROUTINE_SUSPENDED ? result : qk.c0_2.a;
     }
 
     @Override
-    public final Object e(uk.e_2 continuation) {
+    public final Object e(kotlin.coroutines.Continuation continuation) {
         Object result = runParallel(new dl.e_2[]{new MenuAnimation$hide$2(this, null), new MenuAnimation$hide$3(this, null)}, continuation);
         return result == vk.a_2.COROUTINE_SUSPENDED ? result : qk.c0_2.a;
     }

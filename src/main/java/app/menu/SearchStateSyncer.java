@@ -2,7 +2,7 @@ package app.menu;
 
 import app.continuation.Continuation;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.focus.FocusHandle;
 import app.functions.ComposableFunction2;
 import app.kotlin.TotpChallenge;

@@ -3,12 +3,12 @@ package app.modelselector;
 public final class RefreshLambda extends wk.i_2 implements dl.e_2 {
     public final ModelSelectorComponent viewModel;
 
-    public RefreshLambda(ModelSelectorComponent viewModel, uk.e_2 continuation) {
+    public RefreshLambda(ModelSelectorComponent viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
-    public final uk.e_2 create(Object obj, uk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshLambda(this.viewModel, continuation);
     }
 
@@ -17,14 +17,14 @@ public final class RefreshLambda extends wk.i_2 implements dl.e_2 {
      * suspending.
      */
     public final Object invoke(Object obj, Object obj2) {
-        RefreshLambda refreshLambda = (RefreshLambda) create((yl.i_2) obj, (uk.e_2) obj2);
-        qk.c0_2 unit = qk.c0_2.a;
+        RefreshLambda refreshLambda = (RefreshLambda) create((yl.i_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qk.c0_2.a;
         refreshLambda.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 coroutineSuspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         ModelSelectorComponent component = this.viewModel;
         // Starts the source collection in component.scope and returns at once; the launched work

@@ -6,7 +6,7 @@ public final class ViewModelContinuation extends wk.c_2 {
     public final ModelSelectorComponent viewModelRef;
     public int label;
 
-    public ViewModelContinuation(ModelSelectorComponent viewModel, uk.e_2 continuation) {
+    public ViewModelContinuation(ModelSelectorComponent viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModelRef = viewModel;
     }

@@ -5,7 +5,7 @@ import app.collections.ListJoiner;
 import app.continuation.Continuation;
 import app.core.TotpChallenge;
 import app.coroutines.ArityContinuationLambda;
-import app.coroutines.continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.MutableValueFlow;
 import app.flow.ValueFlow;
 import app.functions.ComposableAction;

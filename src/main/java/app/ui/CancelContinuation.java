@@ -6,7 +6,7 @@ public final class CancelContinuation extends wk.c_2 {
     public int label;
     public final CredentialSignIn component;
 
-    public CancelContinuation(CredentialSignIn credentialManager, uk.e_2 continuation) {
+    public CancelContinuation(CredentialSignIn credentialManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.component = credentialManager;
     }

@@ -15,13 +15,13 @@ public final class LoginResultHandler extends wk.i_2 implements dl.e_2 {
     public Object result;
     public final Context context;
 
-    public LoginResultHandler(Context context, uk.e_2 continuation) {
+    public LoginResultHandler(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final uk.e_2 create(Object obj, uk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginResultHandler loginManager = new LoginResultHandler(this.context, continuation);
         loginManager.result = obj;
         return loginManager;
@@ -29,8 +29,8 @@ public final class LoginResultHandler extends wk.i_2 implements dl.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginResultHandler loginManager = (LoginResultHandler) create((ResponseType) obj, (uk.e_2) obj2);
-        qk.c0_2 unit = qk.c0_2.a;
+        LoginResultHandler loginManager = (LoginResultHandler) create((ResponseType) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qk.c0_2.a;
         // Runs the body at once on a fresh copy. The return value is always unit, and the result
         // of invokeSuspend is ignored.
         loginManager.invokeSuspend(unit);
@@ -39,7 +39,7 @@ public final class LoginResultHandler extends wk.i_2 implements dl.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 coroutineSuspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         ResponseType googleAuthResult = (ResponseType) this.result;
         if (googleAuthResult instanceof OpenOAuthUrl) {

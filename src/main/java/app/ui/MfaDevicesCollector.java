@@ -19,13 +19,13 @@ public final class MfaDevicesCollector extends wk.i_2 implements dl.e_2 {
     public Object devices;
     public final CredentialSignIn component;
 
-    public MfaDevicesCollector(CredentialSignIn credentialManager, uk.e_2 continuation) {
+    public MfaDevicesCollector(CredentialSignIn credentialManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.component = credentialManager;
     }
 
     @Override
-    public final uk.e_2 create(Object obj, uk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MfaDevicesCollector mfaDevicesCollector = new MfaDevicesCollector(this.component, continuation);
         mfaDevicesCollector.devices = obj;
         return mfaDevicesCollector;
@@ -33,15 +33,15 @@ public final class MfaDevicesCollector extends wk.i_2 implements dl.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MfaDevicesCollector mfaDevicesCollector = (MfaDevicesCollector) create((List) obj, (uk.e_2) obj2);
-        qk.c0_2 unit = qk.c0_2.a;
+        MfaDevicesCollector mfaDevicesCollector = (MfaDevicesCollector) create((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qk.c0_2.a;
         mfaDevicesCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vk.a_2 coroutineSuspended = vk.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
         List devices = (List) this.devices;
         boolean hasDevices = !devices.isEmpty();

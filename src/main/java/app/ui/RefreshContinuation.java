@@ -6,7 +6,7 @@ public final class RefreshContinuation extends wk.c_2 {
     public int label;
     public final CredentialSignIn component;
 
-    public RefreshContinuation(CredentialSignIn credentialManager, uk.e_2 continuation) {
+    public RefreshContinuation(CredentialSignIn credentialManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.component = credentialManager;
     }

@@ -6,7 +6,7 @@ public final class SubmitContinuation extends wk.c_2 {
     public int label;
     public final CredentialSignIn component;
 
-    public SubmitContinuation(CredentialSignIn credentialManager, uk.e_2 continuation) {
+    public SubmitContinuation(CredentialSignIn credentialManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.component = credentialManager;
     }

@@ -11,7 +11,7 @@ class CollectModelsContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: uk.e_2): uk.e_2 =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         CollectModelsContinuation(viewModel, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =

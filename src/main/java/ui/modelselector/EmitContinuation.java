@@ -5,7 +5,7 @@ public final class EmitContinuation extends wk.c_2 {
     public int label;
     public final ModelStateCollector outer;
 
-    public EmitContinuation(ModelStateCollector modelStateCollector, uk.e_2 continuation) {
+    public EmitContinuation(ModelStateCollector modelStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = modelStateCollector;
     }

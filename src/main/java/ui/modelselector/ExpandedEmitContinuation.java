@@ -5,7 +5,7 @@ public final class ExpandedEmitContinuation extends wk.c_2 {
     public int label;
     public final ModelStateCollector outer;
 
-    public ExpandedEmitContinuation(ModelStateCollector modelStateCollector, uk.e_2 continuation) {
+    public ExpandedEmitContinuation(ModelStateCollector modelStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = modelStateCollector;
     }

@@ -17,7 +17,7 @@ public final class MappedCollector implements yl.h_2 {
     }
 
     @Override // yl.h_2
-    public final Object collect(yl.i_2 flowCollector, uk.e_2 continuation) {
+    public final Object collect(yl.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         Object obj;
         Object unit;
         int i = this.index;
@@ -28,7 +28,7 @@ public final class MappedCollector implements yl.h_2 {
         switch (i) {
             case 0:
                 obj = channelFlow.collect(new ModelStateCollector(flowCollector, pickerViewModel, 0), continuation);
-                vk.a_2 coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
                 unit = qk.c0_2.a;
                 if (obj != coroutineSingletons) {
                     obj = unit;
@@ -36,7 +36,7 @@ public final class MappedCollector implements yl.h_2 {
                 break;
             default:
                 obj = channelFlow.collect(new ModelStateCollector(flowCollector, pickerViewModel, 1), continuation);
-                vk.a_2 coroutineSingletons2 = vk.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = vk.a_2.COROUTINE_SUSPENDED;
                 unit = qk.c0_2.a;
                 if (obj != coroutineSingletons2) {
                     obj = unit;

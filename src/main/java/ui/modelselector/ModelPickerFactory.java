@@ -26,7 +26,7 @@ public final class ModelPickerFactory implements tj.b_2 {
         Object obj3 = this.settingsCache.get();
         xg.d_2.B("get(...)", obj3);
         // The casts depend on position: the second provider's value must be a ModelSettings and
-        // the third a uk.j_2.
-        return new PickerViewModel((ModelRepository) obj, (ModelSettings) obj2, (uk.j_2) obj3);
+        // the third a kotlin.coroutines.CoroutineContext.
+        return new PickerViewModel((ModelRepository) obj, (ModelSettings) obj2, (kotlin.coroutines.CoroutineContext) obj3);
     }
 }

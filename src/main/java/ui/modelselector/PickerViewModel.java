@@ -19,7 +19,7 @@ public final class PickerViewModel implements PickerEffect {
      * Loading starts at construction: state begins as LoadingPickerState(false) and a coroutine is
      * launched in the new scope.
      */
-    public PickerViewModel(ModelRepository repository, ModelSettings settings, uk.j_2 context) {
+    public PickerViewModel(ModelRepository repository, ModelSettings settings, kotlin.coroutines.CoroutineContext context) {
         this.repository = repository;
         this.settings = settings;
         this.scope = dg.f_2.c(context);

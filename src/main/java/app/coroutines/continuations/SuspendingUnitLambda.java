@@ -1,6 +1,6 @@
 package app.coroutines.continuations;
 
-import uk.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.g_2;
 
@@ -8,7 +8,7 @@ import app.coroutines.g_2;
  * Holds only the continuation, which is handed to g_2. Resuming returns the result unchanged.
  */
 public final class SuspendingUnitLambda extends g_2 {
-    public SuspendingUnitLambda(e_2 continuation) {
+    public SuspendingUnitLambda(Continuation continuation) {
         super(continuation);
     }
 

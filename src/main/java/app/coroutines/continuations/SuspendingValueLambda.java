@@ -1,7 +1,7 @@
 package app.coroutines.continuations;
 
-import uk.e_2;
-import uk.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.c_2;
 
@@ -10,7 +10,7 @@ import app.coroutines.c_2;
  * unchanged.
  */
 public final class SuspendingValueLambda extends c_2 {
-    public SuspendingValueLambda(e_2 continuation, j_2 context) {
+    public SuspendingValueLambda(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

@@ -38,7 +38,7 @@ public final class AnimatedImageContent implements dl.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qk.c0_2 unit = qk.c0_2.a;
+        kotlin.Unit unit = qk.c0_2.a;
         switch (this.mode) {
             case 0: {
                 ImageAnimatedScope imageAnimatedScope = (ImageAnimatedScope) obj;

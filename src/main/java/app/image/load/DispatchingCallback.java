@@ -24,7 +24,7 @@ public final class DispatchingCallback implements dl.c_2 {
 
     @Override // dl.c_2
     public final Object invoke(Object obj) {
-        qk.c0_2 unit = qk.c0_2.a;
+        kotlin.Unit unit = qk.c0_2.a;
         switch (this.mode) {
             case 0: {
                 String text = (String) this.target;

@@ -9,5 +9,5 @@ public abstract class SerializableRoot {
     /**
      * The companion's serializer() returns this value cast to mm.b_2.
      */
-    public static final qk.i_2 lazySerializer = ComposeUtils.createLazy(qk.j_2.PUBLICATION, ButtonBehaviorDescriptor.INSTANCE);
+    public static final kotlin.Lazy lazySerializer = ComposeUtils.createLazy(qk.j_2.PUBLICATION, ButtonBehaviorDescriptor.INSTANCE);
 }

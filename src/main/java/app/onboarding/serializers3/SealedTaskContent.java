@@ -11,5 +11,5 @@ public abstract class SealedTaskContent {
     /**
      * Only Companion.serializer() reads this, through getValue().
      */
-    public static final qk.i_2 serializerDelegate = ComposeUtils.createLazy(qk.j_2.PUBLICATION, GoogleTokenRequest.INSTANCE);
+    public static final kotlin.Lazy serializerDelegate = ComposeUtils.createLazy(qk.j_2.PUBLICATION, GoogleTokenRequest.INSTANCE);
 }

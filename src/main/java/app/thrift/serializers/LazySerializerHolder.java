@@ -6,5 +6,5 @@ public abstract class LazySerializerHolder {
     /**
      * Held in a static final field, so it is built once and every caller shares the same delegate.
      */
-    public static final qk.i_2 serializer$delegate = uh.f0_2.v(qk.j_2.PUBLICATION, TIPMetricsDescriptor.INSTANCE);
+    public static final kotlin.Lazy serializer$delegate = uh.f0_2.v(qk.j_2.PUBLICATION, TIPMetricsDescriptor.INSTANCE);
 }

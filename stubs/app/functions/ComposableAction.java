@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the readable alias app.functions.ComposableAction (an interface extending the real one, so values pass as Kotlin functions).
+package app.functions;
+
+public interface ComposableAction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name wk.c_2 (a subclass of the real one).
+package wk;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) { super(completion); }
+
+    public c_2(Continuation completion, CoroutineContext context) { super(completion, context); }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics / kotlin.ResultKt statics and kotlinx.serialization.encoding.AbstractEncoder element writers, merged by R8 under the short name xg.d_2.
+package xg;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+
+public abstract class d_2 extends AbstractEncoder {
+    public static void C(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static boolean x(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void B(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void z(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void T(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    public static void R(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object F(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public final <T> void L(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) { encodeSerializableElement(descriptor, index, serializer, value); }
+
+    public final <T> void r(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) { encodeNullableSerializableElement(descriptor, index, serializer, value); }
+
+    public final void M(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+
+    public final void K(SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
+
+    public final void J(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
+
+    public final void G(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
+
+    public final boolean j(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+}

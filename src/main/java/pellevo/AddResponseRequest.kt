@@ -339,7 +339,7 @@ class AddResponseRequest(
             // bytes. Tags 16 to 31 need a 2-byte key, so is_preset = true costs 3 bytes, while
             // disable_search = true at tag 8 costs 2.
             override fun encodedSize(value: AddResponseRequest): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 if (value.conversation_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.conversation_id)
                 if (value.message != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.message)
                 if (value.model_name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.model_name)

@@ -32,7 +32,7 @@ class Session (
     /**
      * Always throws, so new instances must come from the constructor rather than a builder.
      */
-    override fun newBuilder(): Message.Builder<Session, Nothing> {
+    override fun newBuilder(): Nothing {
         throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
     }
 

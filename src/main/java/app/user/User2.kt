@@ -33,13 +33,13 @@ class User2 (
     @JvmField val emailDomain: String?,
 
     unknownFields: n_2,
-) : Message<User2, Nothing>(ADAPTER, unknownFields = unknownFields) {
+) : Message<User2, Nothing>(ADAPTER as com.squareup.wire.ProtoAdapter<User2>, unknownFields = unknownFields) {
 
     // Repeated field, stored as an immutable copy.
     @JvmField
     val aclStrings: List<String> = immutableCopyOf("acl_strings", aclStrings)
 
-    override fun newBuilder(): Message.Builder<User2, Nothing> {
+    override fun newBuilder(): Nothing {
         // Always throws, so new instances must come from the constructor rather than a builder.
         throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
     }

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 import kotlin.reflect.KClass;
 
@@ -24,7 +25,7 @@ import okio.ByteString;
 public final class UserProfileAdapter extends ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
     public final void encode(ProtoWriter protoWriter, Object obj) {
-        User user = (User) obj;
+        User2 user = (User2) obj;
         Companion.checkParameterNotNull("writer", protoWriter);
         Companion.checkParameterNotNull("value", user);
         // Strings equal to "", false booleans, zero ints and null instants are left out. A decoder
@@ -94,7 +95,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
      */
     @Override // com.squareup.wire.ProtoAdapter
     public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
-        User user = (User) obj;
+        User2 user = (User2) obj;
         Companion.checkParameterNotNull("writer", reverseProtoWriter);
         Companion.checkParameterNotNull("value", user);
         reverseProtoWriter.writeBytes(user.unknownFields());
@@ -243,7 +244,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
             } else {
                 // Arguments follow constructor order, not tag order. xUsername (tag 15) comes
                 // ninth, right after xUserId (tag 8).
-                return new User(str12, instant, str3, str2, str4, str5, str6, str7, str8, str9, z2, i, str11, createList, z, str10, instant2, str, protoReader.endMessageAndGetUnknownFields(beginMessage));
+                return new User2(str12, instant, str3, str2, str4, str5, str6, str7, str8, str9, z2, i, str11, createList, z, str10, instant2, str, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
         }
     }
@@ -255,7 +256,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
      */
     @Override // com.squareup.wire.ProtoAdapter
     public final int encodedSize(Object obj) {
-        User user = (User) obj;
+        User2 user = (User2) obj;
         Companion.checkParameterNotNull("value", user);
         int e = user.unknownFields().size();
         if (!Companion.equalsNullable(user.userId, "")) {
@@ -317,7 +318,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
      */
     @Override // com.squareup.wire.ProtoAdapter
     public final Object redact(Object obj) {
-        User user = (User) obj;
+        User2 user = (User2) obj;
         Companion.checkParameterNotNull("value", user);
         Instant instant = null;
         // A null instant stays null rather than being redacted.
@@ -344,7 +345,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
         Companion.checkParameterNotNull("acl_strings", user.aclStrings);
         Companion.checkParameterNotNull("session_tier_id", user.sessionTierId);
         Companion.checkParameterNotNull("unknownFields", bytes);
-        return new User(user.userId, instant2, user.email, user.profileImage, user.givenName, user.familyName, user.xSubscriptionType, user.xUserId, user.xUsername, user.role, emailConfirmed, tosAcceptedVersion, blockedReason, user.aclStrings, deleted, user.sessionTierId, instant, emailDomain, bytes);
+        return new User2(user.userId, instant2, user.email, user.profileImage, user.givenName, user.familyName, user.xSubscriptionType, user.xUserId, user.xUsername, user.role, emailConfirmed, tosAcceptedVersion, blockedReason, user.aclStrings, deleted, user.sessionTierId, instant, emailDomain, bytes);
     }
 
     public UserProfileAdapter(FieldEncoding fieldEncoding, KClass messageType, String str, Syntax syntax, Object obj, String str2) {

@@ -1,0 +1,87 @@
+package pellevo
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * A card attached to a reply. The app reads no field of it.
+ */
+class CardAttachment(
+    unknownFields: ByteString = ByteString.EMPTY,
+) : Message<CardAttachment, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(message = "Builders are not available for this message")
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is CardAttachment) return false
+        if (unknownFields != other.unknownFields) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = super.hashCode
+        if (result == 0) {
+            result = unknownFields.hashCode()
+            super.hashCode = result
+        }
+        return result
+    }
+
+    override fun toString(): String {
+        val result = mutableListOf<String>()
+        return result.joinToString(prefix = "CardAttachment{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+        unknownFields: ByteString = this.unknownFields,
+    ): CardAttachment = CardAttachment(unknownFields)
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<CardAttachment> = object : ProtoAdapter<CardAttachment>(
+            FieldEncoding.LENGTH_DELIMITED,
+            CardAttachment::class,
+            "type.googleapis.com/pellevo.CardAttachment",
+            Syntax.PROTO_3,
+            null,
+            "chat.proto"
+        ) {
+            override fun encodedSize(value: CardAttachment): Int {
+                var size = value.unknownFields.size
+                return size
+            }
+
+            override fun encode(writer: ProtoWriter, value: CardAttachment) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, value: CardAttachment) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): CardAttachment {
+                val unknownFields = reader.forEachTag { tag ->
+                    when (tag) {
+                        else -> reader.readUnknownField(tag)
+                    }
+                }
+                return CardAttachment(
+                    unknownFields = unknownFields
+                )
+            }
+
+            override fun redact(value: CardAttachment): CardAttachment = value.copy(
+                unknownFields = ByteString.EMPTY
+            )
+        }
+
+        private const val serialVersionUID: Long = 0L
+    }
+}

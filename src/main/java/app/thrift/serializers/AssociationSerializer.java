@@ -87,7 +87,7 @@ public final class AssociationSerializer implements pm.b0_2 {
         xg.d_2.C("value", association);
         pm.y0_2 pluginGeneratedSerialDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        AssociationCompanion companion = Association.Companion;
+        AssociationSerializerCompanion companion = Association.Companion;
         // A non-null value is always written. A null one is written only when the j check on the
         // descriptor is true.
         if (beginStructure.j(pluginGeneratedSerialDescriptor) || association.associationId != null) {

@@ -71,7 +71,7 @@ public final class CardDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", cardDetails);
         pm.y0_2 desc = descriptor;
         om.b_2 output = encoder.b(desc);
-        CardDetailsSerializerHolder companion = CardDetails.Companion;
+        CardDetailsSerializerProvider companion = CardDetails.Companion;
         boolean shouldEncodeDefaults = output.j(desc);
         mm.b_2[] fieldSerializers = CardDetails.childSerializers;
         CardType cardType = cardDetails.cardType;

@@ -102,7 +102,7 @@ public final class ClickTrackingEmbedDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", details);
         pm.y0_2 descriptor = DESCRIPTOR;
         om.b_2 output = encoder.b(descriptor);
-        OpaqueSerializerCompanionC companion = ClickTrackingEmbedDetails.Companion;
+        ClickTrackingEmbedDetailsCompanion companion = ClickTrackingEmbedDetails.Companion;
         boolean j = output.j(descriptor);
         String originalUrl = details.originalUrl;
         // A null element is left out unless the flag from output.j is true. The flag is requested

@@ -133,7 +133,7 @@ public final class DeprecatedVideoPlaybackHistorySerializer implements pm.b0_2 {
         xg.d_2.C("value", deprecatedVideoPlaybackHistory);
         pm.y0_2 pluginGeneratedSerialDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        DeprecatedVideoPlaybackHistoryCompanion companion = DeprecatedVideoPlaybackHistory.Companion;
+        DeprecatedVideoPlaybackHistorySerializerCompanion companion = DeprecatedVideoPlaybackHistory.Companion;
         // Each field is written, in index order, when it is non-null or when the j check on the
         // descriptor is true.
         if (beginStructure.j(pluginGeneratedSerialDescriptor) || deprecatedVideoPlaybackHistory.playlistContentId != null) {

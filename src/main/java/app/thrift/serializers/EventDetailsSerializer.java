@@ -70,7 +70,7 @@ public final class EventDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", eventDetails);
         pm.y0_2 serialDescriptor = descriptor;
         om.b_2 composite = encoder.b(serialDescriptor);
-        EventDetailsCompanion companion = EventDetails.Companion;
+        EventDetailsSerializerHolder companion = EventDetails.Companion;
         if (composite.j(serialDescriptor) || eventDetails.itemIds != null) {
             // Index 0 uses typeSerializers[0], and the same pairing holds for every array entry
             // here. The serializer given for an index must be the one deserialize and

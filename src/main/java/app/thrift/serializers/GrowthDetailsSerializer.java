@@ -35,7 +35,7 @@ public final class GrowthDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", growthDetails);
         pm.y0_2 serialDescriptor = descriptor;
         om.b_2 composite = encoder.b(serialDescriptor);
-        GrowthDetailsCompanion companion = GrowthDetails.Companion;
+        GrowthDetailsSerializerHolder companion = GrowthDetails.Companion;
         // A field is written only when composite.j returns true or its value is non-null.
         if (composite.j(serialDescriptor) || growthDetails.noobLevel != null) {
             composite.r(serialDescriptor, 0, GrowthDetails.typeSerializers[0], growthDetails.noobLevel);

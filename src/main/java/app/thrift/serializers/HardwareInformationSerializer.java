@@ -241,7 +241,7 @@ public final class HardwareInformationSerializer implements pm.b0_2 {
         xg.d_2.C("value", hardwareInformation);
         pm.y0_2 desc = descriptor;
         om.b_2 compositeEncoder = encoder.b(desc);
-        HardwareInformationCompanion companion = HardwareInformation.Companion;
+        HardwareInformationSerializerCompanion companion = HardwareInformation.Companion;
         // An element is written when compositeEncoder.j(desc) is true or its value is non-null;
         // otherwise a null field is left out. Elements are written in index order, 0 to 21.
         if (compositeEncoder.j(desc) || hardwareInformation.deviceManufacturer != null) {

@@ -114,7 +114,7 @@ public final class ItemDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", itemDetails);
         pm.y0_2 desc = descriptor;
         om.b_2 compositeEncoder = encoder.b(desc);
-        ItemDetailsCompanion companion = ItemDetails.Companion;
+        ItemDetailsSerializerCompanion companion = ItemDetails.Companion;
         // A null field is written only when compositeEncoder.j(desc) is true. Fields go out in
         // index order, 0 to 5.
         if (compositeEncoder.j(desc) || itemDetails.itemType != null) {

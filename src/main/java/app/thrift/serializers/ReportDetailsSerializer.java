@@ -133,7 +133,7 @@ public final class ReportDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", reportDetails);
         pm.y0_2 desc = descriptor;
         om.b_2 compositeEncoder = encoder.b(desc);
-        ReportDetailsCompanion companion = ReportDetails.Companion;
+        ReportDetailsSerializerCompanion companion = ReportDetails.Companion;
         // A null field is written only when compositeEncoder.j(desc) is true.
         if (compositeEncoder.j(desc) || reportDetails.reportFlowId != null) {
             compositeEncoder.r(desc, 0, pm.k1_2.a, reportDetails.reportFlowId);

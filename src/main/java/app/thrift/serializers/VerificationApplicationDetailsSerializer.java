@@ -110,7 +110,7 @@ public final class VerificationApplicationDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", verificationApplicationDetails);
         pm.y0_2 descriptor = DESCRIPTOR;
         om.b_2 composite = encoder.b(descriptor);
-        VerificationApplicationDetailsSerializerProvider companion = VerificationApplicationDetails.Companion;
+        VerificationApplicationDetailsSerializerCompanion companion = VerificationApplicationDetails.Companion;
         // Each field below is skipped when null unless composite.j(descriptor) is true. The
         // indices follow descriptor order.
         if (composite.j(descriptor) || verificationApplicationDetails.accessStatus != null) {

@@ -1,0 +1,47 @@
+package com.x.thrift.clientapp.gen;
+
+import app.thrift.serializers.ActivityDetailsCompanion;
+import app.thrift.serializers.ActivityDetailsSerializer;
+import java.util.List;
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ActivityDetails {
+    public static final ActivityDetailsCompanion Companion = new ActivityDetailsCompanion();
+    public final List activityType;
+    public final String actingUserIds;
+
+    public ActivityDetails(int seen, List activityType, String actingUserIds) {
+        this.activityType = activityType;
+        this.actingUserIds = actingUserIds;
+    }
+
+    public ActivityDetails(List activityType, String actingUserIds) {
+        this.activityType = activityType;
+        this.actingUserIds = actingUserIds;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActivityDetails)) {
+            return false;
+        }
+        ActivityDetails other = (ActivityDetails) obj;
+        return Objects.equals(this.activityType, other.activityType)
+                && Objects.equals(this.actingUserIds, other.actingUserIds);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(activityType, actingUserIds);
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityDetails(activity_type=" + activityType + ", acting_user_ids=" + actingUserIds + ")";
+    }
+}

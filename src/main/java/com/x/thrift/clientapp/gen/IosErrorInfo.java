@@ -1,0 +1,44 @@
+package com.x.thrift.clientapp.gen;
+
+import app.thrift.serializers.IosErrorInfoSerializer;
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class IosErrorInfo {
+    public final Long errorDomain;
+    public final String errorCode;
+
+    public IosErrorInfo(int seen, Long errorDomain, String errorCode) {
+        this.errorDomain = errorDomain;
+        this.errorCode = errorCode;
+    }
+
+    public IosErrorInfo(Long errorDomain, String errorCode) {
+        this.errorDomain = errorDomain;
+        this.errorCode = errorCode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IosErrorInfo)) {
+            return false;
+        }
+        IosErrorInfo other = (IosErrorInfo) obj;
+        return Objects.equals(this.errorDomain, other.errorDomain)
+                && Objects.equals(this.errorCode, other.errorCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(errorDomain, errorCode);
+    }
+
+    @Override
+    public String toString() {
+        return "IosErrorInfo(error_domain=" + errorDomain + ", error_code=" + errorCode + ")";
+    }
+}

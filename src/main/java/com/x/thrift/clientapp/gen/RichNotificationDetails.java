@@ -1,0 +1,48 @@
+package com.x.thrift.clientapp.gen;
+
+import app.thrift.serializers.RichNotificationDetailsCompanion;
+import app.thrift.serializers.RichNotificationDetailsSerializer;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class RichNotificationDetails {
+    public static final RichNotificationDetailsCompanion Companion = new RichNotificationDetailsCompanion();
+    public static final KSerializer[] childSerializers = {(KSerializer) NotificationFrequency.serializerLazy.getValue(), null};
+    public final NotificationFrequency notificationFrequency;
+    public final Integer notificationStoryCount;
+
+    public RichNotificationDetails(int seen, NotificationFrequency notificationFrequency, Integer notificationStoryCount) {
+        this.notificationFrequency = notificationFrequency;
+        this.notificationStoryCount = notificationStoryCount;
+    }
+
+    public RichNotificationDetails(NotificationFrequency notificationFrequency, Integer notificationStoryCount) {
+        this.notificationFrequency = notificationFrequency;
+        this.notificationStoryCount = notificationStoryCount;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RichNotificationDetails)) {
+            return false;
+        }
+        RichNotificationDetails other = (RichNotificationDetails) obj;
+        return Objects.equals(this.notificationFrequency, other.notificationFrequency)
+                && Objects.equals(this.notificationStoryCount, other.notificationStoryCount);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(notificationFrequency, notificationStoryCount);
+    }
+
+    @Override
+    public String toString() {
+        return "RichNotificationDetails(notification_frequency=" + notificationFrequency + ", notification_story_count=" + notificationStoryCount + ")";
+    }
+}

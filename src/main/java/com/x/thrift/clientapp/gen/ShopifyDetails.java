@@ -1,0 +1,52 @@
+package com.x.thrift.clientapp.gen;
+
+import app.thrift.serializers.ShopifyDetailsSerializer;
+import java.util.Objects;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ShopifyDetails {
+    public final Boolean shopDomain;
+    public final Boolean shopCurrency;
+    public final String termsOfServiceAccepted;
+    public final String appOnboardingComplete;
+
+    public ShopifyDetails(int seen, Boolean shopDomain, Boolean shopCurrency, String termsOfServiceAccepted, String appOnboardingComplete) {
+        this.shopDomain = shopDomain;
+        this.shopCurrency = shopCurrency;
+        this.termsOfServiceAccepted = termsOfServiceAccepted;
+        this.appOnboardingComplete = appOnboardingComplete;
+    }
+
+    public ShopifyDetails(Boolean shopDomain, Boolean shopCurrency, String termsOfServiceAccepted, String appOnboardingComplete) {
+        this.shopDomain = shopDomain;
+        this.shopCurrency = shopCurrency;
+        this.termsOfServiceAccepted = termsOfServiceAccepted;
+        this.appOnboardingComplete = appOnboardingComplete;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShopifyDetails)) {
+            return false;
+        }
+        ShopifyDetails other = (ShopifyDetails) obj;
+        return Objects.equals(this.shopDomain, other.shopDomain)
+                && Objects.equals(this.shopCurrency, other.shopCurrency)
+                && Objects.equals(this.termsOfServiceAccepted, other.termsOfServiceAccepted)
+                && Objects.equals(this.appOnboardingComplete, other.appOnboardingComplete);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(shopDomain, shopCurrency, termsOfServiceAccepted, appOnboardingComplete);
+    }
+
+    @Override
+    public String toString() {
+        return "ShopifyDetails(shop_domain=" + shopDomain + ", shop_currency=" + shopCurrency + ", terms_of_service_accepted=" + termsOfServiceAccepted + ", app_onboarding_complete=" + appOnboardingComplete + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package com.x.thrift.video.analytics.thriftandroid;
+
+import analytics.serializers.MediaMetadataCompanion;
+import analytics.serializers.MediaMetadataSerializer;
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.NothingSerializer;
+
+@Serializable
+public final class MediaMetadata {
+    public static final MediaMetadataCompanion Companion = new MediaMetadataCompanion();
+    public static final KSerializer[] serializers = {null, null, NothingSerializer.INSTANCE};
+    public final String broadcastId;
+    public final Long twitterPublisherId;
+
+    public MediaMetadata(int seen, String broadcastId, Long twitterPublisherId) {
+        this.broadcastId = broadcastId;
+        this.twitterPublisherId = twitterPublisherId;
+    }
+
+    public MediaMetadata(String broadcastId, Long twitterPublisherId) {
+        this.broadcastId = broadcastId;
+        this.twitterPublisherId = twitterPublisherId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaMetadata)) {
+            return false;
+        }
+        MediaMetadata other = (MediaMetadata) obj;
+        return Objects.equals(this.broadcastId, other.broadcastId)
+                && Objects.equals(this.twitterPublisherId, other.twitterPublisherId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(broadcastId, twitterPublisherId);
+    }
+
+    @Override
+    public String toString() {
+        return "MediaMetadata(broadcast_id=" + broadcastId + ", twitter_publisher_id=" + twitterPublisherId + ")";
+    }
+}

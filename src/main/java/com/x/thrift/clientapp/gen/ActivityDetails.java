@@ -4,20 +4,24 @@ import app.thrift.serializers.ActivityDetailsCompanion;
 import app.thrift.serializers.ActivityDetailsSerializer;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 @Serializable
 public final class ActivityDetails {
     public static final ActivityDetailsCompanion Companion = new ActivityDetailsCompanion();
-    public final List activityType;
-    public final String actingUserIds;
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(LongSerializer.INSTANCE)};
+    public final String activityType;
+    public final List<Long> actingUserIds;
 
-    public ActivityDetails(int seen, List activityType, String actingUserIds) {
+    public ActivityDetails(int seen, List<Long> actingUserIds, String activityType) {
         this.activityType = activityType;
         this.actingUserIds = actingUserIds;
     }
 
-    public ActivityDetails(List activityType, String actingUserIds) {
+    public ActivityDetails(String activityType, List<Long> actingUserIds) {
         this.activityType = activityType;
         this.actingUserIds = actingUserIds;
     }

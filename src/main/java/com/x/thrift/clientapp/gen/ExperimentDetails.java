@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ExperimentDetails {
-    public final Integer experimentKey;
+    public final String experimentKey;
     public final String bucket;
-    public final String version;
+    public final Integer version;
     public final String externalSessionId;
     public final String impressionLabel;
 
-    public ExperimentDetails(int seen, Integer experimentKey, String bucket, String version, String externalSessionId, String impressionLabel) {
+    public ExperimentDetails(int seen, Integer version, String experimentKey, String bucket, String externalSessionId, String impressionLabel) {
         this.experimentKey = experimentKey;
         this.bucket = bucket;
         this.version = version;
@@ -20,7 +20,7 @@ public final class ExperimentDetails {
         this.impressionLabel = impressionLabel;
     }
 
-    public ExperimentDetails(Integer experimentKey, String bucket, String version, String externalSessionId, String impressionLabel) {
+    public ExperimentDetails(String experimentKey, String bucket, Integer version, String externalSessionId, String impressionLabel) {
         this.experimentKey = experimentKey;
         this.bucket = bucket;
         this.version = version;

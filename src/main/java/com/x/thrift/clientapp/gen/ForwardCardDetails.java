@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ForwardCardDetails {
-    public final Boolean name;
-    public final String preExpanded;
+    public final String name;
+    public final Boolean preExpanded;
     public final String targetUrl;
     public final String audienceName;
     public final String audienceBucket;
 
-    public ForwardCardDetails(int seen, Boolean name, String preExpanded, String targetUrl, String audienceName, String audienceBucket) {
+    public ForwardCardDetails(int seen, Boolean preExpanded, String name, String targetUrl, String audienceName, String audienceBucket) {
         this.name = name;
         this.preExpanded = preExpanded;
         this.targetUrl = targetUrl;
@@ -20,7 +20,7 @@ public final class ForwardCardDetails {
         this.audienceBucket = audienceBucket;
     }
 
-    public ForwardCardDetails(Boolean name, String preExpanded, String targetUrl, String audienceName, String audienceBucket) {
+    public ForwardCardDetails(String name, Boolean preExpanded, String targetUrl, String audienceName, String audienceBucket) {
         this.name = name;
         this.preExpanded = preExpanded;
         this.targetUrl = targetUrl;

@@ -6,15 +6,15 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class IosErrorInfo {
-    public final Long errorDomain;
-    public final String errorCode;
+    public final String errorDomain;
+    public final Long errorCode;
 
-    public IosErrorInfo(int seen, Long errorDomain, String errorCode) {
+    public IosErrorInfo(int seen, Long errorCode, String errorDomain) {
         this.errorDomain = errorDomain;
         this.errorCode = errorCode;
     }
 
-    public IosErrorInfo(Long errorDomain, String errorCode) {
+    public IosErrorInfo(String errorDomain, Long errorCode) {
         this.errorDomain = errorDomain;
         this.errorCode = errorCode;
     }

@@ -6,19 +6,19 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MediaErrorDetails {
-    public final Boolean category;
-    public final Short message;
-    public final String isFatal;
-    public final String retryCount;
+    public final String category;
+    public final String message;
+    public final Boolean isFatal;
+    public final Short retryCount;
 
-    public MediaErrorDetails(int seen, Boolean category, Short message, String isFatal, String retryCount) {
+    public MediaErrorDetails(int seen, Boolean isFatal, Short retryCount, String category, String message) {
         this.category = category;
         this.message = message;
         this.isFatal = isFatal;
         this.retryCount = retryCount;
     }
 
-    public MediaErrorDetails(Boolean category, Short message, String isFatal, String retryCount) {
+    public MediaErrorDetails(String category, String message, Boolean isFatal, Short retryCount) {
         this.category = category;
         this.message = message;
         this.isFatal = isFatal;

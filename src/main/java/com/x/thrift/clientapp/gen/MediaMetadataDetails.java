@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MediaMetadataDetails {
-    public final Boolean deprecatedTitle;
+    public final String deprecatedTitle;
     public final String deprecatedDescription;
     public final String deprecatedCtaType;
     public final String deprecatedCtaUrl;
-    public final String deprecatedEmbeddable;
+    public final Boolean deprecatedEmbeddable;
 
-    public MediaMetadataDetails(int seen, Boolean deprecatedTitle, String deprecatedDescription, String deprecatedCtaType, String deprecatedCtaUrl, String deprecatedEmbeddable) {
+    public MediaMetadataDetails(int seen, Boolean deprecatedEmbeddable, String deprecatedTitle, String deprecatedDescription, String deprecatedCtaType, String deprecatedCtaUrl) {
         this.deprecatedTitle = deprecatedTitle;
         this.deprecatedDescription = deprecatedDescription;
         this.deprecatedCtaType = deprecatedCtaType;
@@ -20,7 +20,7 @@ public final class MediaMetadataDetails {
         this.deprecatedEmbeddable = deprecatedEmbeddable;
     }
 
-    public MediaMetadataDetails(Boolean deprecatedTitle, String deprecatedDescription, String deprecatedCtaType, String deprecatedCtaUrl, String deprecatedEmbeddable) {
+    public MediaMetadataDetails(String deprecatedTitle, String deprecatedDescription, String deprecatedCtaType, String deprecatedCtaUrl, Boolean deprecatedEmbeddable) {
         this.deprecatedTitle = deprecatedTitle;
         this.deprecatedDescription = deprecatedDescription;
         this.deprecatedCtaType = deprecatedCtaType;

@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NoteDetails {
-    public final Boolean authorId;
-    public final Boolean noteId;
-    public final Long isNoteAuthorFollowsViewer;
-    public final Long isViewerFollowsNoteAuthor;
+    public final Long authorId;
+    public final Long noteId;
+    public final Boolean isNoteAuthorFollowsViewer;
+    public final Boolean isViewerFollowsNoteAuthor;
     public final Long sessionDurationInS;
 
-    public NoteDetails(int seen, Boolean authorId, Boolean noteId, Long isNoteAuthorFollowsViewer, Long isViewerFollowsNoteAuthor, Long sessionDurationInS) {
+    public NoteDetails(int seen, Boolean isNoteAuthorFollowsViewer, Boolean isViewerFollowsNoteAuthor, Long authorId, Long noteId, Long sessionDurationInS) {
         this.authorId = authorId;
         this.noteId = noteId;
         this.isNoteAuthorFollowsViewer = isNoteAuthorFollowsViewer;
@@ -20,7 +20,7 @@ public final class NoteDetails {
         this.sessionDurationInS = sessionDurationInS;
     }
 
-    public NoteDetails(Boolean authorId, Boolean noteId, Long isNoteAuthorFollowsViewer, Long isViewerFollowsNoteAuthor, Long sessionDurationInS) {
+    public NoteDetails(Long authorId, Long noteId, Boolean isNoteAuthorFollowsViewer, Boolean isViewerFollowsNoteAuthor, Long sessionDurationInS) {
         this.authorId = authorId;
         this.noteId = noteId;
         this.isNoteAuthorFollowsViewer = isNoteAuthorFollowsViewer;

@@ -6,19 +6,19 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ShopifyDetails {
-    public final Boolean shopDomain;
-    public final Boolean shopCurrency;
-    public final String termsOfServiceAccepted;
-    public final String appOnboardingComplete;
+    public final String shopDomain;
+    public final String shopCurrency;
+    public final Boolean termsOfServiceAccepted;
+    public final Boolean appOnboardingComplete;
 
-    public ShopifyDetails(int seen, Boolean shopDomain, Boolean shopCurrency, String termsOfServiceAccepted, String appOnboardingComplete) {
+    public ShopifyDetails(int seen, Boolean termsOfServiceAccepted, Boolean appOnboardingComplete, String shopDomain, String shopCurrency) {
         this.shopDomain = shopDomain;
         this.shopCurrency = shopCurrency;
         this.termsOfServiceAccepted = termsOfServiceAccepted;
         this.appOnboardingComplete = appOnboardingComplete;
     }
 
-    public ShopifyDetails(Boolean shopDomain, Boolean shopCurrency, String termsOfServiceAccepted, String appOnboardingComplete) {
+    public ShopifyDetails(String shopDomain, String shopCurrency, Boolean termsOfServiceAccepted, Boolean appOnboardingComplete) {
         this.shopDomain = shopDomain;
         this.shopCurrency = shopCurrency;
         this.termsOfServiceAccepted = termsOfServiceAccepted;

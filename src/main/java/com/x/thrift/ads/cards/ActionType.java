@@ -1,0 +1,18 @@
+package com.x.thrift.ads.cards;
+
+import ads.cards.serialization.ActionTypeValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+/**
+ * No constant of this enum is named anywhere in the code, so none is declared; its serializer
+ * comes from ActionTypeValues.
+ */
+@Serializable
+public enum ActionType {
+    ;
+
+    public static final Lazy<Object> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionTypeValues.INSTANCE.getInstance());
+}

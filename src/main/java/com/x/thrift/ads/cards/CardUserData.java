@@ -1,0 +1,7 @@
+package com.x.thrift.ads.cards;
+
+/**
+ * Callers name this type but read none of its members, and its serializer is not in the tree.
+ */
+public final class CardUserData {
+}

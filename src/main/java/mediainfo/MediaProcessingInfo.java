@@ -1,0 +1,7 @@
+package mediainfo;
+
+/**
+ * A media processing state: pending, in progress, succeeded or failed.
+ */
+public interface MediaProcessingInfo {
+}

@@ -1,6 +1,6 @@
 package com.x.thrift.video.analytics.thriftandroid
 
-import mm.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * Kotlin data classes need at least one constructor property, so this event has one Byte field

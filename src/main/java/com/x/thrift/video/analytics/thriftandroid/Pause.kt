@@ -1,6 +1,6 @@
 package com.x.thrift.video.analytics.thriftandroid
 
-import mm.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * With only a null default field, every Pause() equals every other and hashes alike.

@@ -1,6 +1,6 @@
 package com.x.thrift.video.analytics.thriftandroid
 
-import mm.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * Same shape as Pause: one nullable Byte, so Play() instances compare equal unless the byte is

@@ -1,6 +1,6 @@
 package com.x.thrift.video.analytics.thriftandroid
 
-import mm.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * Same one-field shape as the other empty events.

@@ -1,7 +1,7 @@
 package com.x.thrift.video.analytics.thriftandroid
 
 import analytics.CacheInfo
-import mm.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * latency_millis is an Int, so it tops out at 2,147,483,647 ms, about 24.8 days.

@@ -1,6 +1,6 @@
 package com.x.thrift.video.analytics.thriftandroid
 
-import mm.h_2
+import kotlinx.serialization.Serializable as h_2
 
 /**
  * time_in_cache_millis is a Long, so it has no practical overflow limit, unlike the Int latency

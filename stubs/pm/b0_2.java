@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its short name pm.b0_2.
+package pm;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+@SuppressWarnings("rawtypes")
+public interface b0_2 extends mm.b_2, GeneratedSerializer {
+}

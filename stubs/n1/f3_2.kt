@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its short name n1.f3_2: holds its value.
 package n1
 
-open class f3_2<T>(value: T, val policy: v3_2<T>) : MutableState<T> {
+open class f3_2<T>(value: T, val policy: v3_2<in T>) : MutableState<T> {
     @Volatile
     private var held: T = value
 

@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed, and its statics on the float) under its short name t3.e_2.
 package t3;
 
-public final class e_2 {
+public final class e_2 implements DpValue {
     public final float a;
 
     public e_2(float value) {
         this.a = value;
+    }
+
+    @Override
+    public float getValue() {
+        return a;
     }
 
     /** Dp equality */

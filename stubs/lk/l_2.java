@@ -1,0 +1,22 @@
+// Stand-in for R8-merged statics under the short name lk.l_2: unit ConstraintsKt (compose2 may add AnimatedVisibility here).
+package lk;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight); mask bit 2 or 8 leaves that maximum at Infinity. */
+    public static long i(int maxWidth, int maxHeight, int mask) {
+        return t3.a_2.pack(0, (mask & 2) != 0 ? t3.a_2.INFINITY : maxWidth, 0, (mask & 8) != 0 ? t3.a_2.INFINITY : maxHeight);
+    }
+
+    /** Constraints.constrainWidth(width) */
+    public static int x(long constraints, int width) {
+        return Math.max(t3.a_2.k(constraints), Math.min(t3.a_2.i(constraints), width));
+    }
+
+    /** Constraints.constrainHeight(height) */
+    public static int w(long constraints, int height) {
+        return Math.max(t3.a_2.j(constraints), Math.min(t3.a_2.h(constraints), height));
+    }
+}

@@ -31,12 +31,12 @@ data class NamedModifier(val name: String, val values: List<Any?> = emptyList())
 }
 
 /** Modifier.composed: the factory runs when the modifier is materialized by a composer. */
-fun z1.r_2.composed(factory: z1.r_2.(n1.o_2) -> z1.r_2): app.modifier.ModifierHolder = this then z1.m_2(factory)
+fun z1.r_2.composed(factory: z1.r_2.() -> z1.r_2): app.modifier.ModifierHolder = this then z1.m_2(factory)
 
 /** Composer.materializeModifier: replaces each composed link by what its factory makes. */
 fun n1.o_2.materializeModifier(modifier: z1.r_2): z1.r_2 {
     if (modifier.all { it !is z1.m_2 }) return modifier
     return modifier.foldIn<z1.r_2>(z1.r_2) { acc, element ->
-        acc then if (element is z1.m_2) materializeModifier(element.factory(z1.r_2, this)) else element
+        acc then if (element is z1.m_2) materializeModifier(element.make(this)) else element
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui ComposedModifierKt.materializeModifier under the readable alias fk.ModifierSupport.
+package fk;
+
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static z1.r_2 wrapWithComposed(n1.o_2 composer, z1.r_2 modifier) {
+        return v_2.M(composer, modifier);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for R8-merged statics under the short name fk.v_2: ComposedModifierKt (M, r) and kotlinx.coroutines.flow helpers (Q, v, q, w, U).
+package fk
+
+import androidx.compose.ui.materializeModifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+
+object v_2 {
+    /** Composer.materializeModifier(modifier) */
+    @JvmStatic
+    fun M(composer: n1.o_2, modifier: z1.r_2): z1.r_2 = composer.materializeModifier(modifier)
+
+    /** Modifier.composed(factory) */
+    @JvmStatic
+    fun r(modifier: z1.r_2, factory: Any): app.modifier.ModifierHolder = modifier then z1.m_2(factory)
+
+    /** ReceiveChannel.receiveAsFlow() */
+    @JvmStatic
+    fun <T> Q(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+
+    /** ReceiveChannel.consumeAsFlow() */
+    @JvmStatic
+    fun <T> v(channel: ReceiveChannel<T>): Flow<T> = channel.consumeAsFlow()
+
+    /** Flow.collect(action) */
+    @JvmStatic
+    suspend fun <T> q(flow: Flow<T>, action: suspend (T) -> Unit) {
+        flow.collect { action(it) }
+    }
+
+    /** Flow.debounce(timeoutMillis) */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    fun <T> w(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+
+    /** Flow.stateIn(scope, started, initialValue) */
+    @JvmStatic
+    fun <T> U(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
+}

@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
  * taking om.c_2/om.d_2; each default hands on to the other, the library's decoder and encoder
  * seen through om.c_2.View and om.EncoderView.
  */
-public interface b_2<T> extends mm.KSerializer<T> {
+public interface b_2<T> extends mm.KSerializer<T>, app.serialization.KSerializer<T>, serialization.Serializer<T>, serial.Serializer<T>,
+        app.serial.ValueSerializer<T> {
     @Override
     nm.g_2 getDescriptor();
 

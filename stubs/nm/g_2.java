@@ -24,7 +24,7 @@ public interface g_2 extends SerialDescriptor {
     default boolean j(int index) { return isElementOptional(index); }
 
     /** A library descriptor seen under every name the code gives descriptors; each member hands on. */
-    final class View implements app.descriptors.SerialDescriptor, app.descriptors.g_2 {
+    final class View implements app.descriptors.SerialDescriptor, app.descriptors.g_2, descriptors.SerialDescriptor, descriptors.Descriptor, app.serial.descriptor.TypeDescriptor {
         public final SerialDescriptor real;
 
         private View(SerialDescriptor real) { this.real = real; }

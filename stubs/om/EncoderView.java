@@ -3,17 +3,17 @@ package om;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * The code casts the composite encoder it gets to the library's AbstractEncoder class, so the
+ * The code casts the composite encoder it gets to the AbstractEncoder class under its names, so the
  * view is one. AbstractEncoder's element writers are final and call encodeElement and then the
  * plain writer: encodeElement keeps the element, and the plain writer hands on as an element write.
  */
-public final class EncoderView extends AbstractEncoder implements om.Encoder, om.CompositeEncoder {
+public final class EncoderView extends app.chat3.StructureEncoder implements om.Encoder, om.CompositeEncoder, app.serialization.encoding.Encoder, app.serialization.encoding.CompositeEncoder,
+        encoding.Encoder, encoding.CompositeEncoder, codec.ValueEncoder, codec.StructureEncoder, app.serial.encoding.ValueEncoder, app.serial.encoding.StructureEncoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;
     private SerialDescriptor elementDescriptor;

@@ -33,7 +33,7 @@ public interface a_2 extends CompositeDecoder {
     default void a(SerialDescriptor descriptor) { endStructure(descriptor); }
 
     /** A library composite decoder seen under every name the code gives them; each member hands on. */
-    final class View implements om.CompositeDecoder {
+    final class View implements om.CompositeDecoder, app.serialization.encoding.CompositeDecoder, encoding.CompositeDecoder, codec.StructureDecoder, app.serial.encoding.StructureDecoder {
         public final CompositeDecoder real;
 
         private View(CompositeDecoder real) { this.real = real; }

@@ -16,5 +16,8 @@ public interface b_2 extends CompositeEncoder {
     /** The same question without the element index. */
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return j(descriptor); }
 
+    /** The same question without the element index. */
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return j(descriptor); }
+
     default void a(SerialDescriptor descriptor) { endStructure(descriptor); }
 }

@@ -14,7 +14,7 @@ public interface c_2 extends Decoder {
     default a_2 b(SerialDescriptor descriptor) { return beginStructure(descriptor); }
 
     /** A library decoder seen under every name the code gives decoders; each member hands on. */
-    final class View implements om.Decoder {
+    final class View implements om.Decoder, app.serialization.encoding.Decoder, encoding.Decoder, codec.ValueDecoder, app.serial.encoding.ValueDecoder {
         public final Decoder real;
 
         private View(Decoder real) { this.real = real; }

@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name pm.BooleanSerializer (the same serializer as pm.g_2).
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name pm.BooleanSerializer (hands on to the same library serializer as pm.g_2).
 package pm;
 
-public final class BooleanSerializer {
-    public static final g_2 INSTANCE = g_2.a;
-    public static final g_2 instance = g_2.a;
+public final class BooleanSerializer extends mm.SerializerView {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
-    private BooleanSerializer() {}
+    public static final BooleanSerializer instance = INSTANCE;
+
+    private BooleanSerializer() { super(pm.g_2.a.real); }
 }

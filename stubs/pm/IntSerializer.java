@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under the name pm.IntSerializer (the same serializer as pm.g0_2).
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the name pm.IntSerializer (hands on to the same library serializer as pm.g0_2).
 package pm;
 
-public final class IntSerializer {
-    public static final g0_2 INSTANCE = g0_2.a;
-    public static final g0_2 instance = g0_2.a;
+public final class IntSerializer extends mm.SerializerView {
+    public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private IntSerializer() {}
+    private IntSerializer() { super(pm.g0_2.a.real); }
 }

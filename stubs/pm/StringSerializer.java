@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under the name pm.StringSerializer (the same serializer as pm.k1_2).
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the name pm.StringSerializer (hands on to the same library serializer as pm.k1_2).
 package pm;
 
-public final class StringSerializer {
-    public static final k1_2 INSTANCE = k1_2.a;
-    public static final k1_2 instance = k1_2.a;
+public final class StringSerializer extends mm.SerializerView {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
-    private StringSerializer() {}
+    public static final StringSerializer instance = INSTANCE;
+
+    private StringSerializer() { super(pm.k1_2.a.real); }
 }

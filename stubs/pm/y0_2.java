@@ -4,7 +4,8 @@ package pm;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class y0_2 extends PluginGeneratedSerialDescriptor implements app.descriptors.SerialDescriptor, app.descriptors.g_2 {
+public class y0_2 extends PluginGeneratedSerialDescriptor implements app.descriptors.SerialDescriptor, app.descriptors.g_2, descriptors.SerialDescriptor, descriptors.Descriptor,
+        app.serial.descriptor.TypeDescriptor {
     public y0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

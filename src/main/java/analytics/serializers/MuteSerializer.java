@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 import app.descriptors.SerialDescriptor;
 import app.render.SearchComposables;
 import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.CompositeEncoder;
 import app.serialization.encoding.Decoder;

@@ -4,7 +4,7 @@ import java.util.Set;
 import m.ConversationId;
 import m.ConversationIdSerializer;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

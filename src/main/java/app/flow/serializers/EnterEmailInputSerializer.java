@@ -5,7 +5,7 @@ import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.EnterEmailIn
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

@@ -4,7 +4,7 @@ import app.render.SearchComposables;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.JsInstrumentationInput;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

@@ -3,7 +3,7 @@ package app.flow.serializers;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectBannerInput;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

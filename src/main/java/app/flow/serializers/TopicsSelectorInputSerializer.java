@@ -5,7 +5,7 @@ import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkTyp
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TopicsSelectorInput;
 import java.util.List;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

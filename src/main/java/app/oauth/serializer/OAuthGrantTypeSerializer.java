@@ -3,7 +3,7 @@ package app.oauth.serializer;
 import com.x.thrift.oauth.OAuthGrantType;
 
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 

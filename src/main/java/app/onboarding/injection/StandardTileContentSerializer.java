@@ -5,7 +5,7 @@ import com.x.thrift.onboarding.injections.thriftjava.StandardTileContent;
 
 import app.render.SearchComposables;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

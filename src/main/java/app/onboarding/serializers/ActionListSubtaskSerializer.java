@@ -5,7 +5,7 @@ import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ActionList
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Header;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.NavigationLink;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

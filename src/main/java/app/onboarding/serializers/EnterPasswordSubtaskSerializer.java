@@ -11,7 +11,7 @@ import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.RichText;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.TextField;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.UserIdentifierDisplayType;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

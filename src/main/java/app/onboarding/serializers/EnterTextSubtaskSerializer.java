@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 import descriptors.SerialDescriptor;
 import app.render.SearchComposables;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

@@ -4,7 +4,7 @@ import app.render.SearchComposables;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.Image;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.ImageInfo;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

@@ -3,7 +3,7 @@ package app.onboarding.serializers;
 import app.chat3.AbstractEncoder;
 import descriptors.SerialDescriptor;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;

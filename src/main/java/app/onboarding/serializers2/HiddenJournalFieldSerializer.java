@@ -2,7 +2,7 @@ package app.onboarding.serializers2;
 
 import com.x.thrift.onboarding.task.service.flows.thriftjava.hiddenJournalField;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

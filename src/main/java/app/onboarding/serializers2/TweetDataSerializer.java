@@ -10,7 +10,7 @@ import om.Encoder;
 import pm.GeneratedSerializer;
 import pm.LongSerializer;
 import pm.PluginGeneratedSerialDescriptor;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TweetData. Element indices follow the order of the addElement calls below: 0 is

@@ -4,7 +4,7 @@ import app.render.SearchComposables;
 import com.x.thrift.clientapp.gen.RelevancePromptDetails;
 import com.x.thrift.clientapp.gen.RelevancePromptType;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

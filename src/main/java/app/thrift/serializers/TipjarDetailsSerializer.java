@@ -3,7 +3,7 @@ package app.thrift.serializers;
 import app.render.SearchComposables;
 import com.x.thrift.clientapp.gen.TipjarDetails;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

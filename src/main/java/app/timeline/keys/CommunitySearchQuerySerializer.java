@@ -3,7 +3,7 @@ package app.timeline.keys;
 import gen.twitter.strato.graphql.timelines.timeline_keys.CommunitySearchQuery;
 
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

@@ -4,7 +4,7 @@ import gen.twitter.strato.graphql.timelines.timeline_keys.ContentControlsStaticT
 
 import app.render.SearchComposables;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

@@ -5,7 +5,7 @@ import gen.twitter.strato.graphql.timelines.timeline_keys.UserSocialProof;
 import java.util.List;
 
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

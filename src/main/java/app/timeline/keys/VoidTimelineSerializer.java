@@ -2,7 +2,7 @@ package app.timeline.keys;
 
 import app.render.SearchComposables;
 import mm.KSerializer;
-import mm.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;
 import om.CompositeDecoder;
 import om.CompositeEncoder;

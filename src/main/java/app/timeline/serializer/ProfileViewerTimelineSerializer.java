@@ -3,7 +3,7 @@ package app.timeline.serializer;
 import gen.twitter.strato.graphql.timelines.profile_viewer.ProfileViewerTimeline;
 
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 

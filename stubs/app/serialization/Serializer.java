@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization.KSerializer under the name app.serialization.Serializer.
+package app.serialization;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A serializer of the code overrides either the library's deserialize/serialize or the ones
+ * taking app.serialization.encoding.Decoder/app.serialization.encoding.Encoder; each default hands on to the other.
+ */
+public interface Serializer<T> extends mm.KSerializer<T> {
+    @Override
+    default T deserialize(Decoder decoder) { return deserialize((app.serialization.encoding.Decoder) om.c_2.View.of(decoder)); }
+
+    default T deserialize(app.serialization.encoding.Decoder decoder) { return deserialize((Decoder) decoder); }
+
+    @Override
+    default void serialize(Encoder encoder, T value) { serialize((app.serialization.encoding.Encoder) om.EncoderView.of(encoder), value); }
+
+    default void serialize(app.serialization.encoding.Encoder encoder, T value) { serialize((Encoder) encoder, value); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under the name app.serialization.internal.SerializerHelpers.
+package app.serialization.internal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHelpers {
+    private SerializerHelpers() {}
+
+    public static mm.SerializerView nullable(KSerializer serializer) { return app.render.e0_2.h(serializer); }
+}

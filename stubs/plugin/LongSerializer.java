@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under the name plugin.LongSerializer (hands on to the same library serializer as pm.n0_2).
+package plugin;
+
+public final class LongSerializer extends mm.SerializerView {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() { super(pm.n0_2.a.real); }
+}

@@ -2,9 +2,8 @@
 package support;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.encoding.AbstractEncoder;
 
-public abstract class BaseEncoder extends AbstractEncoder {
+public abstract class BaseEncoder extends xg.d_2 {
     public static void checkParameterNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkNotNullNamed(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }

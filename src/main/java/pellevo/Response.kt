@@ -12,7 +12,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import java.time.Instant
-import mn.ByteString
+import okio.ByteString
 
 /**
  * An immutable proto3 message. Unset strings are "", booleans are false and lists are empty. Only

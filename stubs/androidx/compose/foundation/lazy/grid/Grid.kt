@@ -1,0 +1,98 @@
+// Stand-in for androidx.compose.foundation.lazy.grid (LazyHorizontalGrid, LazyVerticalGrid, GridCells, LazyGridScope): every item's content runs once, in order.
+@file:JvmName("LazyGridKt")
+
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** How a grid divides its cross axis into cells. */
+interface GridCells {
+    class Fixed(val count: Int) : GridCells {
+        init {
+            require(count > 0) { "Provided count $count should be larger than zero" }
+        }
+    }
+
+    class Adaptive(val minSize: Dp) : GridCells
+}
+
+/** The scope of a grid item. */
+interface LazyGridItemScope {
+    object Instance : LazyGridItemScope
+}
+
+/** Receives the items of a lazy grid. */
+interface LazyGridScope {
+    fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: LazyGridItemScope.() -> Unit)
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        span: Any? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: LazyGridItemScope.(index: Int) -> Unit,
+    )
+}
+
+inline fun <T> LazyGridScope.items(
+    items: List<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    noinline contentType: (item: T) -> Any? = { null },
+    crossinline itemContent: LazyGridItemScope.(item: T) -> Unit,
+) = items(
+    count = items.size,
+    key = if (key != null) { index: Int -> key(items[index]) } else null,
+    contentType = { index: Int -> contentType(items[index]) },
+) { itemContent(items[it]) }
+
+/** Collects the intervals of a lazy grid, then runs every item once. */
+class LazyGridIntervals : LazyGridScope {
+    private val intervals = ArrayList<Pair<Int, LazyGridItemScope.(Int) -> Unit>>()
+
+    override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
+        intervals.add(1 to { _: Int -> content() })
+    }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        span: Any?,
+        contentType: (index: Int) -> Any?,
+        itemContent: LazyGridItemScope.(index: Int) -> Unit,
+    ) {
+        intervals.add(count to itemContent)
+    }
+
+    fun composeAll() {
+        for ((count, content) in intervals) {
+            for (index in 0 until count) LazyGridItemScope.Instance.content(index)
+        }
+    }
+}
+
+fun LazyHorizontalGrid(
+    rows: GridCells,
+    modifier: Modifier = Modifier,
+    state: Any? = null,
+    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    userScrollEnabled: Boolean = true,
+    content: LazyGridScope.() -> Unit,
+) = LazyGridIntervals().apply(content).composeAll()
+
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier = Modifier,
+    state: Any? = null,
+    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    userScrollEnabled: Boolean = true,
+    content: LazyGridScope.() -> Unit,
+) = LazyGridIntervals().apply(content).composeAll()

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainer: its content runs once.
+@file:JvmName("SelectionContainerKt")
+
+package androidx.compose.foundation.text.selection
+
+import androidx.compose.ui.Modifier
+
+fun SelectionContainer(modifier: Modifier = Modifier, content: () -> Unit) = content()

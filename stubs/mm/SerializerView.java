@@ -2,17 +2,16 @@
 package mm;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SerializerView implements b_2 {
     public final KSerializer real;
-    private final nm.g_2.View descriptor;
 
     protected SerializerView(KSerializer real) {
         this.real = real;
-        this.descriptor = nm.g_2.View.of(real.getDescriptor());
     }
 
     public static SerializerView of(KSerializer serializer) {
@@ -24,7 +23,7 @@ public class SerializerView implements b_2 {
         return serializer instanceof SerializerView ? ((SerializerView) serializer).real : serializer;
     }
 
-    @Override public nm.g_2.View getDescriptor() { return descriptor; }
+    @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }
     @Override public Object deserialize(Decoder decoder) { return real.deserialize(decoder); }
     @Override public void serialize(Encoder encoder, Object value) { real.serialize(encoder, value); }
     @Override public Object deserialize(om.c_2 decoder) { return real.deserialize(decoder); }

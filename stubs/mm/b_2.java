@@ -12,9 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 public interface b_2<T> extends mm.KSerializer<T>, app.serialization.KSerializer<T>, serialization.Serializer<T>, serial.Serializer<T>,
         app.serial.ValueSerializer<T> {
     @Override
-    nm.g_2 getDescriptor();
-
-    @Override
     default T deserialize(Decoder decoder) { return deserialize((om.c_2) om.c_2.View.of(decoder)); }
 
     default T deserialize(om.c_2 decoder) { return deserialize((Decoder) decoder); }

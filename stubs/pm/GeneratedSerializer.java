@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A serializer of the code overrides either the library's deserialize/serialize or the ones
  * taking om.Decoder/om.Encoder; each default hands on to the other.
  */
-public interface GeneratedSerializer<T> extends mm.KSerializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
+public interface GeneratedSerializer<T> extends mm.b_2<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
     @Override
     default T deserialize(Decoder decoder) { return deserialize((om.Decoder) om.c_2.View.of(decoder)); }
 

@@ -3,6 +3,5 @@ package pm;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-@SuppressWarnings("rawtypes")
-public interface b0_2 extends mm.b_2, GeneratedSerializer {
+public interface b0_2<T> extends mm.b_2<T>, GeneratedSerializer<T> {
 }

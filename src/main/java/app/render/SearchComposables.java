@@ -781,7 +781,7 @@ public abstract class SearchComposables {
         xg.d_2.C("<this>", $this$nullable);
         // When getDescriptor().g() is true the serializer is returned unwrapped. Otherwise it is
         // wrapped in NullableSerializer.
-        return !$this$nullable.getDescriptor().g() ? new NullableSerializer($this$nullable) : $this$nullable;
+        return !$this$nullable.getDescriptor().isNullable() ? new NullableSerializer($this$nullable) : $this$nullable;
     }
 
     /** The serializers' name for nullable: the library's nullable serializer (app.render.e0_2.h). */

@@ -23,6 +23,7 @@ import okio.ByteString;
  * written.
  */
 public final class UserProfileAdapter extends ProtoAdapter {
+    private static final checks.Companion Companion = new checks.Companion();
     @Override // com.squareup.wire.ProtoAdapter
     public final void encode(ProtoWriter protoWriter, Object obj) {
         User2 user = (User2) obj;

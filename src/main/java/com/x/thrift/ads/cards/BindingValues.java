@@ -1,6 +1,5 @@
 package com.x.thrift.ads.cards;
 
-import ads.cards.serialization.BindingValuesSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,5 @@
 package com.x.thrift.ads.cards;
 
-import ads.cards.serialization.CardElementSerializer;
 import ads.cards.serialization.CardElementSerializerHolder;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 package com.x.thrift.ads.cards;
 
-import ads.cards.serialization.CardEventSerializer;
 import ads.cards.serialization.CardEventSerializerHolder;
 import com.x.thrift.ads.entities.db.PromotionCardType;
 import com.x.thrift.adserver.ConsumerCardType;

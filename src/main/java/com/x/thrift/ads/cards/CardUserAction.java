@@ -1,7 +1,6 @@
 package com.x.thrift.ads.cards;
 
 import ads.cards.serialization.CardElementSerializer;
-import ads.cards.serialization.CardUserActionSerializer;
 import ads.cards.serialization.CardUserActionSerializerHolder;
 import java.util.List;
 import java.util.Objects;

@@ -1,7 +1,6 @@
 package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.ActivityDetailsCompanion;
-import app.thrift.serializers.ActivityDetailsSerializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,6 @@
 package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.AmplifyDetailsCompanion;
-import app.thrift.serializers.AmplifyDetailsSerializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

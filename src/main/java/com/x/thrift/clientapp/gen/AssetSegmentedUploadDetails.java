@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.AssetSegmentedUploadDetailsSerializer;
 import app.thrift.serializers.AssetSegmentedUploadDetailsSerializerProvider;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

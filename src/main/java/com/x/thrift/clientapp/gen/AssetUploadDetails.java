@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.AssetUploadDetailsSerializer;
 import app.thrift.serializers.AssetUploadDetailsSerializerProvider;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.AssociationSerializer;
 import app.thrift.serializers.AssociationSerializerCompanion;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.CardDetailsSerializer;
 import app.thrift.serializers.CardDetailsSerializerProvider;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

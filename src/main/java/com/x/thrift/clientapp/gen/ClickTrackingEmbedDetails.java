@@ -1,7 +1,6 @@
 package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.ClickTrackingEmbedDetailsCompanion;
-import app.thrift.serializers.ClickTrackingEmbedDetailsSerializer;
 import com.x.thrift.adserver.ClickTrackingInfo;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,6 @@
 package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.DeprecatedVideoPlaybackHistoryLogEntrySerializer;
-import app.thrift.serializers.DeprecatedVideoPlaybackHistorySerializer;
 import app.thrift.serializers.DeprecatedVideoPlaybackHistorySerializerCompanion;
 import java.util.List;
 import java.util.Objects;

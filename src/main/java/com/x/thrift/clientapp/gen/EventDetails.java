@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.EventDetailsSerializer;
 import app.thrift.serializers.EventDetailsSerializerHolder;
 import app.thrift.serializers.GenericNotificationDetailsSerializer;
 import app.thrift.serializers.ItemDetailsSerializer;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.GrowthDetailsSerializer;
 import app.thrift.serializers.GrowthDetailsSerializerHolder;
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.GuideItemDetailsSerializer;
 import app.thrift.serializers.GuideItemDetailsSerializerProvider;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

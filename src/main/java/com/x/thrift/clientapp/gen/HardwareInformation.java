@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.HardwareInformationSerializer;
 import app.thrift.serializers.HardwareInformationSerializerCompanion;
 import app.thrift.serializers.MediaCodecLogEntrySerializer;
 import java.util.List;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.ItemDetailsSerializer;
 import app.thrift.serializers.ItemDetailsSerializerCompanion;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,6 @@
 package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.LiveVideoPlayerLayoutStateCompanion;
-import app.thrift.serializers.LiveVideoPlayerLayoutStateSerializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

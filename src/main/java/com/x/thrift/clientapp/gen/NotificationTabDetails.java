@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.NotificationTabDetailsSerializer;
 import com.x.thrift.notificationservice.api.thriftjava.NotificationClientEventMetadata;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.RelevancePromptDetailsSerializer;
 import app.thrift.serializers.RelevancePromptDetailsSerializerCompanion;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

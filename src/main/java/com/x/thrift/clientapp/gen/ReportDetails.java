@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.ReportDetailsSerializer;
 import app.thrift.serializers.ReportDetailsSerializerCompanion;
 import com.x.thrift.reportflow.thriftjava.AdditionalReportedEntity;
 import com.x.thrift.reportflow.thriftjava.ReportType;

@@ -1,7 +1,6 @@
 package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.RichNotificationDetailsCompanion;
-import app.thrift.serializers.RichNotificationDetailsSerializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

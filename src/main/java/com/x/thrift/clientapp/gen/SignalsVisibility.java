@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.SignalsVisibilitySerializer;
 import app.thrift.serializers.SignalsVisibilitySerializerProvider;
 import java.util.Map;
 import java.util.Objects;

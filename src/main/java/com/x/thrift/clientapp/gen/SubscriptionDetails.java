@@ -1,7 +1,6 @@
 package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.SubscriptionDetailsCompanion;
-import app.thrift.serializers.SubscriptionDetailsSerializer;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.UserPreferencesSerializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.VerificationApplicationDetailsSerializer;
 import app.thrift.serializers.VerificationApplicationDetailsSerializerCompanion;
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,5 @@
 package com.x.thrift.clientapp.gen;
 
-import app.thrift.serializers.VibeDetailsSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

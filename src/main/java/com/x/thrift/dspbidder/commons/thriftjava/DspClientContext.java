@@ -1,6 +1,5 @@
 package com.x.thrift.dspbidder.commons.thriftjava;
 
-import app.dsp.DspClientContextSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

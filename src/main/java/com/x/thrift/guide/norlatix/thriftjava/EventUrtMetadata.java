@@ -1,6 +1,5 @@
 package com.x.thrift.guide.norlatix.thriftjava;
 
-import app.norlatix.EventUrtMetadataSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

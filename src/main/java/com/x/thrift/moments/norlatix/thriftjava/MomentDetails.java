@@ -1,6 +1,5 @@
 package com.x.thrift.moments.norlatix.thriftjava;
 
-import app.moments.MomentDetailsSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

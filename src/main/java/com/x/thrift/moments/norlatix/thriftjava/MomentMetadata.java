@@ -1,6 +1,5 @@
 package com.x.thrift.moments.norlatix.thriftjava;
 
-import app.moments.MomentMetadataSerializer;
 import app.moments.MomentMetadataSerializerProvider;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

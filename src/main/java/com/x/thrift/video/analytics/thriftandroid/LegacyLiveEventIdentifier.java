@@ -1,6 +1,5 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
-import analytics.serializers.LegacyLiveEventIdentifierSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

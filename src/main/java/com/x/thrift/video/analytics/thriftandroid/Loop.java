@@ -1,6 +1,5 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
-import analytics.serializers.LoopSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

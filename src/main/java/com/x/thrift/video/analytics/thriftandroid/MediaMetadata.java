@@ -1,7 +1,6 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.MediaMetadataCompanion;
-import analytics.serializers.MediaMetadataSerializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,6 @@
 package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.MediaPlatformIdentifierCompanion;
-import analytics.serializers.MediaPlatformIdentifierSerializer;
 import com.x.thrift.mediaservices.commons.thrift_java.MediaCategory;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 package gen.twitter.strato.graphql.timelines.articles;
 
-import app.articles.serialization.ArticleListSeedSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

@@ -1,7 +1,6 @@
 package gen.twitter.strato.graphql.timelines.articles;
 
 import app.articles.serialization.ArticleSeedCompanion;
-import app.articles.serialization.ArticleSeedSerializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,5 @@
 package gen.twitter.strato.graphql.timelines.profile_viewer;
 
-import app.timeline.serializer.ProfileViewerTimelineSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,5 @@
 package gen.twitter.strato.graphql.timelines.timeline_keys;
 
-import app.timeline.keys.NearbyTimelineSerializer;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 

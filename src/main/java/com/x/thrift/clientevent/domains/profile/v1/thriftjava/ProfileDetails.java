@@ -2,7 +2,6 @@ package com.x.thrift.clientevent.domains.profile.v1.thriftjava;
 
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
-import profile.ProfileDetailsSerializer;
 
 @Serializable
 public final class ProfileDetails {

@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged static holder g6.a_2: here kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (D); its merged composables belong to the Compose stand-ins.
+package g6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void D(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+}

@@ -1,6 +1,6 @@
 package ai;
 
-import kl.k_2;
+import kotlin.reflect.KProperty;
 
 import qk.c0_2;
 
@@ -35,7 +35,7 @@ public final class PromptsRefreshLambda extends i_2
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = vk.a_2.COROUTINE_SUSPENDED;
         xg.d_2.R(obj);
-        k_2[] items = PromptsHost.items;
+        KProperty[] items = PromptsHost.items;
         this.owner.getClass();
         return c0_2.a;
     }

@@ -2,7 +2,7 @@ package jb
 
 import predictiveback.BackEvent
 import kl.k_2
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MutablePropertyReference1Impl as n_2
 import rk.w_2
 
 abstract class a_2(enabled: Boolean, @JvmField val a: Int) {

@@ -66,7 +66,7 @@ class p_2(@JvmField val A: Int, @JvmField val B: Any?) : kotlin.jvm.internal.Lam
                                 val deque = rk.m_2(states.size)
                                 val iterator = lk.y_2.L(states)
                                 while (iterator.hasNext()) {
-                                    deque.e(iterator.next() as n8.o_2)
+                                    deque.addLast(iterator.next() as n8.o_2)
                                 }
                                 backStackStates.put(id, deque)
                             }
@@ -257,7 +257,7 @@ class p_2(@JvmField val A: Int, @JvmField val B: Any?) : kotlin.jvm.internal.Lam
                 builder.a(
                     "value",
                     w1_2.g(
-                        "kotlinx.serialization.Polymorphic<" + (polymorphic.a as kotlin.jvm.internal.f_2).c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + (polymorphic.a as kotlin.jvm.internal.ClassReference).simpleName + ">",
                         nm.l_2.a, arrayOf<nm.g_2>(), nm.k_2.A
                     ),
                     annotations, false

@@ -9,7 +9,7 @@ import predictiveback.PredictiveBackStack
 class PredictiveBackCancelRef(
   arity: Int, type: Any?,
   owner: Class<*>, name: String, signature: String, flags: Int
-) : () -> Unit, a_2(arity, type, owner, name, signature, flags) {
+) : Function0<Any?>, a_2(arity, type, owner, name, signature, flags) {
 
   override fun invoke() {
     val backStack = (receiver as PredictiveBackStack)

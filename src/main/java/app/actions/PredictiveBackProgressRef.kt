@@ -10,7 +10,7 @@ import predictiveback.PredictiveBackStack
 class PredictiveBackProgressRef(
   arity: Int, type: Any?,
   owner: Class<*>, name: String, signature: String, flags: Int
-) : (BackEvent) -> Unit, j_2(arity, type, owner, name, signature, flags) {
+) : Function1<BackEvent, Any?>, j_2(arity, type, owner, name, signature, flags) {
 
   override fun invoke(p0: BackEvent) {
     val backStack = (receiver as PredictiveBackStack)

@@ -10,7 +10,7 @@ import predictiveback.PredictiveBackStack
 class PredictiveBackStartRef(
   arity: Int, type: Any?,
   owner: Class<*>, name: String, signature: String, flags: Int
-) : (BackEvent) -> Unit, a_2(arity, type, owner, name, signature, flags) {
+) : Function1<BackEvent, Any?>, a_2(arity, type, owner, name, signature, flags) {
 
   override fun invoke(p0: BackEvent) {
     val backStack = (receiver as PredictiveBackStack)

@@ -12,7 +12,7 @@ import predictiveback.PredictiveBackStack
 class PredictiveBackStopRef(
   @JvmField val kind: Int,
   type: BackHandlerOwner
-) : () -> Unit, j_2(0, type,
+) : Function0<Any?>, j_2(0, type,
   if (kind == 1) PredictiveBackOwner::class.java
   else ActionCallback::class.java,
   if (kind == 1) "cancelPredictiveBack" else "stop",

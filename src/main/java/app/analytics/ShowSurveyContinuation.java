@@ -38,7 +38,7 @@ public final class ShowSurveyContinuation extends wk.i_2 implements dl.e_2 {
         xg.d_2.R($result);
         kd.h_2 request = this.request;
         xg.d_2.B("$request", request);
-        kl.k_2[] properties = SatisfactionSurveyManager.satisfactionStoreProperties;
+        kotlin.reflect.KProperty[] properties = SatisfactionSurveyManager.satisfactionStoreProperties;
         SatisfactionSurveyManager satisfactionSurveyManager = this.surveyManager;
         satisfactionSurveyManager.getClass();
         fi.b_2.d("UserSatisfaction: Display survey success");

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.c_2;
+import kotlin.reflect.KClass;
 import mn.n_2;
 import app.chat3.d_2;
 
@@ -14,7 +14,7 @@ import app.chat3.d_2;
  * Adapter for UpdateProfileImageResponse, whose only declared field is tag 1, assetKey.
  */
 public final class AssetKeyMessageAdapter extends ProtoAdapter {
-    public AssetKeyMessageAdapter(FieldEncoding encoding, c_2 messageType, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public AssetKeyMessageAdapter(FieldEncoding encoding, KClass messageType, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(encoding, messageType, typeUrl, syntax, identity, sourceFile);
     }
 

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.c_2;
+import kotlin.reflect.KClass;
 import mn.n_2;
 import app.chat3.d_2;
 
@@ -15,7 +15,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
      * Adapter for GetUserRequest, a message with no declared fields. Every tag read is kept as an
      * unknown field so it survives a decode and re-encode.
      */
-    public EmptyMessageAdapter2(FieldEncoding encoding, c_2 messageType, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public EmptyMessageAdapter2(FieldEncoding encoding, KClass messageType, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(encoding, messageType, typeUrl, syntax, identity, sourceFile);
     }
 

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.c_2;
+import kotlin.reflect.KClass;
 import mn.n_2;
 import app.chat3.d_2;
 
@@ -15,7 +15,7 @@ import app.chat3.d_2;
  * fields, so decoding and re-encoding preserves them.
  */
 public final class EmptyMessageOtherAdapter extends ProtoAdapter {
-    public EmptyMessageOtherAdapter(FieldEncoding encoding, c_2 messageType, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public EmptyMessageOtherAdapter(FieldEncoding encoding, KClass messageType, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(encoding, messageType, typeUrl, syntax, identity, sourceFile);
     }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.MessageType2;
+import kotlin.reflect.KClass;
 import mn.Bytes;
 import qk.TotpChallenge;
 
@@ -95,7 +95,7 @@ public final class LogoutRequestAdapter extends ProtoAdapter {
       return new StartMfaVerificationResponse(toptChallenge, ((StartMfaVerificationResponse)value).webAuthnChallenge, unknownFields);
    }
 
-   public LogoutRequestAdapter(FieldEncoding fieldEncoding, MessageType2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public LogoutRequestAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.MessageType2;
+import kotlin.reflect.KClass;
 import mn.Bytes;
 
 /**
@@ -138,7 +138,7 @@ public final class MultiFactorSessionAdapter extends ProtoAdapter {
       return new StartMfaVerificationRequest(sessionId, multiFactorDeviceId, domain, unknownFields);
    }
 
-   public MultiFactorSessionAdapter(FieldEncoding fieldEncoding, MessageType2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public MultiFactorSessionAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

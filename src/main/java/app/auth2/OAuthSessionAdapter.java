@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.MessageType2;
+import kotlin.reflect.KClass;
 import mn.Bytes;
 
 /**
@@ -114,7 +114,7 @@ public final class OAuthSessionAdapter extends ProtoAdapter {
       return new GetAuthUrlResponse(authUrl, oauth2Cookie, unknownFields);
    }
 
-   public OAuthSessionAdapter(FieldEncoding fieldEncoding, MessageType2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public OAuthSessionAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

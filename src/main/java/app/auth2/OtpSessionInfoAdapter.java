@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.MessageType2;
+import kotlin.reflect.KClass;
 import mn.Bytes;
 
 /**
@@ -166,7 +166,7 @@ public final class OtpSessionInfoAdapter extends ProtoAdapter {
       return new FinishMfaVerificationRequest(sessionId, otp, publicKeyJson, domain, unknownFields);
    }
 
-   public OtpSessionInfoAdapter(FieldEncoding fieldEncoding, MessageType2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public OtpSessionInfoAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import kl.MessageType2;
+import kotlin.reflect.KClass;
 import mn.Bytes;
 
 /**
@@ -92,7 +92,7 @@ public final class ProfileImageAdapter extends ProtoAdapter {
       return new UpdateProfileImageRequest(profileImage, unknownFields);
    }
 
-   public ProfileImageAdapter(FieldEncoding fieldEncoding, MessageType2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public ProfileImageAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -254,7 +254,7 @@ public final class ChatViewModel implements ClearableViewModel {
         }
 
         d2_2 flow = this.historyState;
-        rk.e_2 messages = (rl.b_2) ((GrokConversationState) flow.getValue()).messages;
+        java.util.List messages = (rl.b_2) ((GrokConversationState) flow.getValue()).messages;
         int idx = 0;
         Iterator iterator = messages.listIterator(0);
 
@@ -275,7 +275,7 @@ public final class ChatViewModel implements ClearableViewModel {
         idx++;
 
         // Keeps the messages up to and including the regenerated one.
-        int n = ((rk.a_2) ((GrokConversationState) flow.getValue()).messages).size();
+        int n = ((kotlin.collections.AbstractCollection) ((GrokConversationState) flow.getValue()).messages).size();
         pl.d_2 trimmed = mapLastMessage(fk.n0_2.l(rk.s_2.D1(n - idx, ((GrokConversationState) flow.getValue()).messages)), ResetLastMessage.INSTANCE);
 
         Object currentState;

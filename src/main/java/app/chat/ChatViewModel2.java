@@ -38,9 +38,9 @@ public final class ChatViewModel2 implements ChatInterface {
 
         // The range is 0 to 3 with step 1, so it gives four media items keyed "0_stable_key"
         // through "3_stable_key".
-        jl.e_2 range = new jl.g_2(0, 3, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 3);
         ArrayList mediaList = new ArrayList<>(rk.p_2.p1(range, 10));
-        jl.f_2 iterator = range.iterator();
+        kotlin.collections.IntIterator iterator = range.iterator();
         while (iterator.C) {
             int index = iterator.a();
             String stableKey = index + "_stable_key";

@@ -1,7 +1,7 @@
 package app.conversation;
 
 import dl.ComposableFunction2;
-import kl.KProperty;
+import kotlin.reflect.KProperty;
 import qk.TotpChallenge;
 import s5.EventName;
 import s5.EventSink;

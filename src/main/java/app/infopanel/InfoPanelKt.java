@@ -166,7 +166,7 @@ public abstract class InfoPanelKt {
             boolean cellsChanged = composer2.g(headerTableRow) | composer2.g(list) | composer2.g(cellModifier);
             Object cells = composer2.I();
             if (cellsChanged || cells == empty) {
-                sk.b_2 rows = lg.d_2.W();
+                java.util.List rows = lg.d_2.W();
                 // The header row is added first, so it is always row 0 of cellRows when present.
                 // Only header cells receive headerStyle; body cells get the modifier alone.
                 if (headerTableRow != null) {

@@ -6,12 +6,12 @@ import ui.icons.Icon;
 import ui.icons.Icons;
 
 public abstract class ModelSelectorKt {
-    public static final ml.e_2 parenthesizedNamePattern;
+    public static final kotlin.text.Regex parenthesizedNamePattern;
 
     static {
         // The lazy group captures the shortest text between a "(" and the next ")". For "A (beta)
         // (x)" the first match captures "beta", not "beta) (x".
-        ml.e_2 regex = new ml.e_2("\\((.*?)\\)");
+        kotlin.text.Regex regex = new kotlin.text.Regex("\\((.*?)\\)");
         parenthesizedNamePattern = regex;
     }
 

@@ -491,8 +491,8 @@ public abstract class SearchComposables {
                 LinkedHashMap inlineMap = new LinkedHashMap<>();
                 ll.e_2 entryIterator = new ll.e_2(entries);
                 while (entryIterator.hasNext()) {
-                    qk.l_2 pair = (qk.l_2) entryIterator.next();
-                    inlineMap.put(pair.A, pair.B);
+                    kotlin.Pair pair = (kotlin.Pair) entryIterator.next();
+                    inlineMap.put(pair.getFirst(), pair.getSecond());
                 }
                 cachedInlineContent = ml.h_2.s1(inlineMap);
                 composerImpl.d0(cachedInlineContent);
@@ -557,7 +557,7 @@ public abstract class SearchComposables {
                 composerImpl.U(-492369756);
                 Object cachedDebounced = composerImpl.I();
                 if (cachedDebounced == empty) {
-                    nl.d_2 unit = nl.d_2.MILLISECONDS;
+                    kotlin.time.DurationUnit unit = nl.d_2.MILLISECONDS;
                     // debounceMillis is read only when this slot is first filled, so later changes
                     // to it do not rebuild the debounced flow.
                     cachedDebounced = fk.v_2.w(textFlow, fk.c0_2.z(lg.d_2.e1(actualState.debounceMillis, unit)));

@@ -101,7 +101,7 @@ public final class TopicsSelectorInputSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         TopicsSelectorInputCompanion companion = TopicsSelectorInput.Companion;
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.instance;
-        d_2 abstractEncoder = (d_2) beginStructure;
+        d_2 abstractEncoder = d_2.of(beginStructure);
         abstractEncoder.L(descriptor, 0, inputLinkTypeSerializer, topicsSelectorInput.link);
         // j is called again for each optional element rather than reusing one result.
         boolean shouldEncodeElementDefault = abstractEncoder.j(descriptor);

@@ -43,7 +43,7 @@ public final class DispatchingCallback implements dl.c_2 {
             case 2: {
                 va.h_2 handler = (va.h_2) this.target;
                 ((Boolean) obj).booleanValue();
-                kl.k_2[] properties = va.h_2.e;
+                kotlin.reflect.KProperty[] properties = va.h_2.e;
                 handler.g();
                 return unit;
             }

@@ -99,7 +99,7 @@ import k1.SheetDefaults;
 
 import kk.UiKit;
 
-import kl.MessageType2;
+import kotlin.reflect.KClass;
 
 import lg.ServiceLoaderHelper;
 
@@ -345,7 +345,7 @@ public abstract class MotionUtils implements Provider {
     * fallback. A miss in both throws SerializerNotFoundException naming the type, so null is never
     * returned.
     */
-   public static final SerializerType findSerializer(MessageType2 type) {
+   public static final SerializerType findSerializer(KClass type) {
       SerializerType[] serializers = new SerializerType[0];
       SerializerType serializer = ServiceLoaderHelper.lookupFirst(SerializerSupport.javaClassOf(type), Arrays.copyOf(serializers, 0));
       if (serializer == null) {

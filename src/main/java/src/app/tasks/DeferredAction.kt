@@ -54,7 +54,7 @@ import pellevo.XPost
 import java.io.File
 
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref.ObjectRef as y_2
 
 import runtime.dispatch.DispatchRunnable
 

@@ -8,7 +8,7 @@ import app.logging.LogRegistry;
 
 import java.util.LinkedHashMap;
 
-import qk.b0_2;
+import kotlin.UninitializedPropertyAccessException;
 
 import app.chat3.d_2;
 
@@ -20,7 +20,7 @@ public final class GrokAuthenticatorService extends Service {
             LogRegistry.broadcastInfo("GrokAuthenticator onBind");
             d_2.T("authenticator");
             throw null;
-        } catch (b0_2 e) {
+        } catch (UninitializedPropertyAccessException e) {
             // On b0_2 the failure is logged with its cause and null is returned, so the binding
             // client gets no binder.
             LinkedHashMap linkedHashMap = LogRegistry.loggers;

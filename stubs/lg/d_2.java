@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged static holder lg.d_2 (kotlin.collections, kotlin.time and kotlinx.coroutines members under short names).
+package lg;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static <T> List<T> v0(T element) { return CollectionsKt.listOf(element); }
+
+    public static <T> List<T> w0(T[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static <T> List<T> C0(T a, T b) { return CollectionsKt.mutableListOf(a, b); }
+
+    public static <T> List<T> W() { return CollectionsKt.createListBuilder(); }
+
+    public static <T> List<T> G(List<T> builder) { return CollectionsKt.build(builder); }
+
+    public static long e1(long value, DurationUnit unit) { return nl.Durations.toDuration(value, unit); }
+
+    public static CompletableJob m() { return SupervisorKt.SupervisorJob((Job) null); }
+
+    public static CancellationException b(String message, Throwable cause) { return ExceptionsKt.CancellationException(message, cause); }
+
+    public static void n0(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception); }
+}

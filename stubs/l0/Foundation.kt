@@ -29,7 +29,10 @@ class z_2(
         modifier then NamedModifier("clickable", enabled, onClickLabel, role, onClick)
 }
 
-/** R8 outline: one data-class hashCode step. */
+/** R8 outlines: [b] is a data-class hashCode step, [r] hands an offset to a callback. */
 object z1_2 {
     @JvmStatic fun b(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic fun r(offset: androidx.compose.ui.geometry.Offset, callback: (androidx.compose.ui.geometry.Offset) -> Unit) =
+        callback(offset)
 }

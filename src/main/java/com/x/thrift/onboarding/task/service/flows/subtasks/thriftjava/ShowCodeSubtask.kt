@@ -1,10 +1,15 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
+import app.onboarding.serializers.ShowCodeSubtaskSerializer
 
-@Serializable
+@Serializable(with = ShowCodeSubtaskSerializer::class)
 data class ShowCodeSubtask(
+  @JvmField
   val subtaskId: String? = null
 ) {
-  companion object
+  /** The decoding constructor ShowCodeSubtaskSerializer calls: bit i of seen is set when element i was read. */
+  constructor(seen: Int, subtaskId: String?) : this(
+    subtaskId = if (seen and 1 != 0) subtaskId else null,
+  )
 }

@@ -1,10 +1,15 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
+import app.onboarding.serializers.StandardSubtaskSerializer
 
-@Serializable
+@Serializable(with = StandardSubtaskSerializer::class)
 data class StandardSubtask(
+  @JvmField
   val subtaskId: String? = null
 ) {
-  companion object
+  /** The decoding constructor StandardSubtaskSerializer calls: bit i of seen is set when element i was read. */
+  constructor(seen: Int, subtaskId: String?) : this(
+    subtaskId = if (seen and 1 != 0) subtaskId else null,
+  )
 }

@@ -1,15 +1,31 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
+import app.onboarding.serializers.StylingRangeCompanion
+import app.onboarding.serializers.StylingRangeSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * All three fields are optional, so a range may be decoded with either index missing.
  */
-@Serializable
+@Serializable(with = StylingRangeSerializer::class)
 data class StylingRange(
+  @JvmField
   val fromIndex: Int? = null,
+  @JvmField
   val toIndex: Int? = null,
+  @JvmField
   val stylingType: StylingType? = null
 ) {
-  companion object
+  /** The decoding constructor StylingRangeSerializer calls: bit i of seen is set when element i was read. */
+  constructor(seen: Int, fromIndex: Int?, toIndex: Int?, stylingType: StylingType?) : this(
+    fromIndex = if (seen and 1 != 0) fromIndex else null,
+    toIndex = if (seen and 2 != 0) toIndex else null,
+    stylingType = if (seen and 4 != 0) stylingType else null,
+  )
+
+  companion object Statics {
+    @JvmField val Companion = StylingRangeCompanion()
+    @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, StylingType.serializer())
+  }
 }

@@ -1,14 +1,34 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
+import app.onboarding.serializers.TextFieldSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
-@Serializable
+@Serializable(with = TextFieldSerializer::class)
 data class TextField(
+  @JvmField
   val name: String,
+  @JvmField
   val description: String? = null,
-  val value_: TextValue,
+  @JvmField
+  val value: TextValue,
+  @JvmField
   val sources: List<String>,
+  @JvmField
   val isRequired: Boolean
 ) {
-  companion object
+  /** The decoding constructor TextFieldSerializer calls: bit i of seen is set when element i was read. */
+  constructor(seen: Int, name: String?, description: String?, value: TextValue?, sources: List<String>?, isRequired: Boolean) : this(
+    name = checkSeen(seen, 29, TextFieldSerializer.descriptor, name)!!,
+    description = if (seen and 2 != 0) description else null,
+    value = value!!,
+    sources = sources!!,
+    isRequired = isRequired,
+  )
+
+  companion object Statics {
+    @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, ListSerializer(String.serializer()), null)
+  }
 }

@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.AttachmentPositionCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of serializerLazy.
+ */
+@Serializable
+enum class AttachmentPosition {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = AttachmentPositionCompanion()
+        @JvmField val serializerLazy: Lazy<KSerializer<AttachmentPosition>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.FacepileActionTypeCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of serializerLazy.
+ */
+@Serializable
+enum class FacepileActionType {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = FacepileActionTypeCompanion()
+        @JvmField val serializerLazy: Lazy<KSerializer<FacepileActionType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

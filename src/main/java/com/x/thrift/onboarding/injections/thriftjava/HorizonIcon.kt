@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.HorizonIconCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of lazySerializer.
+ */
+@Serializable
+enum class HorizonIcon {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = HorizonIconCompanion()
+        @JvmField val lazySerializer: Lazy<KSerializer<HorizonIcon>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

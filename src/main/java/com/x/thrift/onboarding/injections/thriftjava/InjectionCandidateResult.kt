@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.InjectionCandidateResultSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails unless name and result are present; every other element may be left out.
+ */
+@Serializable(with = InjectionCandidateResultSerializer::class)
+data class InjectionCandidateResult(
+    @JvmField val name: String,
+    @JvmField val result: String,
+) {
+    /** The decoding constructor InjectionCandidateResultSerializer calls: bit i of seen is set when element i was read. */
+    constructor(seen: Int, name: String?, result: String?) : this(
+        name = checkSeen(seen, 3, InjectionCandidateResultSerializer.descriptor, name)!!,
+        result = result!!,
+    )
+}

@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.RosettaColorCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of serializerLazy.
+ */
+@Serializable
+enum class RosettaColor {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = RosettaColorCompanion()
+        @JvmField val serializerLazy: Lazy<KSerializer<RosettaColor>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

@@ -1,0 +1,22 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.TimelineContentSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails unless entryId is present; every other element may be left out.
+ */
+@Serializable(with = TimelineContentSerializer::class)
+data class TimelineContent(
+    @JvmField val entryId: String,
+) {
+    /** The decoding constructor TimelineContentSerializer calls: bit i of seen is set when element i was read. */
+    constructor(seen: Int, entryId: String?) : this(
+        entryId = checkSeen(seen, 3, TimelineContentSerializer.descriptor, entryId)!!,
+    )
+
+    companion object Statics {
+        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null)
+    }
+}

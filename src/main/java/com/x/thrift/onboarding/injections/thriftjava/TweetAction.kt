@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.TweetActionCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of cachedSerializer.
+ */
+@Serializable
+enum class TweetAction {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = TweetActionCompanion()
+        @JvmField val cachedSerializer: Lazy<KSerializer<TweetAction>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

@@ -1,0 +1,26 @@
+package com.x.thrift.onboarding.injections.thriftjava
+
+import app.onboarding.injection.UrlSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails unless urlType and url are present; every other element may be left out.
+ */
+@Serializable(with = UrlSerializer::class)
+data class Url(
+    @JvmField val urlType: UrlType,
+    @JvmField val url: String,
+    @JvmField val urtEndpointOptions: UrtEndpointOptions? = null,
+) {
+    /** The decoding constructor UrlSerializer calls: bit i of seen is set when element i was read. */
+    constructor(seen: Int, urlType: UrlType?, url: String?, urtEndpointOptions: UrtEndpointOptions?) : this(
+        urlType = checkSeen(seen, 3, UrlSerializer.descriptor, urlType)!!,
+        url = url!!,
+        urtEndpointOptions = if (seen and 4 != 0) urtEndpointOptions else null,
+    )
+
+    companion object Statics {
+        @JvmField val serializers: Array<KSerializer<*>?> = arrayOf(UrlType.serializer(), null, null)
+    }
+}

@@ -1,0 +1,17 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
+
+import app.flow.serializers.ActionListInputSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails unless link is present; every other element may be left out.
+ */
+@Serializable(with = ActionListInputSerializer::class)
+data class ActionListInput(
+    @JvmField val link: InputLinkType,
+) {
+    /** The decoding constructor ActionListInputSerializer calls: bit i of seen is set when element i was read. */
+    constructor(seen: Int, link: InputLinkType?) : this(
+        link = checkSeen(seen, 1, ActionListInputSerializer.descriptor, link)!!,
+    )
+}

@@ -1,0 +1,17 @@
+package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
+
+import app.flow.serializers.UsernameEntryInputSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails unless link is present; every other element may be left out.
+ */
+@Serializable(with = UsernameEntryInputSerializer::class)
+data class UsernameEntryInput(
+    @JvmField val link: InputLinkType,
+) {
+    /** The decoding constructor UsernameEntryInputSerializer calls: bit i of seen is set when element i was read. */
+    constructor(seen: Int, link: InputLinkType?) : this(
+        link = checkSeen(seen, 1, UsernameEntryInputSerializer.descriptor, link)!!,
+    )
+}

@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
+
+import app.onboarding.serializers.ActionTypeCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of serializerDelegate.
+ */
+@Serializable
+enum class ActionType {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = ActionTypeCompanion()
+        @JvmField val serializerDelegate: Lazy<KSerializer<ActionType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

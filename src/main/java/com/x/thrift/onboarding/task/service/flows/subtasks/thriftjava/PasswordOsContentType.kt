@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
+
+import app.onboarding.serializers.PasswordOsContentTypeCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of serializerLazy.
+ */
+@Serializable
+enum class PasswordOsContentType {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = PasswordOsContentTypeCompanion()
+        @JvmField val serializerLazy: Lazy<KSerializer<PasswordOsContentType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

@@ -1,0 +1,17 @@
+package com.x.thrift.onboarding.task.service.flows.thriftjava
+
+import app.onboarding.serializers2.ProfileDataSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails unless profileId is present; every other element may be left out.
+ */
+@Serializable(with = ProfileDataSerializer::class)
+data class ProfileData(
+    @JvmField val profileId: Long,
+) {
+    /** The decoding constructor ProfileDataSerializer calls: bit i of seen is set when element i was read. */
+    constructor(seen: Int, profileId: Long) : this(
+        profileId = checkSeen(seen, 1, ProfileDataSerializer.descriptor, profileId),
+    )
+}

@@ -1,0 +1,32 @@
+package com.x.thrift.onboarding.task.service.flows.thriftjava
+
+import app.onboarding.serializers2.TaskResponseSerializer
+import app.onboarding.serializers3.SubtaskSerializer
+import com.x.thrift.onboarding.task.service.thriftjava.Subtask
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Decoding fails unless flowToken, status and subtasks are present; every other element may be
+ * left out.
+ */
+@Serializable(with = TaskResponseSerializer::class)
+data class TaskResponse(
+    @JvmField val flowToken: String,
+    @JvmField val status: String,
+    @JvmField val error: TaskResponseError? = null,
+    @JvmField val subtasks: List<Subtask>,
+) {
+    /** The decoding constructor TaskResponseSerializer calls: bit i of seen is set when element i was read. */
+    constructor(seen: Int, flowToken: String?, status: String?, error: TaskResponseError?, subtasks: List<Subtask>?) : this(
+        flowToken = checkSeen(seen, 11, TaskResponseSerializer.descriptor, flowToken)!!,
+        status = status!!,
+        error = if (seen and 4 != 0) error else null,
+        subtasks = subtasks!!,
+    )
+
+    companion object Statics {
+        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, ListSerializer(SubtaskSerializer.INSTANCE))
+    }
+}

@@ -1,0 +1,19 @@
+package com.x.thrift.onboarding.task.service.thriftjava
+
+import app.onboarding.serializers3.TaskServiceErrorCodeCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * No caller in the tree names a constant, so none is declared and decoding any value fails.
+ * The serializer is the plugin's, built once on first use of serializerDelegate.
+ */
+@Serializable
+enum class TaskServiceErrorCode {
+    ;
+
+    companion object Statics {
+        @JvmField val Companion = TaskServiceErrorCodeCompanion()
+        @JvmField val serializerDelegate: Lazy<KSerializer<TaskServiceErrorCode>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

@@ -131,4 +131,7 @@ public final class EnterTextInputSerializer implements GeneratedSerializer {
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same instance as instance, under the name other callers use. */
+    public static final EnterTextInputSerializer it = instance;
 }

@@ -70,4 +70,10 @@ public final class InputLinkTypeSerializer implements pm.b0_2 {
         xg.d_2.of(beginStructure).M(serialDesc, 0, value.link);
         beginStructure.a(serialDesc);
     }
+
+    /** The same instance as INSTANCE, under the name other callers use. */
+    public static final InputLinkTypeSerializer instance = INSTANCE;
+
+    /** The same instance as INSTANCE, under the name other callers use. */
+    public static final InputLinkTypeSerializer it = INSTANCE;
 }

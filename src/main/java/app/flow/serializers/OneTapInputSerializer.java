@@ -91,4 +91,7 @@ public final class OneTapInputSerializer implements GeneratedSerializer {
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same instance as instance, under the name other callers use. */
+    public static final OneTapInputSerializer it = instance;
 }

@@ -89,4 +89,7 @@ public final class SelectedTopicIdsSerializer implements GeneratedSerializer {
         ((StructureEncoder) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 0, obj.topicId);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
+
+    /** The same instance as instance, under the name other callers use. */
+    public static final SelectedTopicIdsSerializer it = instance;
 }

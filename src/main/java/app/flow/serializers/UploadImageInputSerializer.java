@@ -108,4 +108,7 @@ public final class UploadImageInputSerializer implements GeneratedSerializer {
     public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same instance as instance, under the name other callers use. */
+    public static final UploadImageInputSerializer it = instance;
 }

@@ -111,4 +111,7 @@ public final class RichTextSerializer implements pm.b0_2 {
     public final mm.b_2[] typeParametersSerializers() {
         return pm.w0_2.b;
     }
+
+    /** The same instance as instance, under the name other callers use. */
+    public static final RichTextSerializer INSTANCE = instance;
 }

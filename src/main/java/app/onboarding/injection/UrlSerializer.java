@@ -104,4 +104,7 @@ public final class UrlSerializer implements pm.b0_2 {
         }
         beginStructure.a(pluginGeneratedSerialDescriptor);
     }
+
+    /** The same instance as INSTANCE, under the name other callers use. */
+    public static final UrlSerializer instance = INSTANCE;
 }

@@ -111,4 +111,7 @@ public final class ActionTextDataSerializer implements GeneratedSerializer {
         // The type is not generic, so the shared empty array is returned.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same instance as INSTANCE, under the name other callers use. */
+    public static final ActionTextDataSerializer instance = INSTANCE;
 }

@@ -243,4 +243,7 @@ public final class ComponentCollectionSerializer implements pm.b0_2 {
                 leftToolbarComponents, centerToolbarComponents, rightToolbarComponents, primaryDetailIdentifier,
                 primaryNextIdentifier, primarySkipIdentifier, contentVerticalAlignment);
     }
+
+    /** The same instance as instance, under the name other callers use. */
+    public static final ComponentCollectionSerializer INSTANCE = instance;
 }

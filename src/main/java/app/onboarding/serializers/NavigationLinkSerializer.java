@@ -188,4 +188,7 @@ public final class NavigationLinkSerializer implements GeneratedSerializer {
         // NavigationLink has no type parameters, so the shared empty array is returned.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+
+    /** The same instance as INSTANCE, under the name other callers use. */
+    public static final NavigationLinkSerializer instance = INSTANCE;
 }

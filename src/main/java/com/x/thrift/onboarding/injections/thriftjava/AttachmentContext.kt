@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.AttachmentContextSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,7 +18,7 @@ data class AttachmentContext(
         attachmentPosition = attachmentPosition!!,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, AttachmentPosition.serializer())
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(AttachmentPosition.serializer()))
     }
 }

@@ -2,13 +2,14 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.BadgeCompanion
 import app.onboarding.injection.BadgeSerializer
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Every element is optional, so an empty object decodes.
+ *
+ * Serialized by BadgeSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = BadgeSerializer::class)
 data class Badge(
     @JvmField val text: String? = null,
     @JvmField val textColor: RosettaColor? = null,
@@ -23,6 +24,6 @@ data class Badge(
 
     companion object Statics {
         @JvmField val Companion = BadgeCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, RosettaColor.serializer(), RosettaColor.serializer())
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(RosettaColor.serializer()), child(RosettaColor.serializer()))
     }
 }

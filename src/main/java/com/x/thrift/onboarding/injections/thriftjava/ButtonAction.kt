@@ -3,14 +3,16 @@ package com.x.thrift.onboarding.injections.thriftjava
 import app.onboarding.injection.ButtonActionSerializer
 import app.onboarding.injection.CallbackSerializer
 import app.onboarding.injection.SerializableRoot
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
+import app.onboarding.injection.SerializableRootCompanion
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Decoding fails unless text and clientEventInfo are present; every other element may be left out.
+ *
+ * Serialized by ButtonActionSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = ButtonActionSerializer::class)
 data class ButtonAction(
     @JvmField val text: String,
     @JvmField val callbacks: List<Callback>? = null,
@@ -29,7 +31,7 @@ data class ButtonAction(
         buttonStyle = if (seen and 64 != 0) buttonStyle else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, SerializableRoot.Companion.serializer(), ListSerializer(CallbackSerializer.INSTANCE), null, null, HorizonIcon.serializer(), CtaButtonStyle.serializer())
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(SerializableRootCompanion().serializer()), child(ListSerializer(CallbackSerializer.INSTANCE)), null, null, child(HorizonIcon.serializer()), child(CtaButtonStyle.serializer()))
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.FacepileActionTypeCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class FacepileActionType {
 
     companion object Statics {
         @JvmField val Companion = FacepileActionTypeCompanion()
-        @JvmField val serializerLazy: Lazy<KSerializer<FacepileActionType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val serializerLazy: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

@@ -2,14 +2,16 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.FeedbackInfoSerializer
 import app.onboarding.injection.PolymorphicRootF
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
+import app.onboarding.injection.PolymorphicRootFCompanion
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Decoding fails unless actions is present; every other element may be left out.
+ *
+ * Serialized by FeedbackInfoSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = FeedbackInfoSerializer::class)
 data class FeedbackInfo(
     @JvmField val actions: List<PolymorphicRootF>,
 ) {
@@ -18,7 +20,7 @@ data class FeedbackInfo(
         actions = checkSeen(seen, 1, FeedbackInfoSerializer.descriptor, actions)!!,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(ListSerializer(PolymorphicRootF.Companion.serializer()))
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(child(ListSerializer(PolymorphicRootFCompanion().serializer())))
     }
 }

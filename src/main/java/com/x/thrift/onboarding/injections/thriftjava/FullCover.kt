@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 import app.onboarding.injection.CallbackSerializer
 import app.onboarding.injection.FullCoverCompanion
 import app.onboarding.injection.FullCoverSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -38,6 +37,6 @@ data class FullCover(
 
     companion object Statics {
         @JvmField val Companion = FullCoverCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, null, ListSerializer(CallbackSerializer.INSTANCE), null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, child(ListSerializer(CallbackSerializer.INSTANCE)), null)
     }
 }

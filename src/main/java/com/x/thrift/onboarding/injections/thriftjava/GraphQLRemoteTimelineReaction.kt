@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.GraphQLRemoteTimelineReactionSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,7 +17,7 @@ data class GraphQLRemoteTimelineReaction(
         timelineId = if (seen and 4 != 0) timelineId else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null)
     }
 }

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 import app.onboarding.injection.CallbackSerializer
 import app.onboarding.injection.HalfCoverSerializer
 import app.onboarding.injection.HalfCoverSerializerHolder
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -40,6 +39,6 @@ data class HalfCover(
 
     companion object Statics {
         @JvmField val Companion = HalfCoverSerializerHolder()
-        @JvmField val serializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, ListSerializer(CallbackSerializer.INSTANCE), null, null, HalfCoverDisplayType.serializer(), null)
+        @JvmField val serializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, child(ListSerializer(CallbackSerializer.INSTANCE)), null, null, child(HalfCoverDisplayType.serializer()), null)
     }
 }

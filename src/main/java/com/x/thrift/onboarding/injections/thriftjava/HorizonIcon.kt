@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.HorizonIconCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class HorizonIcon {
 
     companion object Statics {
         @JvmField val Companion = HorizonIconCompanion()
-        @JvmField val lazySerializer: Lazy<KSerializer<HorizonIcon>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val lazySerializer: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

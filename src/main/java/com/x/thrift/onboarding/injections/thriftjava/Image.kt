@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.ImageCompanion
 import app.onboarding.injection.ImageSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -24,6 +23,6 @@ data class Image(
 
     companion object Statics {
         @JvmField val Companion = ImageCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ImageDisplayType.serializer(), ImageAnimationType.serializer())
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ImageDisplayType.serializer()), child(ImageAnimationType.serializer()))
     }
 }

@@ -2,7 +2,7 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.ImmediateTimelineReactionSerializer
 import app.onboarding.injection.PolymorphicRootA
-import kotlinx.serialization.KSerializer
+import app.onboarding.injection.PolymorphicRootACompanion
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -20,7 +20,7 @@ data class ImmediateTimelineReaction(
         immediateReactions = if (seen and 2 != 0) immediateReactions else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(PolymorphicRootA.Companion.serializer()))
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(PolymorphicRootACompanion().serializer())))
     }
 }

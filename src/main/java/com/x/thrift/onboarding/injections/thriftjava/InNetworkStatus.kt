@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.InNetworkStatusCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class InNetworkStatus {
 
     companion object Statics {
         @JvmField val Companion = InNetworkStatusCompanion()
-        @JvmField val serializerDelegate: Lazy<KSerializer<InNetworkStatus>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val serializerDelegate: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

@@ -1,12 +1,14 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.InjectionCandidateResultSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Decoding fails unless name and result are present; every other element may be left out.
+ *
+ * Serialized by InjectionCandidateResultSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = InjectionCandidateResultSerializer::class)
 data class InjectionCandidateResult(
     @JvmField val name: String,
     @JvmField val result: String,

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 import kotlinx.serialization.Serializable
 import app.onboarding.injection.InjectionCandidateResultSerializer
 import app.onboarding.injection.InjectionPipelineResultSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -50,7 +49,7 @@ data class InjectionPipelineResult(
         injectionsServedCount = if (seen and 1024 != 0) injectionsServedCount else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, ListSerializer(InjectionCandidateResultSerializer.INSTANCE), null, null, null, null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, child(ListSerializer(InjectionCandidateResultSerializer.INSTANCE)), null, null, null, null)
     }
 }

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 import kotlinx.serialization.Serializable
 import app.onboarding.injection.CallbackSerializer
 import app.onboarding.injection.OcfHalfCoverPromptSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -28,7 +27,7 @@ data class OcfHalfCoverPrompt(
         clientEventInfo = clientEventInfo!!,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, ListSerializer(CallbackSerializer.INSTANCE), null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, child(ListSerializer(CallbackSerializer.INSTANCE)), null)
     }
 }

@@ -2,15 +2,16 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.CallbackSerializer
 import app.onboarding.injection.RelevancePromptSerializer
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Decoding fails unless injectionIdentifier, title, isRelevantButton, notRelevantButton,
  * displayType and impressionCallbacks are present; every other element may be left out.
+ *
+ * Serialized by RelevancePromptSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = RelevancePromptSerializer::class)
 data class RelevancePrompt(
     @JvmField val injectionIdentifier: String,
     @JvmField val title: RichText,
@@ -35,7 +36,7 @@ data class RelevancePrompt(
         subtitle = if (seen and 256 != 0) subtitle else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, RelevancePromptDisplayType.serializer(), ListSerializer(CallbackSerializer.INSTANCE), null, null, null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, child(RelevancePromptDisplayType.serializer()), child(ListSerializer(CallbackSerializer.INSTANCE)), null, null, null)
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.RemoteTimelineReactionSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -22,7 +21,7 @@ data class RemoteTimelineReaction(
         timelineId = if (seen and 8 != 0) timelineId else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(MapSerializer(String.serializer(), String.serializer()), null, null, null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(child(MapSerializer(String.serializer(), String.serializer())), null, null, null)
     }
 }

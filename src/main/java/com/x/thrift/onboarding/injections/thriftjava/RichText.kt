@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.RichTextEntitySerializer
 import app.onboarding.injection.RichTextSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -24,7 +23,7 @@ data class RichText(
         alignment = if (seen and 8 != 0) alignment else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(RichTextEntitySerializer.INSTANCE), null, RichTextAlignment.serializer())
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(RichTextEntitySerializer.INSTANCE)), null, child(RichTextAlignment.serializer()))
     }
 }

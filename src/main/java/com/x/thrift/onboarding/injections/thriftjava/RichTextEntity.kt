@@ -1,8 +1,8 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.PolymorphicRootG
+import app.onboarding.injection.PolymorphicRootGCompanion
 import app.onboarding.injection.RichTextEntitySerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -21,7 +21,7 @@ data class RichTextEntity(
         format = if (seen and 8 != 0) format else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, PolymorphicRootG.Companion.serializer(), RichTextFormat.serializer())
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, child(PolymorphicRootGCompanion().serializer()), child(RichTextFormat.serializer()))
     }
 }

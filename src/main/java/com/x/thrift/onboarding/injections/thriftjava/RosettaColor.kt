@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.RosettaColorCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class RosettaColor {
 
     companion object Statics {
         @JvmField val Companion = RosettaColorCompanion()
-        @JvmField val serializerLazy: Lazy<KSerializer<RosettaColor>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val serializerLazy: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

@@ -1,12 +1,14 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.SettingsBranchInfoSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Decoding fails unless enableBranch is present; every other element may be left out.
+ *
+ * Serialized by SettingsBranchInfoSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = SettingsBranchInfoSerializer::class)
 data class SettingsBranchInfo(
     @JvmField val enableBranch: Boolean,
 ) {

@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.SettingsFooterCompanion
 import app.onboarding.injection.SettingsFooterSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -25,6 +24,6 @@ data class SettingsFooter(
 
     companion object Statics {
         @JvmField val Companion = SettingsFooterCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, HorizonIcon.serializer(), null, null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(HorizonIcon.serializer()), null, null)
     }
 }

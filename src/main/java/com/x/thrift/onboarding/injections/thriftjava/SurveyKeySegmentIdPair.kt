@@ -1,12 +1,14 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.SurveyKeySegmentIdPairSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Decoding fails unless surveyKey and segmentId are present; every other element may be left out.
+ *
+ * Serialized by SurveyKeySegmentIdPairSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = SurveyKeySegmentIdPairSerializer::class)
 data class SurveyKeySegmentIdPair(
     @JvmField val surveyKey: SurveyKey,
     @JvmField val segmentId: Long,

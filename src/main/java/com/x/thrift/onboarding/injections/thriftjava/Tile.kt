@@ -1,9 +1,8 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
-import app.onboarding.injection.LazySerializerHolder2
+import app.onboarding.injection.LazySerializerHolder
 import app.onboarding.injection.TileCompanion
 import app.onboarding.injection.TileSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -24,6 +23,6 @@ data class Tile(
 
     companion object Statics {
         @JvmField val Companion = TileCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, LazySerializerHolder2.Companion.serializer(), null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, child(LazySerializerHolder().serializer()), null)
     }
 }

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 import app.onboarding.injection.TileSerializer
 import app.onboarding.injection.TilesCarouselCompanion
 import app.onboarding.injection.TilesCarouselSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -30,6 +29,6 @@ data class TilesCarousel(
 
     companion object Statics {
         @JvmField val Companion = TilesCarouselCompanion()
-        @JvmField val serializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(TileSerializer.INSTANCE), null, null, null)
+        @JvmField val serializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(TileSerializer.INSTANCE)), null, null, null)
     }
 }

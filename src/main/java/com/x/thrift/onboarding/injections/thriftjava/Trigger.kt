@@ -1,8 +1,8 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.PolymorphicRootB
+import app.onboarding.injection.PolymorphicRootBCompanion
 import app.onboarding.injection.TriggerSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -21,7 +21,7 @@ data class Trigger(
         reactiveTriggers = reactiveTriggers!!,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(PolymorphicRootB.Companion.serializer()))
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(PolymorphicRootBCompanion().serializer())))
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.TweetActionCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class TweetAction {
 
     companion object Statics {
         @JvmField val Companion = TweetActionCompanion()
-        @JvmField val cachedSerializer: Lazy<KSerializer<TweetAction>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val cachedSerializer: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

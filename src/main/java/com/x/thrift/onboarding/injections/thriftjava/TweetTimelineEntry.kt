@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.TweetTimelineEntrySerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,7 +19,7 @@ data class TweetTimelineEntry(
         relevanceScore = if (seen and 4 != 0) relevanceScore else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, InNetworkStatus.serializer(), null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(InNetworkStatus.serializer()), null)
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.UrlSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,7 +19,7 @@ data class Url(
         urtEndpointOptions = if (seen and 4 != 0) urtEndpointOptions else null,
     )
 
-    companion object Statics {
-        @JvmField val serializers: Array<KSerializer<*>?> = arrayOf(UrlType.serializer(), null, null)
+    companion object {
+        @JvmField val serializers: Array<mm.b_2<Any?>?> = arrayOf(child(UrlType.serializer()), null, null)
     }
 }

@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.injections.thriftjava
 
 import app.onboarding.injection.UrtEndpointOptionsCompanion
 import app.onboarding.injection.UrtEndpointOptionsSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -29,6 +28,6 @@ data class UrtEndpointOptions(
 
     companion object Statics {
         @JvmField val Companion = UrtEndpointOptionsCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(MapSerializer(String.serializer(), String.serializer()), null, null, null, null, null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(child(MapSerializer(String.serializer(), String.serializer())), null, null, null, null, null)
     }
 }

@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.thriftjava
 
 import app.onboarding.serializers3.ClientContextCompanion
 import app.onboarding.serializers3.ClientContextSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -47,6 +46,6 @@ data class ClientContext(
 
     companion object Statics {
         @JvmField val Companion = ClientContextCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
     }
 }

@@ -2,7 +2,7 @@ package com.x.thrift.onboarding.task.service.thriftjava
 
 import app.onboarding.serializers3.ReactivePromptContextSerializer
 import app.onboarding.serializers3.SealedTaskContent
-import kotlinx.serialization.KSerializer
+import app.onboarding.serializers3.SealedTaskContentCompanion
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,7 +17,7 @@ data class ReactivePromptContext(
         reactiveDisplayLocation = if (checkSeen(seen, 1, ReactivePromptContextSerializer.descriptor, seen) and 2 != 0) reactiveDisplayLocation else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(SealedTaskContent.Companion.serializer(), ReactiveDisplayLocation.serializer())
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(child(SealedTaskContentCompanion().serializer()), child(ReactiveDisplayLocation.serializer()))
     }
 }

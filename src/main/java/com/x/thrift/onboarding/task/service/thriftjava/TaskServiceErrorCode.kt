@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.thriftjava
 
 import app.onboarding.serializers3.TaskServiceErrorCodeCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class TaskServiceErrorCode {
 
     companion object Statics {
         @JvmField val Companion = TaskServiceErrorCodeCompanion()
-        @JvmField val serializerDelegate: Lazy<KSerializer<TaskServiceErrorCode>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val serializerDelegate: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

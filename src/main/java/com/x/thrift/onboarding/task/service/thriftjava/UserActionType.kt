@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.thriftjava
 
 import app.onboarding.serializers3.UserActionTypeCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class UserActionType {
 
     companion object Statics {
         @JvmField val Companion = UserActionTypeCompanion()
-        @JvmField val serializerLazy: Lazy<KSerializer<UserActionType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val serializerLazy: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

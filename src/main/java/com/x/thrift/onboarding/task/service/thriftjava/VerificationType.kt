@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.thriftjava
 
 import app.onboarding.serializers3.VerificationTypeCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class VerificationType {
 
     companion object Statics {
         @JvmField val Companion = VerificationTypeCompanion()
-        @JvmField val cachedSerializer: Lazy<KSerializer<VerificationType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val cachedSerializer: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.FlowFlatEntrySerializer
 import app.onboarding.serializers2.TaskConfigSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -56,7 +55,7 @@ data class FlowFlatEntry(
         flowStartEventId = if (seen and 524288 != 0) flowStartEventId else null,
     )
 
-    companion object Statics {
-        @JvmField val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, null, null, null, ListSerializer(TaskConfigSerializer.INSTANCE), null, null, FlowStatus.Companion.serializer(), null, null, null, null, null, null, null)
+    companion object {
+        @JvmField val `$childSerializers`: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, null, child(ListSerializer(TaskConfigSerializer.INSTANCE)), null, null, child(FlowStatus.Companion.serializer()), null, null, null, null, null, null, null)
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.FlowLocationSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -24,7 +23,7 @@ data class FlowLocation(
         event = if (seen and 16 != 0) event else null,
     )
 
-    companion object Statics {
-        @JvmField val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(FlowLocationType.Companion.serializer(), null, null, null, null)
+    companion object {
+        @JvmField val `$childSerializers`: Array<mm.b_2<Any?>?> = arrayOf(child(FlowLocationType.Companion.serializer()), null, null, null, null)
     }
 }

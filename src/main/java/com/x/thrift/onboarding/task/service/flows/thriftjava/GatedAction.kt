@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.GatedActionSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,7 +19,7 @@ data class GatedAction(
         userId = if (seen and 4 != 0) userId else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(GatedActionType.Companion.serializer(), null, null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(child(GatedActionType.Companion.serializer()), null, null)
     }
 }

@@ -1,12 +1,14 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.ProfileDataSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Decoding fails unless profileId is present; every other element may be left out.
+ *
+ * Serialized by ProfileDataSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = ProfileDataSerializer::class)
 data class ProfileData(
     @JvmField val profileId: Long,
 ) {

@@ -1,12 +1,14 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.ResponseJournalSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Every element is optional, so an empty object decodes.
+ *
+ * Serialized by ResponseJournalSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = ResponseJournalSerializer::class)
 data class ResponseJournal(
     @JvmField val taskResponse: TaskResponse? = null,
 ) {

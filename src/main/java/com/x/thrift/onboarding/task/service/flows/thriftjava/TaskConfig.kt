@@ -2,9 +2,9 @@ package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.TaskConfigSerializer
 import com.x.thrift.onboarding.task.service.subtask_configs.thriftjava.GenericSubtaskConfig
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import subtaskserializers.GenericSubtaskConfigCompanion
 
 /**
  * Decoding fails unless name and subtaskConfigs are present; every other element may be left out.
@@ -24,7 +24,7 @@ data class TaskConfig(
         productId = if (seen and 8 != 0) productId else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(GenericSubtaskConfig.Companion.serializer()), null, null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(GenericSubtaskConfigCompanion().serializer())), null, null)
     }
 }

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.thriftjava
 import app.onboarding.serializers2.SubtaskInputSerializer
 import app.onboarding.serializers2.TaskRequestCompanion
 import app.onboarding.serializers2.TaskRequestSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -33,6 +32,6 @@ data class TaskRequest(
 
     companion object Statics {
         @JvmField val Companion = TaskRequestCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, ListSerializer(SubtaskInputSerializer.instance), null, null, MapSerializer(String.serializer(), Int.serializer()))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, child(ListSerializer(SubtaskInputSerializer.instance)), null, null, child(MapSerializer(String.serializer(), Int.serializer())))
     }
 }

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.thriftjava
 import app.onboarding.serializers2.TaskResponseSerializer
 import app.onboarding.serializers3.SubtaskSerializer
 import com.x.thrift.onboarding.task.service.thriftjava.Subtask
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -26,7 +25,7 @@ data class TaskResponse(
         subtasks = subtasks!!,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, ListSerializer(SubtaskSerializer.INSTANCE))
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, child(ListSerializer(SubtaskSerializer.INSTANCE)))
     }
 }

@@ -1,12 +1,14 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.TweetDataSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Decoding fails unless tweetId is present; every other element may be left out.
+ *
+ * Serialized by TweetDataSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = TweetDataSerializer::class)
 data class TweetData(
     @JvmField val tweetId: Long,
     @JvmField val authorId: Long? = null,

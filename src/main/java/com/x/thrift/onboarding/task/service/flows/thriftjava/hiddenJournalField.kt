@@ -1,12 +1,14 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava
 
 import app.onboarding.serializers2.HiddenJournalFieldSerializer
-import kotlinx.serialization.Serializable
 
 /**
  * Every element is optional, so an empty object decodes.
+ *
+ * Serialized by HiddenJournalFieldSerializer, the serializer its callers use. It carries no @Serializable:
+ * the serialization plugin cannot take that class, which declares its own constructor, as a
+ * with-serializer.
  */
-@Serializable(with = HiddenJournalFieldSerializer::class)
 data class hiddenJournalField(
     @JvmField val hidden: Boolean? = null,
 ) {

@@ -1,6 +1,5 @@
 package com.x.thrift.onboarding.task.service.onboarding_client_events.thriftjava
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -79,6 +78,6 @@ data class OnboardingEvent(
 
     companion object Statics {
         @JvmField val Companion = OnboardingEventCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ListSerializer(String.serializer()), ListSerializer(Long.serializer()), null, null, null, null, null, null, ListSerializer(Long.serializer()), ListSerializer(Long.serializer()), ListSerializer(String.serializer()), null, null, null, null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, child(ListSerializer(String.serializer())), child(ListSerializer(Long.serializer())), null, null, null, null, null, null, child(ListSerializer(Long.serializer())), child(ListSerializer(Long.serializer())), child(ListSerializer(String.serializer())), null, null, null, null)
     }
 }

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
 import app.flow.serializers.ChoiceSelectionInputCompanion
 import app.flow.serializers.ChoiceSelectionInputSerializer
 import app.flow.serializers.SelectedChoicesSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -25,6 +24,6 @@ data class ChoiceSelectionInput(
 
     companion object Statics {
         @JvmField val Companion = ChoiceSelectionInputCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(SelectedChoicesSerializer.INSTANCE), null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(SelectedChoicesSerializer.INSTANCE)), null)
     }
 }

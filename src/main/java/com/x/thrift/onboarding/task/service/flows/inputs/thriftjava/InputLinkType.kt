@@ -14,4 +14,7 @@ data class InputLinkType(
     constructor(seen: Int, link: String?) : this(
         link = checkSeen(seen, 1, InputLinkTypeSerializer.descriptor, link)!!,
     )
+
+    /** The same string as link: the input models hash a link by this name. */
+    @JvmField val linkType: String = link
 }

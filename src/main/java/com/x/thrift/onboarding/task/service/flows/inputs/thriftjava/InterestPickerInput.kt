@@ -5,7 +5,6 @@ import app.flow.serializers.InterestPickerInputCompanion
 import app.flow.serializers.InterestPickerInputSerializer
 import app.flow.serializers.SelectedCustomInterestSerializer
 import app.flow.serializers.SelectedInterestIdsSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -29,6 +28,6 @@ data class InterestPickerInput(
 
     companion object Statics {
         @JvmField val Companion = InterestPickerInputCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(SelectedInterestIdsSerializer.INSTANCE), ListSerializer(SelectedCustomInterestSerializer.INSTANCE))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(SelectedInterestIdsSerializer.INSTANCE)), child(ListSerializer(SelectedCustomInterestSerializer.INSTANCE)))
     }
 }

@@ -18,4 +18,6 @@ data class JsInstrumentationInput(
         link = checkSeen(seen, 1, JsInstrumentationInputSerializer.descriptor, link)!!,
         response = if (seen and 2 != 0) response else null,
     )
+
+    companion object
 }

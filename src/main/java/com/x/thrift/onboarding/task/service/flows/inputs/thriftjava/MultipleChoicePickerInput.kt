@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
 import kotlinx.serialization.Serializable
 import app.flow.serializers.MultipleChoicePickerInputCompanion
 import app.flow.serializers.MultipleChoicePickerInputSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -25,6 +24,6 @@ data class MultipleChoicePickerInput(
 
     companion object Statics {
         @JvmField val Companion = MultipleChoicePickerInputCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(String.serializer()))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(String.serializer())))
     }
 }

@@ -18,4 +18,6 @@ data class PasskeyInput(
         link = checkSeen(seen, 1, PasskeyInputSerializer.descriptor, link)!!,
         challengeResponse = if (seen and 2 != 0) challengeResponse else null,
     )
+
+    companion object
 }

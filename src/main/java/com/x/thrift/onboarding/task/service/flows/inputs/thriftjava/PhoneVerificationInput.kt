@@ -24,4 +24,6 @@ data class PhoneVerificationInput(
         normalizedPhone = if (seen and 4 != 0) normalizedPhone!! else HiddenInputField(null),
         byVoice = if (seen and 8 != 0) byVoice!! else HiddenInputField(null),
     )
+
+    companion object
 }

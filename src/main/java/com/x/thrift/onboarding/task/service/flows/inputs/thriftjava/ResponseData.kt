@@ -24,4 +24,6 @@ data class ResponseData(
         listData = if (seen and 4 != 0) listData else null,
         stringData = if (seen and 8 != 0) stringData else null,
     )
+
+    companion object
 }

@@ -21,4 +21,6 @@ data class SelectedCustomInterest(
         tttToken = if (seen and 2 != 0) tttToken else null,
         uttToken = if (seen and 4 != 0) uttToken else null,
     )
+
+    companion object
 }

@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
 
 import app.flow.serializers.SettingResponseSerializer
 import app.flow.serializers.SettingsListInputSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -21,7 +20,7 @@ data class SettingsListInput(
         link = link!!,
     )
 
-    companion object Statics {
-        @JvmField val `$childSerializers`: Array<KSerializer<*>?> = arrayOf(ListSerializer(SettingResponseSerializer.INSTANCE), null)
+    companion object {
+        @JvmField val `$childSerializers`: Array<mm.b_2<Any?>?> = arrayOf(child(ListSerializer(SettingResponseSerializer.INSTANCE)), null)
     }
 }

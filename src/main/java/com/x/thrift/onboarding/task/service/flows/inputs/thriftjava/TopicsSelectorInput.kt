@@ -4,7 +4,6 @@ import app.flow.serializers.SelectedSearchTopicIdsSerializer
 import app.flow.serializers.SelectedTopicIdsSerializer
 import app.flow.serializers.TopicsSelectorInputCompanion
 import app.flow.serializers.TopicsSelectorInputSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -26,6 +25,6 @@ data class TopicsSelectorInput(
 
     companion object Statics {
         @JvmField val Companion = TopicsSelectorInputCompanion()
-        @JvmField val serializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(SelectedTopicIdsSerializer.instance), ListSerializer(SelectedSearchTopicIdsSerializer.instance))
+        @JvmField val serializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(SelectedTopicIdsSerializer.instance)), child(ListSerializer(SelectedSearchTopicIdsSerializer.instance)))
     }
 }

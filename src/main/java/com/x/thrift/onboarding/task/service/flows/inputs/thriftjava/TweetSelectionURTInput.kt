@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
 
 import app.flow.serializers.TweetSelectionURTInputCompanion
 import app.flow.serializers.TweetSelectionURTInputSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -23,6 +22,6 @@ data class TweetSelectionURTInput(
 
     companion object Statics {
         @JvmField val Companion = TweetSelectionURTInputCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(Long.serializer()))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(Long.serializer())))
     }
 }

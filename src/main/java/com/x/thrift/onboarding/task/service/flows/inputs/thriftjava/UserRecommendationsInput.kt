@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava
 import app.flow.serializers.SelectedUserRecommendationsSerializer
 import app.flow.serializers.UserRecommendationsInputCompanion
 import app.flow.serializers.UserRecommendationsInputSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -31,6 +30,6 @@ data class UserRecommendationsInput(
 
     companion object Statics {
         @JvmField val Companion = UserRecommendationsInputCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(SelectedUserRecommendationsSerializer.INSTANCE), ListSerializer(Long.serializer()), ListSerializer(Long.serializer()), MapSerializer(Long.serializer(), Long.serializer()))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(SelectedUserRecommendationsSerializer.INSTANCE)), child(ListSerializer(Long.serializer())), child(ListSerializer(Long.serializer())), child(MapSerializer(Long.serializer(), Long.serializer())))
     }
 }

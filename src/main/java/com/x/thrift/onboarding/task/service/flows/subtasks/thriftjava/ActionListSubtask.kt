@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 import app.onboarding.serializers.ActionListDataSerializer
 import app.onboarding.serializers.ActionListSubtaskCompanion
 import app.onboarding.serializers.ActionListSubtaskSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -27,6 +26,6 @@ data class ActionListSubtask(
 
     companion object Statics {
         @JvmField val Companion = ActionListSubtaskCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, ListSerializer(ActionListDataSerializer.INSTANCE))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, child(ListSerializer(ActionListDataSerializer.INSTANCE)))
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.ButtonSizeSerializerProvider
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class ButtonSize {
 
     companion object Statics {
         @JvmField val Companion = ButtonSizeSerializerProvider()
-        @JvmField val cachedSerializer: Lazy<KSerializer<ButtonSize>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val cachedSerializer: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

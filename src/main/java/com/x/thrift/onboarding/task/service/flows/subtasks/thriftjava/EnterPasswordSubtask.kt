@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable
 import app.onboarding.serializers.EnterPasswordSubtaskCompanion
 import app.onboarding.serializers.EnterPasswordSubtaskSerializer
 import com.x.thrift.onboarding.injections.thriftjava.RichText
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -86,6 +85,6 @@ data class EnterPasswordSubtask(
 
     companion object Statics {
         @JvmField val Companion = EnterPasswordSubtaskCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, null, null, UserIdentifierDisplayType.serializer(), null, null, null, null, null, null, PasswordOsContentType.serializer(), null, null, null, null, null, null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, child(UserIdentifierDisplayType.serializer()), null, null, null, null, null, null, child(PasswordOsContentType.serializer()), null, null, null, null, null, null)
     }
 }

@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 import kotlinx.serialization.Serializable
 import app.onboarding.serializers.EnterPhoneSubtaskCompanion
 import app.onboarding.serializers.EnterPhoneSubtaskSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -25,6 +24,6 @@ data class EnterPhoneSubtask(
 
     companion object Statics {
         @JvmField val Companion = EnterPhoneSubtaskCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, MapSerializer(String.serializer(), SettingsValue.serializer()))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(MapSerializer(String.serializer(), SettingsValue.serializer())))
     }
 }

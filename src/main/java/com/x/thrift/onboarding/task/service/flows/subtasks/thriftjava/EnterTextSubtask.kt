@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 import app.onboarding.serializers.EnterTextSubtaskSerializer
 import app.onboarding.serializers.EnterTextSubtaskSerializerAccessor
 import com.x.thrift.onboarding.injections.thriftjava.RichText
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -57,6 +56,6 @@ data class EnterTextSubtask(
 
     companion object Statics {
         @JvmField val Companion = EnterTextSubtaskSerializerAccessor()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, null, null, AutoCapitalizationType.serializer(), null, OsContentType.serializer(), KeyboardType.serializer(), InputSuggestionType.serializer(), null, null, null, null, null, null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, child(AutoCapitalizationType.serializer()), null, child(OsContentType.serializer()), child(KeyboardType.serializer()), child(InputSuggestionType.serializer()), null, null, null, null, null, null)
     }
 }

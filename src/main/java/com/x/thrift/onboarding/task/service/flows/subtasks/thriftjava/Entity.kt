@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.EntityCompanion
 import app.onboarding.serializers.EntitySerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -27,6 +26,6 @@ data class Entity(
 
     companion object Statics {
         @JvmField val Companion = EntityCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, EntityStyle.serializer())
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, child(EntityStyle.serializer()))
     }
 }

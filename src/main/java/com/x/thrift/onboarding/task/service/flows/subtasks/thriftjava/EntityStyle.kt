@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.EntityStyleCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class EntityStyle {
 
     companion object Statics {
         @JvmField val Companion = EntityStyleCompanion()
-        @JvmField val cachedSerializer: Lazy<KSerializer<EntityStyle>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val cachedSerializer: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

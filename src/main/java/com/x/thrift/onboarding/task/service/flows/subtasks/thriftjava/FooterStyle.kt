@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.FooterStyleSerializerProvider
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class FooterStyle {
 
     companion object Statics {
         @JvmField val Companion = FooterStyleSerializerProvider()
-        @JvmField val cachedSerializer: Lazy<KSerializer<FooterStyle>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val cachedSerializer: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

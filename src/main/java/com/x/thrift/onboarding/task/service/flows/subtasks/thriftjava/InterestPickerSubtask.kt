@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.InterestPickerSubtaskCompanion
 import app.onboarding.serializers.InterestPickerSubtaskSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -23,6 +22,6 @@ data class InterestPickerSubtask(
 
     companion object Statics {
         @JvmField val Companion = InterestPickerSubtaskCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, ListSerializer(String.serializer()))
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(ListSerializer(String.serializer())))
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.NavigationLinkSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -34,7 +33,7 @@ data class NavigationLink(
         subtaskId = if (seen and 512 != 0) subtaskId else null,
     )
 
-    companion object Statics {
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(NavigationLinkType.serializer(), null, null, null, null, null, null, null, null, null)
+    companion object {
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(child(NavigationLinkType.serializer()), null, null, null, null, null, null, null, null, null)
     }
 }

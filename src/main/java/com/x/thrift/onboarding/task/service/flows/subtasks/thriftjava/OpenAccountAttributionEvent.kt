@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.OpenAccountAttributionEventCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class OpenAccountAttributionEvent {
 
     companion object Statics {
         @JvmField val Companion = OpenAccountAttributionEventCompanion()
-        @JvmField val cachedSerializer: Lazy<KSerializer<OpenAccountAttributionEvent>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val cachedSerializer: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.OpenAccountSubtaskCompanion
 import app.onboarding.serializers.OpenAccountSubtaskSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -32,6 +31,6 @@ data class OpenAccountSubtask(
 
     companion object Statics {
         @JvmField val Companion = OpenAccountSubtaskCompanion()
-        @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, null, null, null, OpenAccountAttributionEvent.serializer())
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, child(OpenAccountAttributionEvent.serializer()))
     }
 }

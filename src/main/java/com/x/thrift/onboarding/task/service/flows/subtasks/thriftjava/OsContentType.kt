@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.OsContentTypeCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class OsContentType {
 
     companion object Statics {
         @JvmField val Companion = OsContentTypeCompanion()
-        @JvmField val serializerDelegate: Lazy<KSerializer<OsContentType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val serializerDelegate: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.PasswordOsContentTypeCompanion
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +13,6 @@ enum class PasswordOsContentType {
 
     companion object Statics {
         @JvmField val Companion = PasswordOsContentTypeCompanion()
-        @JvmField val serializerLazy: Lazy<KSerializer<PasswordOsContentType>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        @JvmField val serializerLazy: Lazy<mm.b_2<Any?>> = lazy(LazyThreadSafetyMode.PUBLICATION) { child(serializer()) }
     }
 }

@@ -1,6 +1,7 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
@@ -13,3 +14,11 @@ internal fun <T> checkSeen(seen: Int, golden: Int, descriptor: SerialDescriptor,
     if (seen and golden != golden) throwMissingFieldException(seen, golden, descriptor)
     return value
 }
+
+/**
+ * A serializer as an entry of the childSerializers tables, whose element type the serializers
+ * read as mm.b_2: a project serializer as it is, a library one seen through mm.SerializerView.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun child(serializer: KSerializer<*>): mm.b_2<Any?> =
+    (if (serializer is mm.b_2<*>) serializer else mm.SerializerView.of(serializer)) as mm.b_2<Any?>

@@ -16,4 +16,6 @@ data class Separator(
   constructor(seen: Int, label: RichText?) : this(
     label = if (seen and 1 != 0) label else null,
   )
+
+  companion object
 }

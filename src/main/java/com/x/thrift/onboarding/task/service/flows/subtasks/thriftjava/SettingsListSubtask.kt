@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
 import app.onboarding.serializers.SettingsListSubtaskSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -22,7 +21,7 @@ data class SettingsListSubtask(
     settingIdToInitialValue = if (seen and 2 != 0) settingIdToInitialValue else null,
   )
 
-  companion object Statics {
-    @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, MapSerializer(String.serializer(), SettingsValue.serializer()))
+  companion object {
+    @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(MapSerializer(String.serializer(), SettingsValue.serializer())))
   }
 }

@@ -12,4 +12,6 @@ data class ShowCodeSubtask(
   constructor(seen: Int, subtaskId: String?) : this(
     subtaskId = if (seen and 1 != 0) subtaskId else null,
   )
+
+  companion object
 }

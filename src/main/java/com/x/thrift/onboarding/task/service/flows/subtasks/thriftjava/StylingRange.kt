@@ -3,7 +3,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 import kotlinx.serialization.Serializable
 import app.onboarding.serializers.StylingRangeCompanion
 import app.onboarding.serializers.StylingRangeSerializer
-import kotlinx.serialization.KSerializer
 
 /**
  * All three fields are optional, so a range may be decoded with either index missing.
@@ -26,6 +25,6 @@ data class StylingRange(
 
   companion object Statics {
     @JvmField val Companion = StylingRangeCompanion()
-    @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, StylingType.serializer())
+    @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, child(StylingType.serializer()))
   }
 }

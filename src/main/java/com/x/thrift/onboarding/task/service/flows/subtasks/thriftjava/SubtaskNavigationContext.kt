@@ -18,4 +18,6 @@ data class SubtaskNavigationContext(
     action = checkSeen(seen, 1, SubtaskNavigationContextSerializer.descriptor, action)!!,
     text = if (seen and 2 != 0) text else null,
   )
+
+  companion object
 }

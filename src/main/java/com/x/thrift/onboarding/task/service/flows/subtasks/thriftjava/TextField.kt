@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
 import app.onboarding.serializers.TextFieldSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -28,7 +27,7 @@ data class TextField(
     isRequired = isRequired,
   )
 
-  companion object Statics {
-    @JvmField val childSerializers: Array<KSerializer<*>?> = arrayOf(null, null, null, ListSerializer(String.serializer()), null)
+  companion object {
+    @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, child(ListSerializer(String.serializer())), null)
   }
 }

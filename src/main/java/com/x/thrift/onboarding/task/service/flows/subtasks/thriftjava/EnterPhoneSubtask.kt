@@ -1,29 +1,12 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
-import app.onboarding.serializers.EnterPhoneSubtaskCompanion
-import app.onboarding.serializers.EnterPhoneSubtaskSerializer
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.builtins.serializer
 
 /**
  * An absent settingIdToInitialValue decodes as null rather than an empty map.
  */
-@Serializable(with = EnterPhoneSubtaskSerializer::class)
+@Serializable
 data class EnterPhoneSubtask(
-   @JvmField
    val subtaskId: String? = null,
-   @JvmField
    val settingIdToInitialValue: Map<String, SettingsValue>? = null,
-) {
-    /** The decoding constructor EnterPhoneSubtaskSerializer calls: bit i of seen is set when element i was read. */
-    constructor(seen: Int, subtaskId: String?, settingIdToInitialValue: Map<String, SettingsValue>?) : this(
-        subtaskId = if (seen and 1 != 0) subtaskId else null,
-        settingIdToInitialValue = if (seen and 2 != 0) settingIdToInitialValue else null,
-    )
-
-    companion object Statics {
-        @JvmField val Companion = EnterPhoneSubtaskCompanion()
-        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(MapSerializer(String.serializer(), SettingsValue.serializer())))
-    }
-}
+)

@@ -1,17 +1,10 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
-import app.onboarding.serializers.ShowCodeSubtaskSerializer
 
-@Serializable(with = ShowCodeSubtaskSerializer::class)
+@Serializable
 data class ShowCodeSubtask(
-  @JvmField
   val subtaskId: String? = null
 ) {
-  /** The decoding constructor ShowCodeSubtaskSerializer calls: bit i of seen is set when element i was read. */
-  constructor(seen: Int, subtaskId: String?) : this(
-    subtaskId = if (seen and 1 != 0) subtaskId else null,
-  )
-
   companion object
 }

@@ -2,26 +2,37 @@ package app.thrift.serializers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
-import com.x.thrift.clientapp.gen.MediaDetails;
-import com.x.thrift.clientapp.gen.MediaErrorDetails;
-import com.x.thrift.clientapp.gen.MediaMetadataDetails;
+import com.x.thrift.clientapp.gen.ClickPositionalDetails;
+import com.x.thrift.clientapp.gen.PositionDetails;
+import java.util.Arrays;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** Client-event models go to JSON and back with kotlinx Json through the project's serializers. */
 public class ClientEventJsonTest {
     @Test
-    public void mediaDetailsWithNestedAndOptionalFieldsComeBackEqual() {
-        MediaMetadataDetails metadata = new MediaMetadataDetails("Launch", null, "watch", "https://example.com/v", true);
-        MediaErrorDetails error = new MediaErrorDetails("network", "timed out", false, (short) 2);
-        MediaDetails details = new MediaDetails((short) 1, null, 42L, "content-7", null, null, 15000L, null,
-                metadata, "session-1", null, error, 900L, null, null, null);
+    public void nestedAndOptionalFieldsComeBackEqual() {
+        ClickPositionalDetails details = new ClickPositionalDetails(true, null, new PositionDetails(12, 34), 480, 320,
+                null, 200, new PositionDetails(0, 8));
 
-        String json = Json.Default.encodeToString(MediaDetailsSerializer.INSTANCE, details);
+        String json = Json.Default.encodeToString(ClickPositionalDetailsSerializer.INSTANCE, details);
 
-        // Nulls are left out (the serializer writes an optional field only when it is set).
-        assertFalse(json, json.contains("null"));
-        assertEquals(details, Json.Default.decodeFromString(MediaDetailsSerializer.INSTANCE, json));
+        // An optional field left null is not written.
+        assertFalse(json, json.contains("impression_id") || json.contains("card_height"));
+        assertEquals(details, Json.Default.decodeFromString(ClickPositionalDetailsSerializer.INSTANCE, json));
+    }
+
+    @Test
+    public void aMissingRequiredFieldIsNamed() {
+        String json = "{\"is_rtl\":false,\"tweet_click_coordinates\":{\"x_value\":1,\"y_value\":2},\"tweet_width\":5}";
+        try {
+            Json.Default.decodeFromString(ClickPositionalDetailsSerializer.INSTANCE, json);
+            fail("decoded without tweet_height");
+        } catch (MissingFieldException e) {
+            assertEquals(Arrays.asList("tweet_height"), e.getMissingFields());
+        }
     }
 }

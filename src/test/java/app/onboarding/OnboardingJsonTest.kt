@@ -1,43 +1,48 @@
 package app.onboarding
 
-import app.onboarding.serializers.UploadImageSubtaskSerializer
-import app.onboarding.serializers.UsernameEntrySubtaskSerializer
-import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.UploadImageSubtask
-import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.UsernameEntrySubtask
-import com.x.thrift.onboarding.task.service.onboarding_client_events.thriftjava.OnboardingEvent
+import app.flow.serializers.PhoneVerificationInputSerializer
+import app.flow.serializers.UserRecommendationsInputSerializer
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.HiddenInputField
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.PhoneVerificationInput
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.SelectedUserRecommendations
+import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UserRecommendationsInput
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import onboarding.serialization.OnboardingEventSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Onboarding models encoded and decoded as JSON through the project's serializers. */
+/** Two subtask inputs of an onboarding flow, to JSON and back through the project's serializers. */
 class OnboardingJsonTest {
     @Suppress("UNCHECKED_CAST")
-    private fun <T> serializer(serializer: Any) = serializer as KSerializer<T>
+    private val recommendations = UserRecommendationsInputSerializer.INSTANCE as KSerializer<UserRecommendationsInput>
+
+    @Suppress("UNCHECKED_CAST")
+    private val phone = PhoneVerificationInputSerializer.INSTANCE as KSerializer<PhoneVerificationInput>
 
     @Test
-    fun flowModelsRoundTripAndUnknownElementsAreRejected() {
-        val username = serializer<UsernameEntrySubtask>(UsernameEntrySubtaskSerializer.INSTANCE)
-        val upload = serializer<UploadImageSubtask>(UploadImageSubtaskSerializer.INSTANCE)
-        assertEquals("""{"subtaskId":"UsernameEntry"}""", Json.encodeToString(username, UsernameEntrySubtask("UsernameEntry")))
-        assertEquals(UsernameEntrySubtask("UsernameEntry"), Json.decodeFromString(username, """{"subtaskId":"UsernameEntry"}"""))
-        assertEquals(UploadImageSubtask(), Json.decodeFromString(upload, Json.encodeToString(upload, UploadImageSubtask())))
-
-        val events = serializer<OnboardingEvent>(OnboardingEventSerializer.INSTANCE)
-        val event = OnboardingEvent(
-            flowToken = "g;1",
-            subtaskId = "UsernameEntry",
-            eventValue = 3L,
-            interests = listOf("music", "news"),
-            follows = listOf(12L, 34L),
+    fun subtaskInputsRoundTripAndTheSerializersRejectWhatTheyDoNotKnow() {
+        val picked = UserRecommendationsInput(
+            link = InputLinkType("next_link"),
+            selectedUserRecommendations = listOf(SelectedUserRecommendations(12L), SelectedUserRecommendations(34L)),
+            searchedUsers = null,
+            lingerTimesMillis = mapOf(12L to 1500L),
         )
-        assertEquals(event, Json.decodeFromString(events, Json.encodeToString(events, event)))
+        assertEquals(picked, Json.decodeFromString(recommendations, Json.encodeToString(recommendations, picked)))
+
+        val verified = PhoneVerificationInput(link = InputLinkType("next_link"), code = HiddenInputField(true))
+        val json = Json.encodeToString(phone, verified)
+        assertEquals("""{"link":{"link":"next_link"},"code":{"hidden":true}}""", json)
+        assertEquals(verified, Json.decodeFromString(phone, json))
 
         assertThrows(SerializationException::class.java) {
-            Json.decodeFromString(username, """{"subtaskId":"UsernameEntry","next":1}""")
+            Json.decodeFromString(phone, """{"link":{"link":"next_link"},"pin":"1"}""")
+        }
+        assertThrows(MissingFieldException::class.java) {
+            Json.decodeFromString(phone, """{"code":{"hidden":true}}""")
         }
     }
 }

@@ -92,3 +92,9 @@ class s0_2(private val animatable: k0.e_2, private val targetState: State<*>, co
         animatable.f(targetState.value)
     }
 }
+
+/** SelectionManagerKt: [b] the position of a handle at [anchor], packed; with nothing laid out it is unspecified. */
+object c1 {
+    @JvmStatic
+    fun b(manager: a1_2, size: Long, anchor: AnchorInfo): Long = Offset.Unspecified.packedValue
+}

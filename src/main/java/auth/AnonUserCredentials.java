@@ -1,7 +1,7 @@
 package auth;
 
 import app.chat3.AbstractEncoder;
-import core.Pair;
+import kotlin.Pair;
 import maps.MapUtils;
 import strings.StringUtils;
 import time.Instant2;

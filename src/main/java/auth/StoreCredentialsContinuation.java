@@ -1,7 +1,7 @@
 package auth;
 
 import app.coroutines.SuspendContinuation;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 
 /**

@@ -2,7 +2,7 @@ package auth;
 
 import app.chat3.AbstractEncoder;
 import collections.MapUtils;
-import core.Pair;
+import kotlin.Pair;
 import strings.StringUtils;
 import time.Instant2;
 

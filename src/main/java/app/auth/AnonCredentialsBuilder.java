@@ -6,7 +6,7 @@ import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.LogRegistry;
 import auth.AnonUserCredentials;
-import basics.Pair;
+import kotlin.Pair;
 import basics.TotpChallenge;
 import bytes.Bytes;
 import codec.KeyCodec;
@@ -58,8 +58,8 @@ public final class AnonCredentialsBuilder extends ArityContinuationLambda implem
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             AbstractEncoder.throwOnFailure(obj);
             Pair pair = (Pair) this.input;
-            CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) pair.first;
-            String str = (String) pair.second;
+            CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) pair.getFirst();
+            String str = (String) pair.getSecond();
             Bytes challenge = createChallengeResponse.challenge;
             Bytes key = this.privateKey;
             // The signature covers the SHA-256 digest of the challenge.

@@ -10,7 +10,7 @@ import collections.ListJoiner;
 import component.ComponentContext;
 import component.ComponentStore;
 import content.Media;
-import core.Pair;
+import kotlin.Pair;
 import flow.ChannelFlow;
 import flow.Flow;
 import flow.FlowHolder;

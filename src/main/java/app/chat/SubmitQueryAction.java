@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.EmptySet;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.TotpChallenge;
 import coroutine.CoroutineScope;
 import functions.ComposableFunction2;

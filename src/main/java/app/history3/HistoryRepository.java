@@ -1,7 +1,7 @@
 package app.history3;
 
 import model.ConversationRef;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes the caller's continuation and may return a suspension marker instead of a

@@ -1,7 +1,7 @@
 package app.history3;
 
 import app.coroutines.SuspendContinuation;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for FallbackHistoryRepository.fetchHistory; it saves the resume value and calls

@@ -13,7 +13,7 @@ import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.chat3.AbstractEncoder;
 import functions.ComposableFunction2;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import core.TotpChallenge;
 import collections.ListJoiner;
 import text.StringUtils;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.focus.FocusHandle;

@@ -2,7 +2,7 @@ package app.render;
 
 import app.chat3.AbstractEncoder;
 import app.collections.ListJoiner;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.TotpChallenge;
 import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -144,7 +144,7 @@ import transformer.LogEventTransformer;
 
 import transport.TransportRuntime;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import util.Checks;
 import util.Preconditions;
@@ -607,7 +607,7 @@ public final class MultiRoleHelper implements PlaylistParserFactory, BillingActi
     public final void emitValue(Object value) {
         AbstractEncoder.checkNotNullParameter("data", value);
         Object innerState = first;
-        int nextGeneration = ((Number) ((Pair) ((MutableStateFlow) innerState).getValue()).first).intValue() + 1;
+        int nextGeneration = ((Number) ((Pair) ((MutableStateFlow) innerState).getValue()).getFirst()).intValue() + 1;
         StateFlow flow = (StateFlow) innerState;
         Pair pair = new Pair(nextGeneration, value);
         ((MutableStateFlow) flow).setValue(pair);

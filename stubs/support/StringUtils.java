@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline a4.c_2.q (Compose composite-key-hash write) under the readable name support.StringUtils.
+package support;
+
+import kotlin.jvm.functions.Function2;
+import n1.o_2;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static void updateCompositeKey(int hash, o_2 composer, int key, Function2 block) { a4.c_2.q(hash, composer, key, block); }
+}

@@ -2,13 +2,13 @@ package com.x.thrift.ads.cards;
 
 import ads.cards.serialization.CardElementSerializerHolder;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class CardElement {
     public static final CardElementSerializerHolder Companion = new CardElementSerializerHolder();
-    public static final KSerializer[] childSerializers = {(KSerializer) CardElementType.cachedSerializer.getValue(), null, null};
+    public static final b_2[] childSerializers = {(b_2) CardElementType.cachedSerializer.getValue(), null, null};
     public final CardElementType elementType;
     public final String elementName;
     public final String elementValue;

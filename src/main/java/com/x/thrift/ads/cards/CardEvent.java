@@ -8,13 +8,13 @@ import com.x.thrift.clientapp.gen.AudioDetails;
 import com.x.thrift.clientapp.gen.UcEvent;
 import com.x.thrift.clientapp.gen.UcEventDetails;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class CardEvent {
     public static final CardEventSerializerHolder Companion = new CardEventSerializerHolder();
-    public static final KSerializer[] childSerializers = {null, null, (KSerializer) PromotionCardType.lazySerializer.getValue(), (KSerializer) ConsumerCardType.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null};
+    public static final b_2[] childSerializers = {null, null, (b_2) PromotionCardType.lazySerializer.getValue(), (b_2) ConsumerCardType.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null};
     public final Long cardId;
     public final String cardUrl;
     public final PromotionCardType promotionCardType;

@@ -4,14 +4,15 @@ import ads.cards.serialization.CardElementSerializer;
 import ads.cards.serialization.CardUserActionSerializerHolder;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class CardUserAction {
     public static final CardUserActionSerializerHolder Companion = new CardUserActionSerializerHolder();
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(CardElementSerializer.INSTANCE), (KSerializer) ActionType.cachedSerializer.getValue(), null, null};
+    public static final b_2[] childSerializers = {null, null, SerializerView.of(new ArrayListSerializer(CardElementSerializer.INSTANCE)), (b_2) ActionType.cachedSerializer.getValue(), null, null};
     public final Double xCoord;
     public final Double yCoord;
     public final List<CardElement> cardElements;

@@ -3,15 +3,16 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.ActivityDetailsCompanion;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class ActivityDetails {
     public static final ActivityDetailsCompanion Companion = new ActivityDetailsCompanion();
-    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(LongSerializer.INSTANCE)};
+    public static final b_2[] fieldSerializers = {null, SerializerView.of(new ArrayListSerializer(LongSerializer.INSTANCE))};
     public final String activityType;
     public final List<Long> actingUserIds;
 

@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.AmplifyDetailsCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class AmplifyDetails {
     public static final AmplifyDetailsCompanion Companion = new AmplifyDetailsCompanion();
-    public static final KSerializer[] childSerializers = {null, null, (KSerializer) AmplifyVideoType.cachedSerializer.getValue(), null, null, (KSerializer) Orientation.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (KSerializer) DynamicPrerollType.cachedSerializer.getValue(), null, null, null, (KSerializer) PlayerMode.cachedSerializer.getValue(), (KSerializer) AdPosition.cachedSerializer.getValue(), null, (KSerializer) PlayerMode.cachedSerializer.getValue(), null, null, null, null, null, null, null, null};
+    public static final b_2[] childSerializers = {null, null, (b_2) AmplifyVideoType.cachedSerializer.getValue(), null, null, (b_2) Orientation.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (b_2) DynamicPrerollType.cachedSerializer.getValue(), null, null, null, (b_2) PlayerMode.cachedSerializer.getValue(), (b_2) AdPosition.cachedSerializer.getValue(), null, (b_2) PlayerMode.cachedSerializer.getValue(), null, null, null, null, null, null, null, null};
     public final Long deprecatedVideoUuid;
     public final Short deprecatedVideoIndex;
     public final AmplifyVideoType deprecatedVideoType;

@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.AssetSegmentedUploadDetailsSerializerProvider;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class AssetSegmentedUploadDetails {
     public static final AssetSegmentedUploadDetailsSerializerProvider Companion = new AssetSegmentedUploadDetailsSerializerProvider();
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, (KSerializer) UploadAssetType.cachedSerializer.getValue()};
+    public static final b_2[] childSerializers = {null, null, null, null, null, null, null, (b_2) UploadAssetType.cachedSerializer.getValue()};
     public final Long mediaFileSize;
     public final Integer mediaSegmentSize;
     public final Integer segmentCount;

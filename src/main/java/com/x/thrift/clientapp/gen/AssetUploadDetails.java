@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.AssetUploadDetailsSerializerProvider;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class AssetUploadDetails {
     public static final AssetUploadDetailsSerializerProvider Companion = new AssetUploadDetailsSerializerProvider();
-    public static final KSerializer[] childSerializers = {null, null, (KSerializer) AssetType.cachedSerializer.getValue(), null};
+    public static final b_2[] childSerializers = {null, null, (b_2) AssetType.cachedSerializer.getValue(), null};
     public final Long size;
     public final Integer attempts;
     public final AssetType assetType;

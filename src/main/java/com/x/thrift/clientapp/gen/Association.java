@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.AssociationSerializerCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class Association {
     public static final AssociationSerializerCompanion Companion = new AssociationSerializerCompanion();
-    public static final KSerializer[] childSerializers = {null, (KSerializer) ItemType.cachedSerializer.getValue(), null, null};
+    public static final b_2[] childSerializers = {null, (b_2) ItemType.cachedSerializer.getValue(), null, null};
     public final Long associationId;
     public final ItemType associationType;
     public final String associationName;

@@ -3,15 +3,16 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.BrandedCampaignDetailsCompanion;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class BrandedCampaignDetails {
     public static final BrandedCampaignDetailsCompanion Companion = new BrandedCampaignDetailsCompanion();
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final b_2[] childSerializers = {null, SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     public final String triggeringHashtag;
     public final List<String> otherHashtags;
     public final String likeAssetUrl;

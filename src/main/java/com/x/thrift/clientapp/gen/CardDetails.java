@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.CardDetailsSerializerProvider;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class CardDetails {
     public static final CardDetailsSerializerProvider Companion = new CardDetailsSerializerProvider();
-    public static final KSerializer[] childSerializers = {(KSerializer) CardType.serializerLazy.getValue(), null, null, null, null, (KSerializer) AppInstallStatus.cachedSerializer.getValue(), null, null, null, null, null, null, null, null};
+    public static final b_2[] childSerializers = {(b_2) CardType.serializerLazy.getValue(), null, null, null, null, (b_2) AppInstallStatus.cachedSerializer.getValue(), null, null, null, null, null, null, null, null};
     public final CardType cardType;
     public final Boolean preExpanded;
     public final Long publisherId;

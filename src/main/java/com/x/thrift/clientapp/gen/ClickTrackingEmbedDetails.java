@@ -3,13 +3,13 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.ClickTrackingEmbedDetailsCompanion;
 import com.x.thrift.adserver.ClickTrackingInfo;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class ClickTrackingEmbedDetails {
     public static final ClickTrackingEmbedDetailsCompanion Companion = new ClickTrackingEmbedDetailsCompanion();
-    public static final KSerializer[] childSerializers = {null, null, (KSerializer) EmbedStatus.cachedSerializer.getValue(), null};
+    public static final b_2[] childSerializers = {null, null, (b_2) EmbedStatus.cachedSerializer.getValue(), null};
     public final String originalUrl;
     public final String embeddedUrl;
     public final EmbedStatus embedStatus;

@@ -4,14 +4,15 @@ import app.thrift.serializers.DeprecatedVideoPlaybackHistoryLogEntrySerializer;
 import app.thrift.serializers.DeprecatedVideoPlaybackHistorySerializerCompanion;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class DeprecatedVideoPlaybackHistory {
     public static final DeprecatedVideoPlaybackHistorySerializerCompanion Companion = new DeprecatedVideoPlaybackHistorySerializerCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(DeprecatedVideoPlaybackHistoryLogEntrySerializer.INSTANCE), null, null, null, null, null};
+    public static final b_2[] childSerializers = {null, null, null, null, null, SerializerView.of(new ArrayListSerializer(DeprecatedVideoPlaybackHistoryLogEntrySerializer.INSTANCE)), null, null, null, null, null};
     public final String playlistContentId;
     public final String playlistOwnerId;
     public final String playlistIdentifier;

@@ -3,15 +3,16 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.DirectMessageDetailsCompanion;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class DirectMessageDetails {
     public static final DirectMessageDetailsCompanion Companion = new DirectMessageDetailsCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, (KSerializer) ConversationType.cachedSerializer.getValue(), null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final b_2[] childSerializers = {null, null, null, (b_2) ConversationType.cachedSerializer.getValue(), null, null, null, null, SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final Long dmId;
     public final Long dmCreateTime;
     public final String conversationId;

@@ -10,17 +10,18 @@ import com.x.thrift.service.talon.gen.UrlResolutionEvent;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class EventDetails {
     public static final EventDetailsSerializerHolder Companion = new EventDetailsSerializerHolder();
-    public static final KSerializer[] typeSerializers = {new ArrayListSerializer(LongSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, (KSerializer) ReferralType.cachedSerializer.getValue(), null, new ArrayListSerializer(ItemDetailsSerializer.INSTANCE), new ArrayListSerializer(ItemDetailsSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(GenericNotificationDetailsSerializer.INSTANCE), new ArrayListSerializer(NotificationTabDetailsSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final b_2[] typeSerializers = {SerializerView.of(new ArrayListSerializer(LongSerializer.INSTANCE)), SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE)), null, SerializerView.of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, (b_2) ReferralType.cachedSerializer.getValue(), null, SerializerView.of(new ArrayListSerializer(ItemDetailsSerializer.INSTANCE)), SerializerView.of(new ArrayListSerializer(ItemDetailsSerializer.INSTANCE)), null, null, null, null, SerializerView.of(new ArrayListSerializer(GenericNotificationDetailsSerializer.INSTANCE)), SerializerView.of(new ArrayListSerializer(NotificationTabDetailsSerializer.INSTANCE)), null, SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     public final List<Long> itemIds;
     public final List<String> itemNames;
     public final Integer itemCount;

@@ -3,16 +3,17 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.FleetDetailsCompanion;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class FleetDetails {
     public static final FleetDetailsCompanion Companion = new FleetDetailsCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, new ArrayListSerializer(BooleanSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, SerializerView.of(new ArrayListSerializer(BooleanSerializer.INSTANCE)), SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE)), SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE)), SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final Boolean isUnread;
     public final String threadId;
     public final String entryId;

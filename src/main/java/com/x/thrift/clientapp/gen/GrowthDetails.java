@@ -3,15 +3,16 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.GrowthDetailsSerializerHolder;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class GrowthDetails {
     public static final GrowthDetailsSerializerHolder Companion = new GrowthDetailsSerializerHolder();
-    public static final KSerializer[] typeSerializers = {(KSerializer) NoobLevel.cachedSerializerDelegate.getValue(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final b_2[] typeSerializers = {(b_2) NoobLevel.cachedSerializerDelegate.getValue(), null, null, SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final NoobLevel noobLevel;
     public final String originalReferrer;
     public final Integer followingCount;

@@ -2,14 +2,15 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.GuideItemDetailsSerializerProvider;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.NothingSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class GuideItemDetails {
     public static final GuideItemDetailsSerializerProvider Companion = new GuideItemDetailsSerializerProvider();
-    public static final KSerializer[] childSerializers = {null, null, NothingSerializer.INSTANCE};
+    public static final b_2[] childSerializers = {null, null, SerializerView.of(NothingSerializer.INSTANCE)};
     public final String itemType;
     public final String sourceData;
 

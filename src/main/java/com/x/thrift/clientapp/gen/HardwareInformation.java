@@ -4,14 +4,15 @@ import app.thrift.serializers.HardwareInformationSerializerCompanion;
 import app.thrift.serializers.MediaCodecLogEntrySerializer;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class HardwareInformation {
     public static final HardwareInformationSerializerCompanion Companion = new HardwareInformationSerializerCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(MediaCodecLogEntrySerializer.INSTANCE)};
+    public static final b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SerializerView.of(new ArrayListSerializer(MediaCodecLogEntrySerializer.INSTANCE))};
     public final String deviceManufacturer;
     public final String deviceBrand;
     public final String deviceProduct;

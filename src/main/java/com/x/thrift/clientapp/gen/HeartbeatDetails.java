@@ -4,14 +4,15 @@ import app.thrift.serializers.HeartbeatDetailsSerializer;
 import app.thrift.serializers.LiveVideoPlayerLayoutStateSerializer;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class HeartbeatDetails {
-    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(LiveVideoPlayerLayoutStateSerializer.INSTANCE), null, null};
+    public static final b_2[] childSerializers = {null, null, null, null, SerializerView.of(new ArrayListSerializer(LiveVideoPlayerLayoutStateSerializer.INSTANCE)), null, null};
     public final long startProgramDateTimeMillis;
     public final long endProgramDateTimeMillis;
     public final Long deprecatedBufferingDurationMillis;

@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.ItemDetailsSerializerCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class ItemDetails {
     public static final ItemDetailsSerializerCompanion Companion = new ItemDetailsSerializerCompanion();
-    public static final KSerializer[] childSerializers = {(KSerializer) ItemType.cachedSerializer.getValue(), null, null, null, null, (KSerializer) ItemType.cachedSerializer.getValue()};
+    public static final b_2[] childSerializers = {(b_2) ItemType.cachedSerializer.getValue(), null, null, null, null, (b_2) ItemType.cachedSerializer.getValue()};
     public final ItemType itemType;
     public final Integer itemPosition;
     public final Long targetId;

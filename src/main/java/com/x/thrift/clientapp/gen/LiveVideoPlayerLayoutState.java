@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.LiveVideoPlayerLayoutStateCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class LiveVideoPlayerLayoutState {
     public static final LiveVideoPlayerLayoutStateCompanion Companion = new LiveVideoPlayerLayoutStateCompanion();
-    public static final KSerializer[] childSerializers = {null, (KSerializer) LiveVideoPlayerLayout.cachedSerializer.getValue()};
+    public static final b_2[] childSerializers = {null, (b_2) LiveVideoPlayerLayout.cachedSerializer.getValue()};
     public final Long duration;
     public final LiveVideoPlayerLayout layout;
 

@@ -11,17 +11,18 @@ import com.x.thrift.logbase.gen.LogBase;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class LogEvent {
     public static final LogEventCompanion Companion = new LogEventCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(ItemDetailsSerializer.INSTANCE), null, null, null, null, null, null, null, (KSerializer) NetworkStatus.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null, (KSerializer) EventInitiator.cachedSerializer.getValue(), new LinkedHashMapSerializer(StringSerializer.INSTANCE, AssociationSerializer.INSTANCE), null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null, (KSerializer) FailureType.cachedSerializer.getValue(), null, null, null, null, null, null, null, new ArrayListSerializer(GenericNotificationDetailsSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(NotificationTabDetailsSerializer.INSTANCE), null, null, new ArrayListSerializer(EventNamespaceSerializer.instance), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final b_2[] childSerializers = {null, null, null, null, SerializerView.of(new ArrayListSerializer(ItemDetailsSerializer.INSTANCE)), null, null, null, null, null, null, null, (b_2) NetworkStatus.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null, (b_2) EventInitiator.cachedSerializer.getValue(), SerializerView.of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, AssociationSerializer.INSTANCE)), null, null, SerializerView.of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null, null, (b_2) FailureType.cachedSerializer.getValue(), null, null, null, null, null, null, null, SerializerView.of(new ArrayListSerializer(GenericNotificationDetailsSerializer.INSTANCE)), null, null, null, null, SerializerView.of(new ArrayListSerializer(NotificationTabDetailsSerializer.INSTANCE)), null, null, SerializerView.of(new ArrayListSerializer(EventNamespaceSerializer.instance)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String category;
     public final LogBase logBase;
     public final long clientAppId;

@@ -3,14 +3,15 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.MediaDetailsCompanion;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class MediaDetails {
     public static final MediaDetailsCompanion Companion = new MediaDetailsCompanion();
-    public static final KSerializer[] childSerializers = {null, (KSerializer) MediaType.serializerLazy.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, (KSerializer) MediaSourceType.cachedSerializer.getValue(), new ArrayListSerializer((KSerializer) MediaTrait.cachedSerializer.getValue())};
+    public static final b_2[] childSerializers = {null, (b_2) MediaType.serializerLazy.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, (b_2) MediaSourceType.cachedSerializer.getValue(), SerializerView.of(new ArrayListSerializer((KSerializer) MediaTrait.cachedSerializer.getValue()))};
     public final Short photoCount;
     public final MediaType mediaType;
     public final Long publisherId;

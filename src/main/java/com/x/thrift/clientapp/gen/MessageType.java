@@ -1,20 +1,20 @@
 package com.x.thrift.clientapp.gen;
 
+import fk.i0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumSerializer;
+import mm.b_2;
 
 /**
  * No constant of this enum is named anywhere in the code, so none is declared; it is
- * serialized by name through the EnumSerializer below.
+ * serialized by name through the enum serializer below.
  */
 @Serializable
 public enum MessageType {
     ;
 
-    public static final Lazy<KSerializer<MessageType>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new EnumSerializer<>("com.x.thrift.clientapp.gen.MessageType", values()));
+    public static final Lazy<b_2> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> i0_2.h("com.x.thrift.clientapp.gen.MessageType", values()));
 }

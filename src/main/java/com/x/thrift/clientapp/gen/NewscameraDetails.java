@@ -3,15 +3,16 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.NewscameraDetailsCompanion;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class NewscameraDetails {
     public static final NewscameraDetailsCompanion Companion = new NewscameraDetailsCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), (KSerializer) NewscameraLocationType.cachedSerializer.getValue(), (KSerializer) Orientation.cachedSerializer.getValue(), null, null};
+    public static final b_2[] childSerializers = {null, null, null, null, SerializerView.of(new ArrayListSerializer(StringSerializer.INSTANCE)), (b_2) NewscameraLocationType.cachedSerializer.getValue(), (b_2) Orientation.cachedSerializer.getValue(), null, null};
     public final String deprecatedMomentId;
     public final String broadcastId;
     public final String colorPickerPaletteId;

@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.RelevancePromptDetailsSerializerCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class RelevancePromptDetails {
     public static final RelevancePromptDetailsSerializerCompanion Companion = new RelevancePromptDetailsSerializerCompanion();
-    public static final KSerializer[] childSerializers = {null, (KSerializer) RelevancePromptType.serializerLazy.getValue()};
+    public static final b_2[] childSerializers = {null, (b_2) RelevancePromptType.serializerLazy.getValue()};
     public final String promptType;
     public final RelevancePromptType relevancePromptType;
 

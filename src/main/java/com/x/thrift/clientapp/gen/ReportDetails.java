@@ -5,15 +5,16 @@ import com.x.thrift.reportflow.thriftjava.AdditionalReportedEntity;
 import com.x.thrift.reportflow.thriftjava.ReportType;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.NothingSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class ReportDetails {
     public static final ReportDetailsSerializerCompanion Companion = new ReportDetailsSerializerCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, NothingSerializer.INSTANCE, new ArrayListSerializer(AdditionalReportedEntity.Companion.serializer()), (KSerializer) ReportType.cachedSerializer.getValue(), null, null};
+    public static final b_2[] childSerializers = {null, null, null, SerializerView.of(NothingSerializer.INSTANCE), SerializerView.of(new ArrayListSerializer(AdditionalReportedEntity.Companion.serializer())), (b_2) ReportType.cachedSerializer.getValue(), null, null};
     public final String reportFlowId;
     public final Long reporterId;
     public final Long reportedUserId;

@@ -2,13 +2,13 @@ package com.x.thrift.clientapp.gen;
 
 import app.thrift.serializers.RichNotificationDetailsCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class RichNotificationDetails {
     public static final RichNotificationDetailsCompanion Companion = new RichNotificationDetailsCompanion();
-    public static final KSerializer[] childSerializers = {(KSerializer) NotificationFrequency.serializerLazy.getValue(), null};
+    public static final b_2[] childSerializers = {(b_2) NotificationFrequency.serializerLazy.getValue(), null};
     public final NotificationFrequency notificationFrequency;
     public final Integer notificationStoryCount;
 

@@ -3,16 +3,17 @@ package com.x.thrift.clientapp.gen;
 import app.thrift.serializers.SignalsVisibilitySerializerProvider;
 import java.util.Map;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class SignalsVisibility {
     public static final SignalsVisibilitySerializerProvider Companion = new SignalsVisibilitySerializerProvider();
-    public static final KSerializer[] childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null};
+    public static final b_2[] childSerializers = {null, null, SerializerView.of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)), null};
     public final Integer tweetVisibility;
     public final Integer unifiedCardVisibility;
     public final Map<String, Integer> unifiedCardComponentsVisibility;

@@ -1,12 +1,12 @@
 package com.x.thrift.clientapp.gen;
 
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class UserPreferences {
-    public static final KSerializer[] childSerializers = {(KSerializer) MenuIconSetting.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final b_2[] childSerializers = {(b_2) MenuIconSetting.cachedSerializer.getValue(), null, null, null, null, null, null, null, null, null, null, null, null};
     public final MenuIconSetting menuIcon;
     public final Boolean connectSetToMentions;
     public final Boolean scrollToTop;

@@ -1,22 +1,22 @@
 package com.x.thrift.mediaservices.commons.thrift_java;
 
 import app.media.serialization.MediaCategorySerializerCompanion;
+import fk.i0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumSerializer;
+import mm.b_2;
 
 /**
  * No constant of this enum is named anywhere in the code, so none is declared; it is
- * serialized by name through the EnumSerializer below.
+ * serialized by name through the enum serializer below.
  */
 @Serializable
 public enum MediaCategory {
     ;
 
     public static final MediaCategorySerializerCompanion Companion = new MediaCategorySerializerCompanion();
-    public static final Lazy<KSerializer<MediaCategory>> A = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new EnumSerializer<>("com.x.thrift.mediaservices.commons.thrift_java.MediaCategory", values()));
+    public static final Lazy<b_2> A = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> i0_2.h("com.x.thrift.mediaservices.commons.thrift_java.MediaCategory", values()));
 }

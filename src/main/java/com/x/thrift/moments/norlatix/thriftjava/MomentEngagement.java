@@ -2,13 +2,13 @@ package com.x.thrift.moments.norlatix.thriftjava;
 
 import app.moments.MomentEngagementSerializerProvider;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class MomentEngagement {
     public static final MomentEngagementSerializerProvider Companion = new MomentEngagementSerializerProvider();
-    public static final KSerializer[] typeSerializers = {(KSerializer) MomentUserAction.lazySerializer.getValue()};
+    public static final b_2[] typeSerializers = {(b_2) MomentUserAction.lazySerializer.getValue()};
     public final MomentUserAction userAction;
 
     public MomentEngagement(int seen, MomentUserAction userAction) {

@@ -2,13 +2,13 @@ package com.x.thrift.moments.norlatix.thriftjava;
 
 import app.moments.MomentMetadataSerializerProvider;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class MomentMetadata {
     public static final MomentMetadataSerializerProvider Companion = new MomentMetadataSerializerProvider();
-    public static final KSerializer[] typeSerializers = {(KSerializer) MomentContentType.lazySerializer.getValue(), null, null, null};
+    public static final b_2[] typeSerializers = {(b_2) MomentContentType.lazySerializer.getValue(), null, null, null};
     public final MomentContentType contentType;
     public final Long mediaId;
     public final Integer pageNum;

@@ -4,7 +4,9 @@ import app.moments.MomentUserActionProviderKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.SerializerView;
 
 /**
  * No constant of this enum is named anywhere in the code, so none is declared; its serializer
@@ -14,5 +16,5 @@ import kotlinx.serialization.Serializable;
 public enum MomentUserAction {
     ;
 
-    public static final Lazy<Object> lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MomentUserActionProviderKt.getMomentUserActionProvider());
+    public static final Lazy<Object> lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerView.of((KSerializer) MomentUserActionProviderKt.getMomentUserActionProvider().invoke()));
 }

@@ -2,13 +2,13 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.BroadcastMediaStateCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class BroadcastMediaState {
     public static final BroadcastMediaStateCompanion Companion = new BroadcastMediaStateCompanion();
-    public static final KSerializer[] serializers = {null, (KSerializer) BroadcastState.lazySerializer.getValue()};
+    public static final b_2[] serializers = {null, (b_2) BroadcastState.lazySerializer.getValue()};
     public final Boolean isReplayBroadcast;
     public final BroadcastState broadcastState;
 

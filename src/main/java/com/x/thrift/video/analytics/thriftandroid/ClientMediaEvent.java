@@ -2,14 +2,15 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.ClientMediaEventCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.NothingSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class ClientMediaEvent {
     public static final ClientMediaEventCompanion Companion = new ClientMediaEventCompanion();
-    public static final KSerializer[] childSerializers = {NothingSerializer.INSTANCE, null, null, null};
+    public static final b_2[] childSerializers = {SerializerView.of(NothingSerializer.INSTANCE), null, null, null};
     public final SessionState sessionState;
     public final PlayingMediaState playingMediaState;
     public final PlayerState playerState;

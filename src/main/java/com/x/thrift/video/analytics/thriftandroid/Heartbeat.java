@@ -2,14 +2,15 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.HeartbeatCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.NothingSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class Heartbeat {
     public static final HeartbeatCompanion Companion = new HeartbeatCompanion();
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, NothingSerializer.INSTANCE, null, null};
+    public static final b_2[] childSerializers = {null, null, null, null, null, null, null, null, SerializerView.of(NothingSerializer.INSTANCE), null, null};
     public final Long startProgramDateTimeMillis;
     public final Long endProgramDateTimeMillis;
     public final Long bufferingDurationMillis;

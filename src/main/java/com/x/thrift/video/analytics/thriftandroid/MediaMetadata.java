@@ -2,14 +2,15 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.MediaMetadataCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.NothingSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class MediaMetadata {
     public static final MediaMetadataCompanion Companion = new MediaMetadataCompanion();
-    public static final KSerializer[] serializers = {null, null, NothingSerializer.INSTANCE};
+    public static final b_2[] serializers = {null, null, SerializerView.of(NothingSerializer.INSTANCE)};
     public final String broadcastId;
     public final Long twitterPublisherId;
 

@@ -3,13 +3,13 @@ package com.x.thrift.video.analytics.thriftandroid;
 import analytics.serializers.MediaPlatformIdentifierCompanion;
 import com.x.thrift.mediaservices.commons.thrift_java.MediaCategory;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class MediaPlatformIdentifier {
     public static final MediaPlatformIdentifierCompanion Companion = new MediaPlatformIdentifierCompanion();
-    public static final KSerializer[] serializers = {MediaCategory.Companion.serializer(), null};
+    public static final b_2[] serializers = {MediaCategory.Companion.serializer(), null};
     public final MediaCategory mediaCategory;
     public final Long mediaId;
 

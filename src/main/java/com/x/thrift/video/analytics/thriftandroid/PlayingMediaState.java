@@ -2,13 +2,13 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.PlayingMediaStateCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class PlayingMediaState {
     public static final PlayingMediaStateCompanion Companion = new PlayingMediaStateCompanion();
-    public static final KSerializer[] serializers = {(KSerializer) VideoType.serializerLazy.getValue(), null, null, null, null};
+    public static final b_2[] serializers = {(b_2) VideoType.serializerLazy.getValue(), null, null, null, null};
     public final VideoType videoType;
     public final String mediaAssetUrl;
     public final BroadcastMediaState broadcastMediaState;

@@ -2,14 +2,15 @@ package com.x.thrift.video.analytics.thriftandroid;
 
 import analytics.serializers.SessionStateCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.NothingSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class SessionState {
     public static final SessionStateCompanion Companion = new SessionStateCompanion();
-    public static final KSerializer[] serializers = {null, NothingSerializer.INSTANCE, null, NothingSerializer.INSTANCE, null};
+    public static final b_2[] serializers = {null, SerializerView.of(NothingSerializer.INSTANCE), null, SerializerView.of(NothingSerializer.INSTANCE), null};
     public final String sessionId;
     public final String videoAdsPassthroughData;
     public final Long tweetId;

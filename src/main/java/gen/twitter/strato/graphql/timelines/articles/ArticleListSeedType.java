@@ -1,20 +1,20 @@
 package gen.twitter.strato.graphql.timelines.articles;
 
+import fk.i0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.EnumSerializer;
+import mm.b_2;
 
 /**
  * No constant of this enum is named anywhere in the code, so none is declared; it is
- * serialized by name through the EnumSerializer below.
+ * serialized by name through the enum serializer below.
  */
 @Serializable
 public enum ArticleListSeedType {
     ;
 
-    public static final Lazy<KSerializer<ArticleListSeedType>> A = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new EnumSerializer<>("gen.twitter.strato.graphql.timelines.articles.ArticleListSeedType", values()));
+    public static final Lazy<b_2> A = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> i0_2.h("gen.twitter.strato.graphql.timelines.articles.ArticleListSeedType", values()));
 }

@@ -2,13 +2,13 @@ package gen.twitter.strato.graphql.timelines.articles;
 
 import app.articles.serialization.ArticleSeedCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class ArticleSeed {
     public static final ArticleSeedCompanion Companion = new ArticleSeedCompanion();
-    public static final KSerializer[] c = {(KSerializer) ArticleListSeedType.A.getValue(), null};
+    public static final b_2[] c = {(b_2) ArticleListSeedType.A.getValue(), null};
     public final ArticleListSeedType a;
     public final ArticleListSeed b;
 

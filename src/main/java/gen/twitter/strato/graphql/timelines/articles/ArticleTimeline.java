@@ -2,13 +2,13 @@ package gen.twitter.strato.graphql.timelines.articles;
 
 import app.articles.serialization.ArticleTimelineCompanion;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import mm.b_2;
 
 @Serializable
 public final class ArticleTimeline {
     public static final ArticleTimelineCompanion Companion = new ArticleTimelineCompanion();
-    public static final KSerializer[] d = {null, (KSerializer) ArticleListSeedType.A.getValue(), null};
+    public static final b_2[] d = {null, (b_2) ArticleListSeedType.A.getValue(), null};
     public final Long a;
     public final ArticleListSeedType b;
     public final ArticleListSeed c;

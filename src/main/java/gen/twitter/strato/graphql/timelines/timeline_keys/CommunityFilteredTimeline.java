@@ -3,15 +3,16 @@ package gen.twitter.strato.graphql.timelines.timeline_keys;
 import app.timeline.keys.CommunityFilteredTimelineSerializer;
 import java.util.Objects;
 import java.util.Set;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class CommunityFilteredTimeline {
-    public static final KSerializer[] d = {null, new LinkedHashSetSerializer(StringSerializer.INSTANCE), null};
+    public static final b_2[] d = {null, SerializerView.of(new LinkedHashSetSerializer(StringSerializer.INSTANCE)), null};
     public final long a;
     public final Set<String> b;
     public final String c;

@@ -3,13 +3,13 @@ package gen.twitter.strato.graphql.timelines.timeline_keys;
 import app.timeline.keys.RankedTimelineQuerySerializer;
 import com.x.thrift.timelines.service.thriftjava.TimelineRankingMode;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import mm.b_2;
 
 @Serializable
 public final class RankedTimelineQuery {
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, (KSerializer) TimelineRankingMode.cachedSerializer.getValue()};
+    public static final b_2[] CHILD_SERIALIZERS = {null, (b_2) TimelineRankingMode.cachedSerializer.getValue()};
     public final long timelineId;
     public final TimelineRankingMode rankingMode;
 

@@ -3,13 +3,13 @@ package gen.twitter.strato.graphql.timelines.timeline_keys;
 import app.timeline.keys.SearchQuerySerializer;
 import com.x.thrift.search.common.constants.thriftjava.ThriftQuerySource;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import mm.b_2;
 
 @Serializable
 public final class SearchQuery {
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, (KSerializer) ThriftQuerySource.cachedSerializer.getValue()};
+    public static final b_2[] CHILD_SERIALIZERS = {null, (b_2) ThriftQuerySource.cachedSerializer.getValue()};
     public final String rawQuery;
     public final ThriftQuerySource querySource;
 

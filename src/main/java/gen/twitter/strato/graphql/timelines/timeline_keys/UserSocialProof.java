@@ -3,15 +3,16 @@ package gen.twitter.strato.graphql.timelines.timeline_keys;
 import app.timeline.keys.UserSocialProofSerializer;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import mm.SerializerView;
+import mm.b_2;
 
 @Serializable
 public final class UserSocialProof {
-    public static final KSerializer[] c = {null, new ArrayListSerializer(LongSerializer.INSTANCE)};
+    public static final b_2[] c = {null, SerializerView.of(new ArrayListSerializer(LongSerializer.INSTANCE))};
     public final long a;
     public final List<Long> b;
 

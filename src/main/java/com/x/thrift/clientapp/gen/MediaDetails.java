@@ -11,7 +11,7 @@ import mm.b_2;
 @Serializable
 public final class MediaDetails {
     public static final MediaDetailsCompanion Companion = new MediaDetailsCompanion();
-    public static final b_2[] childSerializers = {null, (b_2) MediaType.serializerLazy.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, (b_2) MediaSourceType.cachedSerializer.getValue(), SerializerView.of(new ArrayListSerializer((KSerializer) MediaTrait.cachedSerializer.getValue()))};
+    public static final b_2[] childSerializers = {null, (b_2) MediaType.serializerLazy.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, (b_2) MediaSourceType.cachedSerializer.getValue(), SerializerView.of(new ArrayListSerializer(MediaTrait.cachedSerializer.getValue()))};
     public final Short photoCount;
     public final MediaType mediaType;
     public final Long publisherId;

@@ -2,6 +2,7 @@
 package support;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class BaseEncoder extends xg.d_2 {
     public static void checkParameterNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
@@ -9,4 +10,9 @@ public abstract class BaseEncoder extends xg.d_2 {
     public static void checkNotNullNamed(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static boolean equalsNullable(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** Asked once per element before it is written, without the element index (as xg.d_2.j). */
+    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return j(descriptor); }
+
+    public final boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return j(descriptor); }
 }

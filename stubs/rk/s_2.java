@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt members) under its short name rk.s_2.
 package rk;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class s_2 {
 
     public static <T> List<T> V1(T element, Collection<? extends T> collection) { return CollectionsKt.plus(collection, element); }
 
-    public static <T> List<T> W1(Collection<? extends T> collection, Iterable<? extends T> elements) { return CollectionsKt.plus(collection, elements); }
+    public static <T> ArrayList<T> W1(Collection<? extends T> collection, Iterable<? extends T> elements) { return (ArrayList<T>) CollectionsKt.plus(collection, elements); }
 
     public static <T> List<T> X1(Iterable<? extends T> iterable) { return CollectionsKt.reversed(iterable); }
 

@@ -277,7 +277,7 @@ public final class AnimatedContentLayout implements AnimatedContentScope {
                 // Only transitions whose type includes an exit register this SideEffect. Its
                 // lambda is remembered once, with no keys.
                 if (TransitionUtils.hasExiting(contentTransition2.type)) {
-                    TotpChallenge totpChallenge = TotpChallenge.INSTANCE;
+                    kotlin.Unit totpChallenge = TotpChallenge.INSTANCE;
                     startRestartGroup.startReplaceGroup(341217397);
                     Object rememberedValueR = startRestartGroup.rememberedValue();
                     if (rememberedValueR == composerCacheKey) {
@@ -374,7 +374,7 @@ public final class AnimatedContentLayout implements AnimatedContentScope {
             AnimationSpec animationSpec = contentTransition.spec;
             if (animationSpec instanceof EnterExitSpec) {
                 if (((EnterExitSpec) animationSpec).isActive()) {
-                    TotpChallenge totpChallenge = TotpChallenge.INSTANCE;
+                    kotlin.Unit totpChallenge = TotpChallenge.INSTANCE;
                     startRestartGroup.startReplaceGroup(-1859215174);
                     int n0 = i & 112;
                     // 112 masks composableAction's slot. A value of 32 means it changed, and the

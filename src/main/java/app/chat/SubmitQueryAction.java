@@ -33,7 +33,7 @@ public final class SubmitQueryAction extends ArityContinuationLambda implements 
     // Builds a new instance and runs its body at once. The body never suspends, so
     // TotpChallenge.INSTANCE is returned directly.
     SubmitQueryAction action = (SubmitQueryAction) create((CoroutineScope) scope, (Continuation) continuation);
-    TotpChallenge result = TotpChallenge.INSTANCE;
+    kotlin.Unit result = TotpChallenge.INSTANCE;
     action.invokeSuspend(result);
     return result;
   }

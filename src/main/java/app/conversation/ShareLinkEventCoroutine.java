@@ -40,7 +40,7 @@ public final class ShareLinkEventCoroutine extends ArityContinuationLambda imple
    public final Object invoke(Object value, Object continuation) {
       // Runs the body at once and returns unit.
       ShareLinkEventCoroutine coroutine = (ShareLinkEventCoroutine)this.create((EventSink)value, (Continuation)continuation);
-      TotpChallenge unit = TotpChallenge.instance;
+      kotlin.Unit unit = TotpChallenge.instance;
       coroutine.invokeSuspend(unit);
       return unit;
    }

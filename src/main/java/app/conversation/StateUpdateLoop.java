@@ -32,7 +32,7 @@ public final class StateUpdateLoop extends ArityContinuationLambda implements Co
    @Override
    public final Object invoke(Object value, Object continuation) {
       StateUpdateLoop loop = (StateUpdateLoop)this.create((GrokConversationState)value, (Continuation)continuation);
-      TotpChallenge unit = TotpChallenge.instance;
+      kotlin.Unit unit = TotpChallenge.instance;
       // Runs the body at once and returns unit whatever the body returns.
       loop.invokeSuspend(unit);
       return unit;

@@ -32,7 +32,7 @@ public final class SearchStateSyncer extends ArityContinuationLambda implements 
         // Each call builds a fresh instance bound to the given continuation. It runs the body
         // directly and always returns unit, discarding the body's result.
         SearchStateSyncer searchStateSyncer = (SearchStateSyncer) create((CoroutineScope) obj, (Continuation) obj2);
-        TotpChallenge unit = TotpChallenge.instance;
+        kotlin.Unit unit = TotpChallenge.instance;
         searchStateSyncer.invokeSuspend(unit);
         return unit;
     }

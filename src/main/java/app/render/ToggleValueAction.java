@@ -66,7 +66,7 @@ public final class ToggleValueAction extends ArityContinuationLambda implements 
         phrase.PhraseAnnotatedString phraseAnnotatedString = (phrase.PhraseAnnotatedString)markdownAnimationState.getValue();
         // The current state value must not be null here.
         AbstractEncoder.checkParameterNotNull("other", phraseAnnotatedString);
-        TotpChallenge totpChallenge = TotpChallenge.INSTANCE;
+        kotlin.Unit totpChallenge = TotpChallenge.INSTANCE;
         // Only publish and notify when the phrase segments actually changed
         if (!AbstractEncoder.equalsNullable(ListJoiner.toSet(phraseAnnotatedStringSegmentPhrases.phraseSegments), ListJoiner.toSet(phraseAnnotatedString.phraseSegments)))
         {

@@ -7,7 +7,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListJoiner;
 import app.common.TotpChallenge;
 import app.compose.state.ScaledDimension;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.entries.StateEntry;
 import app.functions.ComposableAction;
 import app.functions.ComposableFunction1;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import core.TotpChallenge;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 
 /**

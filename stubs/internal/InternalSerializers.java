@@ -2,7 +2,7 @@
 package internal;
 
 public final class InternalSerializers {
-    public static final mm.b_2[] EMPTY = pm.w0_2.b;
+    public static final mm.b_2[] EMPTY_SERIALIZERS = pm.w0_2.b;
 
     private InternalSerializers() {}
 }

@@ -30,6 +30,8 @@ public interface a_2 extends CompositeDecoder {
     /** Reads the whole structure in order when the decoder can. */
     default boolean begin() { return decodeSequentially(); }
 
+    default boolean readPreamble() { return decodeSequentially(); }
+
     default void a(SerialDescriptor descriptor) { endStructure(descriptor); }
 
     /** A library composite decoder seen under every name the code gives them; each member hands on. */

@@ -2,7 +2,7 @@
 package app.serial.internal;
 
 public final class SerializerDefaults {
-    public static final mm.b_2[] EMPTY = pm.w0_2.b;
+    public static final mm.b_2[] EMPTY_SERIALIZERS = pm.w0_2.b;
 
     private SerializerDefaults() {}
 }

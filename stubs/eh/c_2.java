@@ -38,7 +38,7 @@ public final class c_2 {
 
     /** mutableStateOf(Color(value), policy) */
     public static n1.u1_2<g2.x_2> s(long color, n1.v3_2<? super g2.x_2> policy) {
-        return new n1.u1_2<>(new g2.x_2(color), policy);
+        return new n1.u1_2<>(new app.graphics.x_2(color), policy);
     }
 
     public static StringBuilder q(String a, String b, String c) {

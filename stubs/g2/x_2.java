@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed, and its statics on the packed long) under its short name g2.x_2.
 package g2;
 
-public final class x_2 {
+public class x_2 extends app.graphics.ColorValue {
     /** Color.Black */
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent */
@@ -13,6 +13,7 @@ public final class x_2 {
     public final long a;
 
     public x_2(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -27,18 +28,4 @@ public final class x_2 {
         return a == b;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof x_2 && ((x_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(" + Long.toHexString(a >>> 32) + ")";
-    }
 }

@@ -31,6 +31,9 @@ interface r_2 {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /** Modifier.Node under its real name. */
+    abstract class Node : q_2()
+
     /** The empty modifier (Modifier). */
     companion object : app.modifier.ModifierHolder {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

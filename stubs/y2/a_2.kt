@@ -21,7 +21,10 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun createComposition() {
         disposeComposition()
         val main = Handler(Looper.getMainLooper())
-        val scope = CoroutineScope(SupervisorJob() + java.util.concurrent.Executor { main.post(it) }.asCoroutineDispatcher())
+        val scope = CoroutineScope(
+            SupervisorJob() + java.util.concurrent.Executor { main.post(it) }.asCoroutineDispatcher() +
+                androidx.compose.ui.platform.AndroidUiFrameClock(android.view.Choreographer.getInstance()),
+        )
         val configuration = context.resources.configuration
         val provided: Map<n1.LocalKey<*>, Any?> = mapOf(
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a to configuration,

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its short name w1.k_2.
+package w1
+
+interface k_2 {
+    fun canBeSaved(value: Any): Boolean
+
+    fun consumeRestored(key: String): Any?
+
+    fun registerProvider(key: String, valueProvider: () -> Any?): Entry
+
+    fun performSave(): Map<String, List<Any?>>
+
+    interface Entry {
+        fun unregister()
+    }
+}

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class Composer2 implements o_2 {
+public class Composer2 implements o_2, app.runtime.Composer {
     private static final ThreadLocal<s_2> CURRENT = new ThreadLocal<>();
 
     /** The applier that nodes would be emitted into; this stand-in emits no nodes. */
@@ -27,7 +27,7 @@ public class Composer2 implements o_2 {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private int groupKeyHash;
 
-    Composer2(f_2<?> applier, CoroutineScope scope, Map<LocalKey<?>, Object> provided) {
+    protected Composer2(f_2<?> applier, CoroutineScope scope, Map<LocalKey<?>, Object> provided) {
         this.applier = applier;
         this.scope = scope;
         locals.push(new HashMap<>(provided));
@@ -79,10 +79,11 @@ public class Composer2 implements o_2 {
     public boolean isSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return false; }
     @Override public int getCompoundKeyHash() { return groupKeyHash; }
-    @Override public y1_2 getCurrentCompositionLocalMap() { return new LocalMap(new HashMap<>(locals.peek())); }
-    public ComposeSlots getCompositionLocalMap() { return new LocalMap(new HashMap<>(locals.peek())); }
-    public ComposeSlots currentLocalMap() { return new LocalMap(new HashMap<>(locals.peek())); }
-    @Override public e2_2 getCurrentRecomposeScope() { return new e2_2(); }
+    @Override public app.runtime.ComposeSlots getCurrentCompositionLocalMap() { return new LocalMap(new HashMap<>(locals.peek())); }
+    public app.runtime.ComposeSlots currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public app.runtime.ComposeSlots getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public app.runtime.ComposeSlots currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    @Override public app.runtime.ComposerScopeHolder getCurrentRecomposeScope() { return new app.runtime.ComposerScopeHolder(); }
     @Override public CoroutineContext getApplyCoroutineContext() { return scope.getCoroutineContext(); }
 
     @Override public void startReplaceGroup(int key) { groupKeyHash = Integer.rotateLeft(groupKeyHash, 3) ^ key; }
@@ -94,7 +95,7 @@ public class Composer2 implements o_2 {
     @Override public void startReusableGroup(int key, Object dataKey) { startReplaceGroup(key); }
     @Override public void endReusableGroup() { }
     @Override public Composer2 startRestartGroup(int key) { startReplaceGroup(key); return this; }
-    @Override public e2_2 endRestartGroup() { return new e2_2(); }
+    @Override public app.runtime.ComposerScopeHolder endRestartGroup() { return new app.runtime.ComposerScopeHolder(); }
     public void endGroup(boolean isNode) { }
     public void end(boolean isNode) { }
     @Override public void startDefaults() { }
@@ -132,6 +133,8 @@ public class Composer2 implements o_2 {
     @Override public boolean changed(short value) { return true; }
     public boolean changedBoolean(boolean value) { return true; }
     public boolean changedInt(int value) { return true; }
+    public boolean changedFloat(float value) { return true; }
+    public boolean changedLong(long value) { return true; }
     @Override public boolean changedInstance(Object value) { return true; }
 
     @Override
@@ -165,7 +168,7 @@ public class Composer2 implements o_2 {
     @Override public void collectParameterInformation() { }
 
     /** The provided values seen at one point of the composition. */
-    static final class LocalMap implements ComposeSlots {
+    static final class LocalMap implements app.runtime.ComposeSlots {
         private final Map<LocalKey<?>, Object> values;
 
         LocalMap(Map<LocalKey<?>, Object> values) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class s_2 extends Composer2 {
+public final class s_2 extends app.runtime.Composer2 {
     /** inserting */
     public boolean O = true;
     /** compoundKeyHash */
@@ -20,11 +20,11 @@ public final class s_2 extends Composer2 {
 
     /** Runs content with this composer as the thread's current one, for composables called without a composer. */
     public void run(Runnable content) {
-        s_2 previous = enter(this);
+        s_2 previous = n1.Composer2.enter(this);
         try {
             content.run();
         } finally {
-            leave(previous);
+            n1.Composer2.leave(previous);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under its short name n1.z2_2: holds its value.
 package n1
 
-open class z2_2(value: Float) : j1_2 {
+open class z2_2(value: Float) : app.graphics.layer.b_2 {
     @Volatile
     override var floatValue: Float = value
 

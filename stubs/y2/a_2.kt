@@ -39,6 +39,9 @@ abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
             },
             w1_2.r to v3_2 { hasWindowFocus() },
+            w1_2.uriHandler to m1_2(context),
+            androidx.compose.ui.hapticfeedback.HapticFeedback.Local to
+                androidx.compose.ui.hapticfeedback.HapticFeedback { performHapticFeedback(it.value) },
         )
         val composer = n1.s_2(androidx.compose.ui.node.UiApplier(this), scope, provided)
         composition = composer

@@ -18,4 +18,10 @@ object w1_2 {
 
     @JvmField
     val inspectionMode: t3_2<Boolean> = t3_2 { false }
+
+    @JvmField
+    val keyboardController: t3_2<f3_2?> = t3_2 { null }
+
+    @JvmField
+    val uriHandler: t3_2<j3_2> = t3_2 { error("CompositionLocal LocalUriHandler not present") }
 }

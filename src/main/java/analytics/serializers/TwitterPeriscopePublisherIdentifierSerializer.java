@@ -2,7 +2,7 @@ package analytics.serializers;
 
 import app.chat3.AbstractEncoder;
 import app.descriptors.SerialDescriptor;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import app.serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.serialization.encoding.CompositeDecoder;

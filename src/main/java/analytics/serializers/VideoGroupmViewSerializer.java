@@ -1,6 +1,6 @@
 package analytics.serializers;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import com.x.thrift.video.analytics.thriftandroid.VideoGroupmView;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

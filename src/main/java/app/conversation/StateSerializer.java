@@ -16,7 +16,7 @@ import pm.InternalSerializers;
 import pm.PluginGeneratedSerialDescriptor;
 import pm.StringSerializer;
 import rk.EmptySet;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import app.chat3.AbstractEncoder;
 
 /**

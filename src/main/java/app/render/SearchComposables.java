@@ -784,15 +784,6 @@ public abstract class SearchComposables {
         return !$this$nullable.getDescriptor().isNullable() ? new NullableSerializer($this$nullable) : $this$nullable;
     }
 
-    /** The serializers' name for nullable: the library's nullable serializer (app.render.e0_2.h). */
-    public static final mm.b_2 makeNullable(kotlinx.serialization.KSerializer serializer) {
-        return e0_2.h(serializer);
-    }
-
-    public static final mm.b_2 h(kotlinx.serialization.KSerializer serializer) {
-        return e0_2.h(serializer);
-    }
-
     public static final Object toResult(Object state) {
         // A vl.t_2 is unwrapped through its field a. Any other value is returned unchanged.
         return state instanceof vl.t_2 ? xg.d_2.F(((vl.t_2) state).a) : state;

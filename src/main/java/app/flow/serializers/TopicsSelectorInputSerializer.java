@@ -1,6 +1,6 @@
 package app.flow.serializers;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.TopicsSelectorInput;
 import java.util.List;

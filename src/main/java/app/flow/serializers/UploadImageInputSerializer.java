@@ -1,7 +1,7 @@
 package app.flow.serializers;
 
 import app.chat3.StructureEncoder;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.InputLinkType;
 import com.x.thrift.onboarding.task.service.flows.inputs.thriftjava.UploadImageInput;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,6 @@
 package app.onboarding.injection;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import com.x.thrift.onboarding.injections.thriftjava.Badge;
 import com.x.thrift.onboarding.injections.thriftjava.RosettaColor;
 

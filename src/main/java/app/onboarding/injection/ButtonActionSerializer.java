@@ -1,6 +1,6 @@
 package app.onboarding.injection;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import util.StringUtils;
 import com.x.thrift.onboarding.injections.thriftjava.ButtonAction;
 import com.x.thrift.onboarding.injections.thriftjava.ClientEventInfo;

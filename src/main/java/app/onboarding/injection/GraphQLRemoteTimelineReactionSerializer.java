@@ -2,7 +2,7 @@ package app.onboarding.injection;
 
 import com.x.thrift.onboarding.injections.thriftjava.GraphQLRemoteTimelineReaction;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for GraphQLRemoteTimelineReaction; indices 0 to 2 are timeline, timeoutInSeconds and

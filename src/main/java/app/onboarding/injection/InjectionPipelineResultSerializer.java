@@ -4,7 +4,7 @@ import com.x.thrift.onboarding.injections.thriftjava.InjectionPipelineResult;
 
 import java.util.List;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for InjectionPipelineResult with eleven elements; indices 0 to 10 follow the order of

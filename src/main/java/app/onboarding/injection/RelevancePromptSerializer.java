@@ -1,6 +1,6 @@
 package app.onboarding.injection;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import com.x.thrift.onboarding.injections.thriftjava.AttachmentContext;
 import com.x.thrift.onboarding.injections.thriftjava.ButtonAction;
 import com.x.thrift.onboarding.injections.thriftjava.RelevancePrompt;

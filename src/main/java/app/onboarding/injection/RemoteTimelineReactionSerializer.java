@@ -4,7 +4,7 @@ import com.x.thrift.onboarding.injections.thriftjava.RemoteTimelineReaction;
 
 import java.util.Map;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for RemoteTimelineReaction; element indices 0 to 3 follow the order of the k calls in

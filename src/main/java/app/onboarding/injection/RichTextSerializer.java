@@ -5,7 +5,7 @@ import com.x.thrift.onboarding.injections.thriftjava.RichTextAlignment;
 
 import java.util.List;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for RichText. text and entities are written on every call, while rtl and alignment

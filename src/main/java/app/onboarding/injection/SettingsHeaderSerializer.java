@@ -4,7 +4,7 @@ import com.x.thrift.onboarding.injections.thriftjava.Image;
 import com.x.thrift.onboarding.injections.thriftjava.RichText;
 import com.x.thrift.onboarding.injections.thriftjava.SettingsHeader;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for SettingsHeader, with elements primaryText, secondaryText and image at indices 0,

@@ -3,7 +3,7 @@ package app.onboarding.injection;
 import com.x.thrift.onboarding.injections.thriftjava.Badge;
 import com.x.thrift.onboarding.injections.thriftjava.StandardTileContent;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import mm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;

@@ -3,7 +3,7 @@ package app.onboarding.injection;
 import com.x.thrift.onboarding.injections.thriftjava.InNetworkStatus;
 import com.x.thrift.onboarding.injections.thriftjava.TweetTimelineEntry;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for TweetTimelineEntry. tweetId is a primitive long, written with K and read with E.

@@ -2,7 +2,7 @@ package app.onboarding.serializers;
 
 import app.chat3.AbstractEncoder;
 import descriptors.SerialDescriptor;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 import encoding.CompositeDecoder;

@@ -1,6 +1,6 @@
 package app.onboarding.serializers;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava.PrivacyOptionsSubtask;
 
 /**

@@ -4,7 +4,7 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.FlowContext;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.FlowLocation;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.GatedAction;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for FlowContext. serialize always writes startLocation (index 0), but writes

@@ -5,7 +5,7 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.FlowStatus;
 
 import java.util.List;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import pm.k1_2;
 
 /**

@@ -7,7 +7,7 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.ProfileData;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.SearchData;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.TweetData;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for FlowLocation. It has a required location type at index 0 and four optional

@@ -3,7 +3,7 @@ package app.onboarding.serializers2;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.GatedAction;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.GatedActionType;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import kotlinx.serialization.encoding.Decoder;
 import om.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -3,7 +3,7 @@ package app.onboarding.serializers2;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.ServerJournalEntry;
 import com.x.thrift.onboarding.task.service.flows.thriftjava.UserCreateResult;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for ServerJournalEntry, whose only element is the optional userCreateResult at index

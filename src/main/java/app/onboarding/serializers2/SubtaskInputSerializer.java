@@ -8,7 +8,7 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.SubtaskInput;
 import app.flow.serializers.CheckLoggedInAccountInputSerializer;
 import app.flow.serializers.EnterPasswordInputSerializer;
 import app.flow.serializers.EnterTextInputSerializer;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import pm.k1_2;
 
 /**

@@ -4,7 +4,7 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskConfig;
 
 import java.util.List;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import kotlinx.serialization.encoding.Decoder;
 import om.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -6,7 +6,7 @@ import com.x.thrift.onboarding.task.service.flows.thriftjava.TaskRequest;
 import java.util.List;
 import java.util.Map;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import kotlinx.serialization.encoding.Decoder;
 import om.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;

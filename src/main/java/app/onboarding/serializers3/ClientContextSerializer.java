@@ -3,7 +3,7 @@ package app.onboarding.serializers3;
 import com.x.thrift.onboarding.task.service.thriftjava.ClientContext;
 import com.x.thrift.timelineservice.thriftjava.BrowserNotificationPermission;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import pm.k1_2;
 import pm.y0_2;

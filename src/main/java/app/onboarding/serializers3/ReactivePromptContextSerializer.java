@@ -1,6 +1,6 @@
 package app.onboarding.serializers3;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import app.util.StringUtils;
 
 import com.x.thrift.onboarding.task.service.thriftjava.ReactiveDisplayLocation;

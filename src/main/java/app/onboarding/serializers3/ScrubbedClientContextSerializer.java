@@ -2,7 +2,7 @@ package app.onboarding.serializers3;
 
 import com.x.thrift.onboarding.task.service.thriftjava.ScrubbedClientContext;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

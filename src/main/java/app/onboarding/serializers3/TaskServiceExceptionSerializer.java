@@ -3,7 +3,7 @@ package app.onboarding.serializers3;
 import com.x.thrift.onboarding.task.service.thriftjava.TaskServiceErrorCode;
 import com.x.thrift.onboarding.task.service.thriftjava.TaskServiceException;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import pm.k1_2;
 import pm.y0_2;

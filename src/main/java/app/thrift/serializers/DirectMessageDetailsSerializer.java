@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.thrift.serializers;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import com.x.thrift.clientapp.gen.ExperimentDetails;
 import mm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

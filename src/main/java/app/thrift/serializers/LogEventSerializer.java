@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 import logbase.LogBaseSerializer;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for LogEvent, shared through INSTANCE. Its 68 element indices, 0 to 67, must agree in

@@ -11,7 +11,7 @@ import om.Encoder;
 import pm.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for TrustedFriendsControlDetails with one optional nullable Int element,

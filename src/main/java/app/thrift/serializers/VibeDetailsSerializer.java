@@ -11,7 +11,7 @@ import om.Encoder;
 import pm.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 /**
  * Serializer for VibeDetails with four optional nullable strings at indices 0 to 3, in the order

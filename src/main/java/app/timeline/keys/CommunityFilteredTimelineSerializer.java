@@ -4,7 +4,7 @@ import gen.twitter.strato.graphql.timelines.timeline_keys.CommunityFilteredTimel
 
 import java.util.Set;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import mm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;

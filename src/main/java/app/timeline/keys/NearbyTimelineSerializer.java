@@ -2,7 +2,7 @@ package app.timeline.keys;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.NearbyTimeline;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import mm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;

@@ -4,7 +4,7 @@ import com.x.thrift.timelines.service.thriftjava.TimelineRankingMode;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.RankedTimelineQuery;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import codec.ElementEncoder;
 

@@ -4,7 +4,7 @@ import com.x.thrift.search.common.constants.thriftjava.ThriftQuerySource;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.SearchQuery;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import codec.ElementEncoder;
 

@@ -2,7 +2,7 @@ package app.timeline.keys;
 
 import gen.twitter.strato.graphql.timelines.timeline_keys.TopicId;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import codec.ElementEncoder;
 

@@ -1,6 +1,6 @@
 package app.timeline.keys;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import mm.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.descriptors.SerialDescriptor;

@@ -19,7 +19,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 import plugin.StringSerializer;
 
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 
 import app.chat3.AbstractEncoder;
 

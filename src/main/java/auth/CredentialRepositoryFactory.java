@@ -6,8 +6,8 @@ import app.chat3.AbstractEncoder;
 import app.di.AppConfigProvider;
 import app.di.DiModule;
 import inject.ContextProvider;
-import inject.Factory;
-import provider.Provider;
+import tj.Factory;
+import dagger.internal.Provider;
 import settings.Settings;
 
 /**

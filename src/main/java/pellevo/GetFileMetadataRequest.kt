@@ -18,7 +18,7 @@ import qk.c_2
  */
 class GetFileMetadataRequest(
   file_metadata_id: String = "",
-  unknownFields: n_2 = n_2.D,
+  unknownFields: n_2 = n_2.EMPTY,
 ) : Message<GetFileMetadataRequest, Nothing>(ADAPTER, unknownFields)  {
   @WireField(
     tag = 1,
@@ -112,7 +112,7 @@ class GetFileMetadataRequest(
 
       // Keeps the id and replaces only unknownFields.
       override fun redact(`value`: GetFileMetadataRequest): GetFileMetadataRequest = value.copy(
-        unknownFields = n_2.D
+        unknownFields = n_2.EMPTY
       )
     }
 

@@ -18,7 +18,7 @@ import qk.c_2
  */
 class GetModelsRequest(
   locale: String = "",
-  unknownFields: n_2 = n_2.D,
+  unknownFields: n_2 = n_2.EMPTY,
 ) : Message<GetModelsRequest, Nothing>(ADAPTER, unknownFields)  {
   @WireField(
     tag = 1,
@@ -108,7 +108,7 @@ class GetModelsRequest(
 
       // The locale is kept as is; only unknownFields are reset.
       override fun redact(`value`: GetModelsRequest): GetModelsRequest = value.copy(
-        unknownFields = n_2.D
+        unknownFields = n_2.EMPTY
       )
     }
 

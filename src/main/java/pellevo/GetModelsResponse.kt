@@ -24,7 +24,7 @@ class GetModelsResponse(
   default_pro_model: String = "",
   unavailable_models: List<ModelDescription> = emptyList(),
   default_anon_model: String = "",
-  unknownFields: n_2 = n_2.D,
+  unknownFields: n_2 = n_2.EMPTY,
 ) : Message<GetModelsResponse, Nothing>(ADAPTER, unknownFields)  {
   @WireField(
     tag = 1,
@@ -216,7 +216,7 @@ class GetModelsResponse(
         models = value.models.redactElements(ModelDescription.ADAPTER),
         unavailable_models = value.unavailable_models.redactElements(
             ModelDescription.ADAPTER),
-        unknownFields = n_2.D
+        unknownFields = n_2.EMPTY
       )
     }
 

@@ -11,7 +11,7 @@ import auth.UserCredentials
 import app.auth2.AuthProvider
 import app.calls.ApiCalls
 import app.codec.KeyCodec
-import app.crypto.Bytes
+import okio.ByteString as Bytes
 import app.logging.LogRegistry
 import app.time.Instant2
 import app.ui.util2.Transforms

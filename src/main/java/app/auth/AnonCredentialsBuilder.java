@@ -8,7 +8,7 @@ import app.logging.LogRegistry;
 import auth.AnonUserCredentials;
 import kotlin.Pair;
 import basics.TotpChallenge;
-import bytes.Bytes;
+import okio.ByteString;
 import codec.KeyCodec;
 import kotlin.coroutines.Continuation;
 import datetime.Instant2;
@@ -30,10 +30,10 @@ import timeparts.DurationParts;
  * using the held secp256k1 private key.
  */
 public final class AnonCredentialsBuilder extends ArityContinuationLambda implements ComposableFunction2 {
-    public final Bytes privateKey;
+    public final ByteString privateKey;
     public Object input;
 
-    public AnonCredentialsBuilder(Bytes bytes, Continuation continuation) {
+    public AnonCredentialsBuilder(ByteString bytes, Continuation continuation) {
         super(2, continuation);
         this.privateKey = bytes;
     }
@@ -60,17 +60,17 @@ public final class AnonCredentialsBuilder extends ArityContinuationLambda implem
             Pair pair = (Pair) this.input;
             CreateChallengeResponse createChallengeResponse = (CreateChallengeResponse) pair.getFirst();
             String str = (String) pair.getSecond();
-            Bytes challenge = createChallengeResponse.challenge;
-            Bytes key = this.privateKey;
+            ByteString challenge = createChallengeResponse.challenge;
+            ByteString key = this.privateKey;
             // The signature covers the SHA-256 digest of the challenge.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             messageDigest.update(challenge.toByteArray());
             byte[] hash = messageDigest.digest();
-            Bytes empty = Bytes.EMPTY;
+            ByteString empty = ByteString.EMPTY;
             Secp256k1.Companion companion = Secp256k1.Companion;
             // Signs the 32-byte digest with the private key. The challenge and this signature are
             // both sent on as Base64.
-            Bytes sign = KeyCodec.wrap(companion.sign(hash, key.toByteArray()));
+            ByteString sign = KeyCodec.wrap(companion.sign(hash, key.toByteArray()));
             Instant instant = createChallengeResponse.challengeExpirationTime;
             long epochSecond;
             if (instant != null) {

@@ -5,9 +5,9 @@ import app.analytics.Analytics;
 import auth.AnonAuthService;
 import auth.CredentialRepositoryImpl;
 import inject.ContextProvider;
-import inject.Factory;
-import inject.ScopeProvider;
-import providers.ConversationApi;
+import tj.Factory;
+import tj.ScopeProvider;
+import inject.ConversationApi;
 
 /**
  * Factory that builds a new CredentialsGenerator on every get(), taking each dependency from its

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.coroutines.SuspendContinuation;
-import bytes.Bytes;
+import okio.ByteString;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +12,7 @@ public final class CredentialServiceCContinuation extends SuspendContinuation {
     public final AnonAuthServiceImpl service;
     public Object result;
     public int phase;
-    public Bytes privateKey;
+    public ByteString privateKey;
 
     public CredentialServiceCContinuation(AnonAuthServiceImpl anonAuthServiceImpl, Continuation continuation) {
         super(continuation);

@@ -1,9 +1,9 @@
 package app.auth;
 
 import grok.chat.ClientProvider;
-import inject.Factory;
-import inject.ScopeProvider;
-import providers.ConversationApi;
+import tj.Factory;
+import tj.ScopeProvider;
+import inject.ConversationApi;
 
 /**
  * Factory that builds a new AnonAuthServiceImpl from the client provider on every get().

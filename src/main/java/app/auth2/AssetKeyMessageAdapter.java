@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.n_2;
+import okio.ByteString;
 import app.chat3.d_2;
 
 /**
@@ -61,7 +61,7 @@ public final class AssetKeyMessageAdapter extends ProtoAdapter {
                     obj = STRING.decode(protoReader);
                 }
             } else {
-                n_2 endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(token);
+                ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(token);
                 return new UpdateProfileImageResponse((String) obj, endMessageAndGetUnknownFields);
             }
         }
@@ -80,7 +80,7 @@ public final class AssetKeyMessageAdapter extends ProtoAdapter {
         UpdateProfileImageResponse value = (UpdateProfileImageResponse) obj;
         d_2.C("value", value);
         // Only the unknown fields are replaced. assetKey is passed through unchanged.
-        n_2 unknownFields = n_2.D;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = value.assetKey;
         d_2.C("asset_key", str);
         d_2.C("unknownFields", unknownFields);

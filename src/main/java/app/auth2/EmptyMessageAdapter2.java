@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.n_2;
+import okio.ByteString;
 import app.chat3.d_2;
 
 public final class EmptyMessageAdapter2 extends ProtoAdapter {
@@ -47,7 +47,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
             }
             protoReader.readUnknownField(nextTag);
         }
-        n_2 endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(token);
+        ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(token);
         return new GetUserRequest(endMessageAndGetUnknownFields);
     }
 
@@ -63,7 +63,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     public final Object redact(Object obj) {
         d_2.C("value", (GetUserRequest) obj);
         // Redaction drops all unknown fields and keeps nothing from the input.
-        n_2 bytes = n_2.D;
+        ByteString bytes = ByteString.EMPTY;
         d_2.C("unknownFields", bytes);
         return new GetUserRequest(bytes);
     }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.n_2;
+import okio.ByteString;
 import app.chat3.d_2;
 
 /**
@@ -47,7 +47,7 @@ public final class EmptyMessageOtherAdapter extends ProtoAdapter {
             }
             protoReader.readUnknownField(nextTag);
         }
-        n_2 endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(token);
+        ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(token);
         return new ListMfaDevicesRequest(endMessageAndGetUnknownFields);
     }
 
@@ -63,7 +63,7 @@ public final class EmptyMessageOtherAdapter extends ProtoAdapter {
     public final Object redact(Object obj) {
         d_2.C("value", (ListMfaDevicesRequest) obj);
         // The redacted copy keeps none of the input's unknown fields.
-        n_2 bytes = n_2.D;
+        ByteString bytes = ByteString.EMPTY;
         d_2.C("unknownFields", bytes);
         return new ListMfaDevicesRequest(bytes);
     }

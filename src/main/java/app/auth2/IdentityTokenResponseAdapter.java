@@ -1,6 +1,6 @@
 package app.auth2;
 
-import bytes.Bytes;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -103,7 +103,7 @@ public final class IdentityTokenResponseAdapter extends ProtoAdapter {
                 appleUserId = ProtoAdapter.STRING.decode(reader);
             }
         }
-        Bytes endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
+        ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
         return new IdentityTokenResponse(authProvider, identityToken, email, givenName, familyName, appleUserId, endMessageAndGetUnknownFields);
     }
 
@@ -130,7 +130,7 @@ public final class IdentityTokenResponseAdapter extends ProtoAdapter {
         IdentityTokenResponse value2 = (IdentityTokenResponse) value;
         Checks.checkNotNullParameter("value", value2);
         // All six fields are kept as they are, and only the unknown fields are dropped.
-        Bytes bytes = Bytes.EMPTY;
+        ByteString bytes = ByteString.EMPTY;
         String str = value2.email;
         String str2 = value2.givenName;
         String str3 = value2.familyName;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import bytes.Bytes;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -101,7 +101,7 @@ public final class LoginRequestAdapter extends ProtoAdapter {
         AppleSignInResponse appleSignInResponse2 = appleSignInResponse != null ? (AppleSignInResponse) AppleSignInResponse.ADAPTER.redact(appleSignInResponse) : null;
         IdentityTokenResponse identityTokenResponse = value2.idToken;
         IdentityTokenResponse identityTokenResponse2 = identityTokenResponse != null ? (IdentityTokenResponse) IdentityTokenResponse.ADAPTER.redact(identityTokenResponse) : null;
-        Bytes bytes = Bytes.EMPTY;
+        ByteString bytes = ByteString.EMPTY;
         Checks.checkNotNullParameter("unknownFields", bytes);
         return new CreateSessionCredentials(emailAndPasswordRequest2, oAuth2Response2, appleSignInResponse2, identityTokenResponse2, bytes);
     }

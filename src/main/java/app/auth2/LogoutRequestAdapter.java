@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.Bytes;
+import okio.ByteString;
 import qk.TotpChallenge;
 
 /**
@@ -49,7 +49,7 @@ public final class LogoutRequestAdapter extends ProtoAdapter {
       while(true) {
          int tag = reader.nextTag();
          if (tag == -1) {
-            Bytes unknownFields = reader.endMessageAndGetUnknownFields(token);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new StartMfaVerificationResponse(toptChallenge, (String)webAuthnChallenge, unknownFields);
          }
 
@@ -90,7 +90,7 @@ public final class LogoutRequestAdapter extends ProtoAdapter {
          toptChallenge = null;
       }
 
-      Bytes unknownFields = Bytes.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       AbstractEncoder.checkParameterNotNull("unknownFields", unknownFields);
       return new StartMfaVerificationResponse(toptChallenge, ((StartMfaVerificationResponse)value).webAuthnChallenge, unknownFields);
    }

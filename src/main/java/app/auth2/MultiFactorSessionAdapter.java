@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.Bytes;
+import okio.ByteString;
 
 /**
  * Wire adapter for StartMfaVerificationRequest. It has three proto3 string fields with tags 1 to
@@ -75,7 +75,7 @@ public final class MultiFactorSessionAdapter extends ProtoAdapter {
          int tag = reader.nextTag();
          // A -1 tag ends the message. Skipped tags come back as unknownFields.
          if (tag == -1) {
-            Bytes unknownFields = reader.endMessageAndGetUnknownFields(token);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new StartMfaVerificationRequest((String)sessionId, (String)multiFactorDeviceId, (String)domain, unknownFields);
          }
 
@@ -127,7 +127,7 @@ public final class MultiFactorSessionAdapter extends ProtoAdapter {
    public final Object redact(Object value) {
       AbstractEncoder.checkParameterNotNull("value", value);
       // The redacted copy keeps all three fields but drops unknown fields.
-      Bytes unknownFields = Bytes.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       String sessionId = ((StartMfaVerificationRequest)value).sessionId;
       AbstractEncoder.checkParameterNotNull("session_id", sessionId);
       String multiFactorDeviceId = ((StartMfaVerificationRequest)value).multiFactorDeviceId;

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.Bytes;
+import okio.ByteString;
 
 /**
  * Wire adapter for GetAuthUrlResponse. authUrl is tag 1 and oauth2Cookie is tag 2, both proto3
@@ -64,7 +64,7 @@ public final class OAuthSessionAdapter extends ProtoAdapter {
       while(true) {
          int tag = reader.nextTag();
          if (tag == -1) {
-            Bytes unknownFields = reader.endMessageAndGetUnknownFields(token);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new GetAuthUrlResponse((String)authUrl, (String)oauth2Cookie, unknownFields);
          }
 
@@ -105,7 +105,7 @@ public final class OAuthSessionAdapter extends ProtoAdapter {
    public final Object redact(Object value) {
       AbstractEncoder.checkParameterNotNull("value", value);
       // Both fields are copied unchanged. Only the unknown fields are dropped.
-      Bytes unknownFields = Bytes.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       String authUrl = ((GetAuthUrlResponse)value).authUrl;
       AbstractEncoder.checkParameterNotNull("auth_url", authUrl);
       String oauth2Cookie = ((GetAuthUrlResponse)value).oauth2Cookie;

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.Bytes;
+import okio.ByteString;
 
 /**
  * Wire adapter for FinishMfaVerificationRequest. It has four proto3 string fields with tags 1 to
@@ -90,7 +90,7 @@ public final class OtpSessionInfoAdapter extends ProtoAdapter {
          // nextTag returns -1 at the end of this message. Tags skipped with readUnknownField are
          // collected here.
          if (tag == -1) {
-            Bytes unknownFields = reader.endMessageAndGetUnknownFields(token);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new FinishMfaVerificationRequest((String)sessionId, (String)otp, (String)publicKeyJson, (String)domain, unknownFields);
          }
 
@@ -153,7 +153,7 @@ public final class OtpSessionInfoAdapter extends ProtoAdapter {
    public final Object redact(Object value) {
       AbstractEncoder.checkParameterNotNull("value", value);
       // Redaction keeps all four fields and discards only the unknown fields.
-      Bytes unknownFields = Bytes.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       String sessionId = ((FinishMfaVerificationRequest)value).sessionId;
       AbstractEncoder.checkParameterNotNull("session_id", sessionId);
       String otp = ((FinishMfaVerificationRequest)value).otp;

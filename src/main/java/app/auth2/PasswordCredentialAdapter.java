@@ -1,6 +1,6 @@
 package app.auth2;
 
-import bytes.Bytes;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -61,7 +61,7 @@ public final class PasswordCredentialAdapter extends ProtoAdapter {
         while (true) {
             int nextTag = reader.nextTag();
             if (nextTag == -1) {
-                Bytes endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
+                ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
                 return new EmailAndPasswordRequest(email, clearTextPassword, endMessageAndGetUnknownFields);
             } else if (nextTag != 1) {
                 if (nextTag != 2) {
@@ -94,7 +94,7 @@ public final class PasswordCredentialAdapter extends ProtoAdapter {
         Checks.checkNotNullParameter("value", value2);
         // Both strings pass through unchanged. Only the unknown fields are replaced by empty
         // bytes.
-        Bytes bytes = Bytes.EMPTY;
+        ByteString bytes = ByteString.EMPTY;
         String str = value2.email;
         Checks.checkNotNullParameter("email", str);
         String str2 = value2.clearTextPassword;

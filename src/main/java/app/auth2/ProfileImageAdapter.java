@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.Bytes;
+import okio.ByteString;
 
 /**
  * Wire adapter for UpdateProfileImageRequest. Its single bytes field profileImage has tag 2.
@@ -18,8 +18,8 @@ public final class ProfileImageAdapter extends ProtoAdapter {
    public final void encode(ProtoWriter writer, Object value) {
       AbstractEncoder.checkParameterNotNull("writer", writer);
       AbstractEncoder.checkParameterNotNull("value", value);
-      Bytes empty = Bytes.EMPTY;
-      Bytes profileImage = ((UpdateProfileImageRequest)value).profileImage;
+      ByteString empty = ByteString.EMPTY;
+      ByteString profileImage = ((UpdateProfileImageRequest)value).profileImage;
       // Bytes.EMPTY is the default and is not written. Decode starts from it, so an empty image
       // and a missing one encode and decode the same.
       if (!AbstractEncoder.equalsNullable(profileImage, empty)) {
@@ -36,8 +36,8 @@ public final class ProfileImageAdapter extends ProtoAdapter {
       // With the reverse writer, unknown fields come first so they land after the image in the
       // final bytes.
       writer.writeBytes(((UpdateProfileImageRequest)value).unknownFields());
-      Bytes empty = Bytes.EMPTY;
-      Bytes profileImage = ((UpdateProfileImageRequest)value).profileImage;
+      ByteString empty = ByteString.EMPTY;
+      ByteString profileImage = ((UpdateProfileImageRequest)value).profileImage;
       if (!AbstractEncoder.equalsNullable(profileImage, empty)) {
          BYTES.encodeWithTag(writer, 2, profileImage);
       }
@@ -47,14 +47,14 @@ public final class ProfileImageAdapter extends ProtoAdapter {
    @Override
    public final Object decode(ProtoReader reader) {
       AbstractEncoder.checkParameterNotNull("reader", reader);
-      Object profileImage = Bytes.EMPTY;
+      Object profileImage = ByteString.EMPTY;
       long token = reader.beginMessage();
 
       while(true) {
          int tag = reader.nextTag();
          if (tag == -1) {
-            Bytes unknownFields = reader.endMessageAndGetUnknownFields(token);
-            return new UpdateProfileImageRequest((Bytes)profileImage, unknownFields);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
+            return new UpdateProfileImageRequest((ByteString)profileImage, unknownFields);
          }
 
          // Tag 2 is the only known field. Any other tag, including 1, is kept in unknownFields.
@@ -70,8 +70,8 @@ public final class ProfileImageAdapter extends ProtoAdapter {
    public final int encodedSize(Object value) {
       AbstractEncoder.checkParameterNotNull("value", value);
       int size = ((UpdateProfileImageRequest)value).unknownFields().size();
-      Bytes empty = Bytes.EMPTY;
-      Bytes profileImage = ((UpdateProfileImageRequest)value).profileImage;
+      ByteString empty = ByteString.EMPTY;
+      ByteString profileImage = ((UpdateProfileImageRequest)value).profileImage;
       // The image is counted only when non-empty, matching encode.
       int total = size;
       if (!AbstractEncoder.equalsNullable(profileImage, empty)) {
@@ -85,8 +85,8 @@ public final class ProfileImageAdapter extends ProtoAdapter {
    public final Object redact(Object value) {
       AbstractEncoder.checkParameterNotNull("value", value);
       // The image is kept as it is. Only unknown fields are discarded.
-      Bytes unknownFields = Bytes.EMPTY;
-      Bytes profileImage = ((UpdateProfileImageRequest)value).profileImage;
+      ByteString unknownFields = ByteString.EMPTY;
+      ByteString profileImage = ((UpdateProfileImageRequest)value).profileImage;
       AbstractEncoder.checkParameterNotNull("profile_image", profileImage);
       AbstractEncoder.checkParameterNotNull("unknownFields", unknownFields);
       return new UpdateProfileImageRequest(profileImage, unknownFields);

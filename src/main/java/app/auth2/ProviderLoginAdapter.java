@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import kotlin.reflect.KClass;
-import mn.Bytes;
+import okio.ByteString;
 
 /**
  * Wire adapter for GetAuthUrlRequest. It holds an enum provider (tag 1), a string redirectUrl (tag
@@ -75,7 +75,7 @@ public final class ProviderLoginAdapter extends ProtoAdapter {
       Object redirectUrl = "";
       Object antiAbuseToken = null;
 
-      Bytes unknownFields;
+      ByteString unknownFields;
       while(true) {
          int tag = reader.nextTag();
          if (tag == -1) {
@@ -150,7 +150,7 @@ public final class ProviderLoginAdapter extends ProtoAdapter {
       }
 
       // Only the unknown fields are discarded. Provider and redirect URL are copied unchanged.
-      Bytes unknownFields = Bytes.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       AuthProvider provider = ((GetAuthUrlRequest)value).provider;
       AbstractEncoder.checkParameterNotNull("provider", provider);
       String redirectUrl = ((GetAuthUrlRequest)value).redirectUrl;

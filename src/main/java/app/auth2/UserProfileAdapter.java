@@ -1,6 +1,6 @@
 package app.auth2;
 
-import bytes.Bytes;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -101,7 +101,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
                 userId = ProtoAdapter.STRING.decode(reader);
             }
         }
-        Bytes endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
+        ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
         return new AppleSignInResponse(identityToken, email, givenName, familyName, userId, endMessageAndGetUnknownFields);
     }
 
@@ -133,7 +133,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
         AppleSignInResponse value2 = (AppleSignInResponse) value;
         Checks.checkNotNullParameter("value", value2);
         // Redaction keeps all five strings as they are and only drops the unknown fields.
-        Bytes bytes = Bytes.EMPTY;
+        ByteString bytes = ByteString.EMPTY;
         String str = value2.identityToken;
         Checks.checkNotNullParameter("identity_token", str);
         String str2 = value2.email;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import bytes.Bytes;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -53,7 +53,7 @@ public final class ValidationUrlMessageAdapter extends ProtoAdapter {
         while (true) {
             int nextTag = reader.nextTag();
             if (nextTag == -1) {
-                Bytes endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
+                ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
                 return new ResendEmailValidationEmailRequest(validationUrl, endMessageAndGetUnknownFields);
             } else if (nextTag != 2) {
                 reader.readUnknownField(nextTag);
@@ -78,7 +78,7 @@ public final class ValidationUrlMessageAdapter extends ProtoAdapter {
         ResendEmailValidationEmailRequest value2 = (ResendEmailValidationEmailRequest) value;
         Checks.checkNotNullParameter("value", value2);
         // Redaction keeps the URL and drops the unknown fields.
-        Bytes bytes = Bytes.EMPTY;
+        ByteString bytes = ByteString.EMPTY;
         String str = value2.validationUrl;
         Checks.checkNotNullParameter("validation_url", str);
         Checks.checkNotNullParameter("unknownFields", bytes);

@@ -2,8 +2,8 @@ package app.chat;
 
 import app.analytics.Analytics;
 import app.chat3.AbstractEncoder;
-import inject.Factory;
-import inject.ScopeProvider;
+import tj.Factory;
+import tj.ScopeProvider;
 import provider.ConversationApi;
 
 public final class AnalyticsTrackerProvider implements Factory {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import inject.ScopeProvider;
+import tj.ScopeProvider;
 import provider.ConversationApi;
 
 public final class ChatDependencies {

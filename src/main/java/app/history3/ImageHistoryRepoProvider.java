@@ -4,8 +4,8 @@ import app.auth.CredentialsGenerator;
 import app.chat3.AbstractEncoder;
 import grok.chat.ClientProvider;
 import inject.ConversationApi;
-import ui.icons.Factory;
-import ui.icons.ScopeProvider;
+import tj.Factory;
+import tj.ScopeProvider;
 
 public final class ImageHistoryRepoProvider implements Factory {
 

@@ -37,8 +37,8 @@ import binder.RequestCallback;
 import binder.RequestClient;
 import binder.RequestService;
 
-import bytes.Buffer;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import callbacks.SignUpCallback;
 

@@ -1,0 +1,4 @@
+// Stand-in for okio.ByteString under its short name mn.Bytes.
+package mn
+
+typealias Bytes = okio.ByteString

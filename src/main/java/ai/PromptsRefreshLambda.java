@@ -17,7 +17,7 @@ public final class PromptsRefreshLambda extends i_2
     @Override
     public final Object invoke(Object obj, Object continuation) {
         PromptsRefreshLambda promptsRefreshLambda =
-                (PromptsRefreshLambda) create((yl.i_2) obj, (kotlin.coroutines.Continuation) continuation);
+                (PromptsRefreshLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) continuation);
         c0_2 unit = c0_2.a;
         promptsRefreshLambda.invokeSuspend(unit);
         return unit;

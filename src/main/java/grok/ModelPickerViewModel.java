@@ -20,10 +20,10 @@ public final class ModelPickerViewModel
   public final SurveyListener modelRepository;
   public final ClientProvider chatRepository;
   public final CredentialsGenerator settingsStore;
-  public final am.c_2 scope;
-  public final yl.d2_2 state;
+  public final kotlinx.coroutines.CoroutineScope scope;
+  public final kotlinx.coroutines.flow.MutableStateFlow state;
   
-  public ModelPickerViewModel(SurveyListener modelRepository, ClientProvider chatRepository, CredentialsGenerator settingsStore, vl.w_2 dispatcher) {
+  public ModelPickerViewModel(SurveyListener modelRepository, ClientProvider chatRepository, CredentialsGenerator settingsStore, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
     this.modelRepository = modelRepository;
     this.chatRepository = chatRepository;
     this.settingsStore = settingsStore;
@@ -141,7 +141,7 @@ public final class ModelPickerViewModel
         }
       }
       if (grokModelSelectorState != null) {
-        this.state.k(new ApiSuccess(grokModelSelectorState));
+        this.state.setValue(new ApiSuccess(grokModelSelectorState));
       }
     }
   }

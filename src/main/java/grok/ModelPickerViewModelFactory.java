@@ -43,7 +43,7 @@ public final class ModelPickerViewModelFactory
     
     Object dispatcher = this.dispatcher.get();
     xg.d_2.B("get(...)", dispatcher);
-    vl.w_2 dispatcherCasted = (vl.w_2) dispatcher;
+    kotlinx.coroutines.CoroutineDispatcher dispatcherCasted = (kotlinx.coroutines.CoroutineDispatcher) dispatcher;
     
     // The arguments must follow the constructor order: repository, chat, settings, then
     // dispatcher.

@@ -184,9 +184,9 @@ class p_2(@JvmField val A: Int, @JvmField val B: Any?) : kotlin.jvm.internal.Lam
     fun invoke(error: Throwable?) {
         val captured = B
         when (A) {
-            2 -> ((captured as q8.k_2).b as j1_2).i(null)
+            2 -> ((captured as q8.k_2).b as j1_2).tryEmit(null)
             3 -> (captured as t3_2).d(null)
-            4 -> (captured as vl.i_2).resumeWith(qk.c0_2.a)
+            4 -> (captured as vl.i_2).resumeWith(Result.success(qk.c0_2.a))
             5 -> {
                 if (error == null) {
                     // A normal completion is only valid once the future is done.

@@ -1,8 +1,8 @@
 package providers;
 
-import vl.p1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.frame.d_2;
+import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * Delegates to CardDataSingletonProvider.INSTANCE, fixed in the constructor.
@@ -21,7 +21,7 @@ public final class CardDataProvider implements tj.b_2 {
         xg.d_2.B("get(...)", instance);
         // The provided object is cast to d_2 and its E field is the result. A null E becomes a
         // NullPointerException below.
-        d_2 result = ((d_2) (p1_2) instance).E;
+        HandlerContext result = ((HandlerContext) (MainCoroutineDispatcher) instance).getImmediate();
         if (result != null) {
             return result;
         }

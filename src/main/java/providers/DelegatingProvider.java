@@ -1,6 +1,6 @@
 package providers;
 
-import vl.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hands out whatever DescriptorProvider.INSTANCE yields, fixed in the constructor.
@@ -18,6 +18,6 @@ public final class DelegatingProvider implements tj.b_2 {
         Object instance = this.provider.get();
         xg.d_2.B("get(...)", instance);
         // The cast means a non-null value that is not a w_2 fails here with ClassCastException.
-        return (w_2) instance;
+        return (CoroutineDispatcher) instance;
     }
 }

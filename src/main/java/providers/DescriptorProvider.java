@@ -7,8 +7,8 @@ public final class DescriptorProvider implements tj.b_2 {
 
     @Override
     public final Object get() {
-        bm.e_2 scheduler = k0_2.a;
-        bm.d_2 result = bm.d_2.B;
+        kotlinx.coroutines.scheduling.DefaultScheduler scheduler = k0_2.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler result = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // A null static value is turned into a NullPointerException instead of being returned, so
         // callers never receive null.
         if (result != null) {

@@ -3,15 +3,15 @@ package providers;
 import am.p_2;
 
 import vl.k0_2;
-import vl.p1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class PageProvider implements tj.b_2 {
     public static final PageProvider INSTANCE = new PageProvider();
 
     @Override
     public final Object get() {
-        bm.e_2 scheduler = k0_2.a;
-        p1_2 result = p_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler scheduler = k0_2.a;
+        MainCoroutineDispatcher result = p_2.a;
         // A null static value is turned into a NullPointerException instead of being returned, so
         // callers never receive null.
         if (result != null) {

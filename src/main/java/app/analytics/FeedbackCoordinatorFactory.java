@@ -25,7 +25,7 @@ public final class FeedbackCoordinatorFactory implements tj.b_2 {
 
     @Override
     public final Object get() {
-        vl.z_2 scope = (vl.z_2) this.sessionProvider.get();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sessionProvider.get();
         Context appContext = (Context) this.contextProvider.get();
         e.f_2 apiClient = (e.f_2) this.analyticsProvider.get();
         SatisfactionSurveyManager satisfactionManager = (SatisfactionSurveyManager) this.dataProvider.get();

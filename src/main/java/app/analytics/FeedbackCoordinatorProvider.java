@@ -22,8 +22,8 @@ public final class FeedbackCoordinatorProvider implements tj.b_2 {
         Context appContext = (Context) this.contextProvider.get();
         // The second constructor argument supplies the scope, despite the parameter name
         // contextProvider2.
-        vl.z_2 scope = (vl.z_2) this.dataProvider.get();
-        vl.p1_2 mainDispatcher = (vl.p1_2) this.serviceProvider.get();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.dataProvider.get();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = (kotlinx.coroutines.MainCoroutineDispatcher) this.serviceProvider.get();
         return new SatisfactionSurveyManager(appContext, scope, mainDispatcher);
     }
 }

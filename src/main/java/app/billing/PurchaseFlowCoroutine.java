@@ -23,7 +23,7 @@ public final class PurchaseFlowCoroutine extends wk.i_2 implements dl.e_2 {
 
     @Override
     public Object invoke(Object object, Object continuation) {
-        PurchaseFlowCoroutine coroutine = (PurchaseFlowCoroutine)this.create(((vl.z_2)object), (kotlin.coroutines.Continuation)continuation);
+        PurchaseFlowCoroutine coroutine = (PurchaseFlowCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)object), (kotlin.coroutines.Continuation)continuation);
         kotlin.Unit result = qk.c0_2.a;
         coroutine.invokeSuspend(result);
         return result;

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import q0.m0_2;
 
-import yl.d2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Owns the billing client and the subscription state flow. The c, i, d, getLifecycle and t methods
@@ -25,11 +25,11 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
     public final ClientProvider dependencies;
     public final ua.e_2 componentContext;
     public final sa.b_2 billingClient;
-    public final am.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final qk.q_2 offersFlow;
     public final LinkedHashMap cache;
     public final CredentialsGenerator scopeRegistry;
-    public final d2_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public SuperGrokComponent(ua.e_2 componentContext, Context appContext, kotlin.coroutines.CoroutineContext httpClient, ClientProvider dependencies, CredentialsGenerator scopeRegistry) {
         xg.d_2.C("componentContext", componentContext);
@@ -73,7 +73,7 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
      * Appends the message to the logs held in state, then broadcasts it through LogRegistry.
      */
     public final void appendLog(String message) {
-        d2_2 flow;
+        MutableStateFlow flow;
         SubscriptionState state;
         Object previous;
         // Retry until the compare-and-set on the state flow succeeds
@@ -81,7 +81,7 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
             flow = stateFlow;
             previous = flow.getValue();
             state = (SubscriptionState)previous;
-        }while(!flow.j(previous, SubscriptionState.copy(state, null, false, false, null, StringUtils.concat(state.logs,"\n",message), 0x7F)));
+        }while(!flow.compareAndSet(previous, SubscriptionState.copy(state, null, false, false, null, StringUtils.concat(state.logs,"\n",message), 0x7F)));
 
         LogRegistry.broadcastInfo(message);
     }
@@ -109,8 +109,8 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
     /**
      * offersFlow is created through createSynchronizedLazy; this casts its value.
      */
-    public final xl.o_2 getOffers() {
-        return (xl.o_2)this.offersFlow.getValue();
+    public final kotlinx.coroutines.channels.ReceiveChannel getOffers() {
+        return (kotlinx.coroutines.channels.ReceiveChannel)this.offersFlow.getValue();
     }
 
     @Override
@@ -124,13 +124,13 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
      */
     public static final void launchBillingFlow(SuperGrokComponent component, Offer offer) {
         component.appendLog("Launching billing flow for offer " + offer.id);
-        d2_2 flow;
+        MutableStateFlow flow;
         Object value;
         // Mark the state as loading, retrying until the compare-and-set succeeds
         do {
             flow = component.stateFlow;
         }
-        while(!flow.j(value = flow.getValue(), SubscriptionState.copy((SubscriptionState)value, null, false, true, null, null, 223)));
+        while(!flow.compareAndSet(value = flow.getValue(), SubscriptionState.copy((SubscriptionState)value, null, false, true, null, null, 223)));
         component.appendLog("Updated state to loading");
         GrpcAccountCallCoroutine grpcAccountCallCoroutine = new GrpcAccountCallCoroutine(component, offer, null);
         fk.w_2.y(component.coroutineScope, null, null, grpcAccountCallCoroutine, 3);

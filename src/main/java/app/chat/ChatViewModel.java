@@ -35,9 +35,9 @@ import app.navigation.SwitchLambda;
 import app.state.UpdateLambda;
 import app.ui.lambda.FactorListLambda;
 
-import vl.w1_2;
+import kotlinx.coroutines.Job;
 
-import yl.d2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one conversation: message history, image-generation progress, accumulated search results
@@ -51,16 +51,16 @@ public final class ChatViewModel implements ClearableViewModel {
     public final Analytics analytics;
     public final ConversationApi api;
     public final AnalyticsTracker config;
-    public final am.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public ConversationState responseTracker;
     public QueryMetaData searchResults;
-    public final d2_2 historyState;
-    public w1_2 pendingJob;
-    public final xl.k_2 eventChannel;
-    public final yl.d_2 events;
+    public final MutableStateFlow historyState;
+    public Job pendingJob;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.Flow events;
     public int imageAttachmentCount;
     public ArrayList imageItems;
-    public final d2_2 imageModeState;
+    public final MutableStateFlow imageModeState;
     public final yl.m1_2 historyFlow;
     public final yl.m1_2 imageModeFlow;
     public boolean auroraActive;
@@ -76,7 +76,7 @@ public final class ChatViewModel implements ClearableViewModel {
         this.config = config;
         this.scope = dg.f_2.c(context);
         this.responseTracker = new ConversationState();
-        rl.h_2 emptyMessages = rl.h_2.B;
+        kotlinx.collections.immutable.PersistentList emptyMessages = rl.h_2.B;
         this.historyState = yl.a0_2.c(new GrokConversationState(emptyMessages, null, 56));
         this.eventChannel = fk.w0_2.b(-2, null, 6);
         this.events = fk.v_2.Q(this.eventChannel);
@@ -104,7 +104,7 @@ public final class ChatViewModel implements ClearableViewModel {
     }
 
     // Replaces the last item of the list with the transformed one.
-    public static pl.d_2 mapLastMessage(pl.d_2 uiItems, dl.c_2 transform) {
+    public static kotlinx.collections.immutable.PersistentList mapLastMessage(kotlinx.collections.immutable.PersistentList uiItems, dl.c_2 transform) {
         // An empty list is returned unchanged.
         ChatUIItem last = (ChatUIItem) rk.s_2.Q1(uiItems);
         if (last == null) {
@@ -116,10 +116,10 @@ public final class ChatViewModel implements ClearableViewModel {
 
     // ── Response handling ───────────────────────────────────────────────────
 
-    public final pl.d_2 applyResponse(pl.d_2 currentItems, AddResponseResponse response) {
+    public final kotlinx.collections.immutable.PersistentList applyResponse(kotlinx.collections.immutable.PersistentList currentItems, AddResponseResponse response) {
         // A streaming image response takes precedence and returns early; any model response in the
         // same message is ignored then. Without either payload the items are returned unchanged.
-        pl.d_2 updatedItems = currentItems;
+        kotlinx.collections.immutable.PersistentList updatedItems = currentItems;
         StreamingImageGenerationResponse imageGenResponse = response.getStreaming_image_generation_response();
         FileAttachment mediaCopy = null;
         int idx = 0;
@@ -248,13 +248,13 @@ public final class ChatViewModel implements ClearableViewModel {
     public final void regenerate(String id) {
         // Cancels the tracked send job first so its stream stops feeding the history being
         // trimmed.
-        vl.m1_2 job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
-        d2_2 flow = this.historyState;
-        java.util.List messages = (rl.b_2) ((GrokConversationState) flow.getValue()).messages;
+        MutableStateFlow flow = this.historyState;
+        java.util.List messages = (kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) ((GrokConversationState) flow.getValue()).messages;
         int idx = 0;
         Iterator iterator = messages.listIterator(0);
 
@@ -276,12 +276,12 @@ public final class ChatViewModel implements ClearableViewModel {
 
         // Keeps the messages up to and including the regenerated one.
         int n = ((kotlin.collections.AbstractCollection) ((GrokConversationState) flow.getValue()).messages).size();
-        pl.d_2 trimmed = mapLastMessage(fk.n0_2.l(rk.s_2.D1(n - idx, ((GrokConversationState) flow.getValue()).messages)), ResetLastMessage.INSTANCE);
+        kotlinx.collections.immutable.PersistentList trimmed = mapLastMessage(fk.n0_2.l(rk.s_2.D1(n - idx, ((GrokConversationState) flow.getValue()).messages)), ResetLastMessage.INSTANCE);
 
         Object currentState;
         // Re-reads the current state and retries until j returns true; the copy is always built
         // from the value just read.
-        while (!flow.j(currentState = flow.getValue(),
+        while (!flow.compareAndSet(currentState = flow.getValue(),
                 GrokConversationState.copy$default((GrokConversationState) currentState, trimmed, null, true, null, 58))) {
         }
 
@@ -301,20 +301,20 @@ public final class ChatViewModel implements ClearableViewModel {
         LoadingState loadingState = new LoadingState(true);
         // Loading is cleared by a non-blank token, a model response, an aurora action or
         // finishImageGeneration.
-        this.imageModeState.k(loadingState);
+        this.imageModeState.setValue(loadingState);
 
-        vl.m1_2 job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
-        d2_2 flow;
+        MutableStateFlow flow;
         Object currentState;
         // Sets the flag argument to true and replaces the suggestions with the same value used for
         // the initial messages.
         do {
             flow = this.historyState;
-        } while (!flow.j(currentState = flow.getValue(),
+        } while (!flow.compareAndSet(currentState = flow.getValue(),
                 GrokConversationState.copy$default((GrokConversationState) currentState, null, null, true, rl.h_2.B, 43)));
 
         ArrayList collection = new ArrayList<>();
@@ -353,13 +353,13 @@ public final class ChatViewModel implements ClearableViewModel {
     // ── Reset & cleanup ─────────────────────────────────────────────────────
 
     public final void reset() {
-        rl.h_2 emptyMessages = rl.h_2.B;
+        kotlinx.collections.immutable.PersistentList emptyMessages = rl.h_2.B;
         GrokConversationState resetState = new GrokConversationState(emptyMessages, emptyMessages, 40);
-        this.historyState.k(resetState);
+        this.historyState.setValue(resetState);
 
-        vl.m1_2 job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
         // Tracker, search results, image items and both flags return to their starting values.
@@ -371,18 +371,18 @@ public final class ChatViewModel implements ClearableViewModel {
     }
 
     public final void finishImageGeneration() {
-        vl.m1_2 job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
         LoadingState loading = new LoadingState(false);
-        this.imageModeState.k(loading);
+        this.imageModeState.setValue(loading);
 
         // As in applyResponse, pending images are copied with true as their final flag, written
         // into the last message, then cleared.
         boolean hasImages = !this.imageItems.isEmpty();
-        d2_2 flow = this.historyState;
+        MutableStateFlow flow = this.historyState;
         if (hasImages) {
             ArrayList pendingImages = this.imageItems;
             ArrayList arrangeList = new ArrayList<>(rk.p_2.p1(pendingImages, 10));
@@ -397,7 +397,7 @@ public final class ChatViewModel implements ClearableViewModel {
             do {
                 currentState = flow.getValue();
                 state = (GrokConversationState) currentState;
-            } while (!flow.j(currentState, GrokConversationState.copy$default(
+            } while (!flow.compareAndSet(currentState, GrokConversationState.copy$default(
                     state,
                     mapLastMessage(state.messages, new FactorListLambda(this.imageItems, 9)),
                     null, false, null, 62)));
@@ -414,7 +414,7 @@ public final class ChatViewModel implements ClearableViewModel {
             do {
                 currentState = flow.getValue();
                 state2 = (GrokConversationState) currentState;
-            } while (!flow.j(currentState, GrokConversationState.copy$default(
+            } while (!flow.compareAndSet(currentState, GrokConversationState.copy$default(
                     state2,
                     mapLastMessage(state2.messages, new LastMemoryScreen(this, 0)),
                     null, false, null, 62)));
@@ -434,11 +434,11 @@ public final class ChatViewModel implements ClearableViewModel {
             suggestions = null;
         }
 
-        d2_2 flow;
+        MutableStateFlow flow;
         Object currentState;
         GrokConversationState state;
         String conversationId;
-        pl.d_2 uiList;
+        kotlinx.collections.immutable.PersistentList uiList;
         // The whole body runs inside the retry loop. Its side effects (searchResults merging,
         // imageAttachmentCount, auroraActive, imageModeState and imageItems changes made by
         // applyResponse) repeat on every retry, not only on the attempt that succeeds.
@@ -459,10 +459,10 @@ public final class ChatViewModel implements ClearableViewModel {
             // The count is kept unchanged when the response carries no image attachment info.
             this.imageAttachmentCount = parsed != null ? parsed.getImage_attachment_count() : this.imageAttachmentCount;
 
-            d2_2 stateFlow = this.imageModeState;
+            MutableStateFlow stateFlow = this.imageModeState;
             if (isAurora) {
                 this.auroraActive = true;
-                stateFlow.k(new LoadingState(false));
+                stateFlow.setValue(new LoadingState(false));
 
                 // An aurora response with neither image nor model payload updates the last item
                 // through LastMemoryScreen, unless that item is already an image response.
@@ -604,7 +604,7 @@ public final class ChatViewModel implements ClearableViewModel {
                     // A blank token leaves the loading state as it was.
                     boolean thinking = true;
                     if (!blank) {
-                        stateFlow.k(new LoadingState(false));
+                        stateFlow.setValue(new LoadingState(false));
                     }
 
                     // A soft stop uses the server's response id; otherwise every token goes to the
@@ -618,11 +618,11 @@ public final class ChatViewModel implements ClearableViewModel {
                     uiList = mapLastMessage(uiList, new UpdateLambda(thinking, this, token, messageId));
                 } else if (response.getModel_response() != null) {
                     Response finalResponse = response.getModel_response();
-                    stateFlow.k(new LoadingState(false));
+                    stateFlow.setValue(new LoadingState(false));
                     uiList = mapLastMessage(uiList, new ResponseLambda(finalResponse, 27, this));
                 }
             }
-        } while (!flow.j(currentState, GrokConversationState.copy$default(
+        } while (!flow.compareAndSet(currentState, GrokConversationState.copy$default(
                 state,
                 uiList,
                 conversationId,

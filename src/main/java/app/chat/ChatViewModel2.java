@@ -9,18 +9,18 @@ import app.state.z1_2;
 
 import media.Media;
 
-import yl.b2_2;
-import yl.d2_2;
-import yl.q1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Fixed sample data for previews. The action methods only pass their arguments to xg.d_2.C, and
  * state never changes after construction.
  */
 public final class ChatViewModel2 implements ChatInterface {
-    public final d2_2 stateFlow;
-    public final d2_2 streamingFlow;
-    public final q1_2 eventsFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow streamingFlow;
+    public final MutableSharedFlow eventsFlow;
 
     /**
      * streamingFlow stays at LoadingState(false), and nothing is ever emitted to eventsFlow.
@@ -137,15 +137,15 @@ public final class ChatViewModel2 implements ChatInterface {
                 null, null, new ModeratedImage("4.2"), 12);
 
         // The same value fills followUpSuggestions and pendingImageRequest.
-        rl.h_2 empty = rl.h_2.B;
-        pl.d_2 conversationItems = empty.a(ll.k_2.E(sampleMessages));
+        kotlinx.collections.immutable.PersistentList empty = rl.h_2.B;
+        kotlinx.collections.immutable.PersistentList conversationItems = empty.addAll(ll.k_2.E(sampleMessages));
         // The conversation id is empty, and neither streaming nor image processing is active.
         this.stateFlow = yl.a0_2.c(
                 new GrokConversationState(conversationItems, "", false, false, empty, empty));
     }
 
     @Override
-    public b2_2 getState() {
+    public StateFlow getState() {
         return stateFlow;
     }
 
@@ -186,12 +186,12 @@ public final class ChatViewModel2 implements ChatInterface {
     }
 
     @Override
-    public yl.h_2 getEvents() {
+    public kotlinx.coroutines.flow.Flow getEvents() {
         return eventsFlow;
     }
 
     @Override
-    public b2_2 getUiState() {
+    public StateFlow getUiState() {
         return streamingFlow;
     }
 }

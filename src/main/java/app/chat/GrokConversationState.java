@@ -1,22 +1,22 @@
 package app.chat;
 
 public final class GrokConversationState {
-    public final pl.d_2 messages;
+    public final kotlinx.collections.immutable.PersistentList messages;
     public final String conversationId;
     public final boolean isStreaming;
     public final boolean isProcessingImage;
-    public final pl.d_2 followUpSuggestions;
-    public final pl.d_2 pendingImageRequest;
+    public final kotlinx.collections.immutable.PersistentList followUpSuggestions;
+    public final kotlinx.collections.immutable.PersistentList pendingImageRequest;
 
     /**
      * conversationId is left null and both flags false. Bits 16 and 32 substitute rl.h_2.B for
      * followUpSuggestions and pendingImageRequest. With bit 32 clear, pendingImageRequest is null.
      */
-    public GrokConversationState(rl.h_2 messages, rl.h_2 followUpSuggestions, int mask) {
+    public GrokConversationState(kotlinx.collections.immutable.PersistentList messages, kotlinx.collections.immutable.PersistentList followUpSuggestions, int mask) {
         this(messages, null, false, false, (mask & 16) != 0 ? rl.h_2.B : followUpSuggestions, (mask & 32) != 0 ? rl.h_2.B : null);
     }
 
-    public GrokConversationState(pl.d_2 messages, String conversationId, boolean isStreaming, boolean isProcessingImage, pl.d_2 followUpSuggestions, pl.d_2 pendingImageRequest) {
+    public GrokConversationState(kotlinx.collections.immutable.PersistentList messages, String conversationId, boolean isStreaming, boolean isProcessingImage, kotlinx.collections.immutable.PersistentList followUpSuggestions, kotlinx.collections.immutable.PersistentList pendingImageRequest) {
         // conversationId is the only reference field that may be null.
         xg.d_2.C("messages", messages);
         xg.d_2.C("followUpSuggestions", followUpSuggestions);
@@ -33,7 +33,7 @@ public final class GrokConversationState {
      * A set bit keeps the source field. isProcessingImage and pendingImageRequest have no
      * parameter, so with bits 8 or 32 clear they become false and null.
      */
-    public static GrokConversationState copy(GrokConversationState grokConversationState, pl.d_2 messages, String conversationId, boolean isStreaming, pl.d_2 followUpSuggestions, int mask) {
+    public static GrokConversationState copy(GrokConversationState grokConversationState, kotlinx.collections.immutable.PersistentList messages, String conversationId, boolean isStreaming, kotlinx.collections.immutable.PersistentList followUpSuggestions, int mask) {
         if ((mask & 1) != 0) {
             messages = grokConversationState.messages;
         }

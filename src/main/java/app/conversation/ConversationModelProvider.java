@@ -5,7 +5,7 @@ import grok.ConversationService;
 import pk.InstanceProvider;
 import tj.Factory;
 import tj.ScopeProvider;
-import vl.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat3.AbstractEncoder;
 
 /**
@@ -32,7 +32,7 @@ public final class ConversationModelProvider implements Factory {
       // A null from any provider fails here, before the cast, and names the failing call as
       // get(...).
       AbstractEncoder.checkNotNullNamed("get(...)", instance);
-      AppCoroutineScope scope = (AppCoroutineScope)instance;
+      CoroutineScope scope = (CoroutineScope)instance;
       instance = this.clientProvider.get();
       AbstractEncoder.checkNotNullNamed("get(...)", instance);
       grok.chat.ClientProvider client = (grok.chat.ClientProvider)instance;

@@ -4,15 +4,15 @@ import ui.modelselector.ModelSelectorEvent;
 import fk.EffectsFlow;
 import predictiveback.BackDispatcher;
 import app.chat3.AbstractEncoder;
-import yl.ChannelFlow;
-import yl.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ConversationStore extends BackDispatcher {
    EffectsFlow getEffects();
 
    StateFlow getState();
 
-   ChannelFlow getHistory();
+   Flow getHistory();
 
    StateFlow getModelName();
 

@@ -14,9 +14,9 @@ import rk.EmptyMap;
 import app.modelselector.ModelSelectorData;
 import ua.RequestHandler;
 import yl.ArrayChannelFlow;
-import yl.ChannelFlow;
-import yl.MutableStateFlow;
-import yl.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yl.StateFlowFactory;
 
 /**
@@ -64,7 +64,7 @@ public final class DefaultConversationStore implements ConversationStore {
    }
 
    @Override
-   public final ChannelFlow getHistory() {
+   public final Flow getHistory() {
       return this.historyFlow;
    }
 

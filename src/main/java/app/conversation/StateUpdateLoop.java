@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.ArityContinuationLambda;
 import app.chat3.AbstractEncoder;
-import yl.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * For each incoming GrokConversationState, copies its isStreaming flag into the viewModel's state

@@ -94,7 +94,7 @@ public final class MainComponent implements ComponentContract {
     public final tj.c_2 rootScreenFactory;
 
     // Wires the providers of the main scope; each parameter is null-checked before use.
-    public MainComponent(AppComponent appComponent, am.c_2 coroutineScope) {
+    public MainComponent(AppComponent appComponent, kotlinx.coroutines.CoroutineScope coroutineScope) {
         // appComponent.applicationContext is final, so this and every later read of it return the
         // same object.
         tj.c_2 contextProvider = appComponent.applicationContext;

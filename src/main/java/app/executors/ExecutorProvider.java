@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import ve.b_2;
 
-import vl.w0_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import we.d_2;
 import we.q_2;
@@ -46,25 +46,25 @@ public final class ExecutorProvider implements d_2 {
      * Each call looks up the Executor registered under the qualifier for this kind and wraps it in
      * a new w0_2.
      */
-    public final w0_2 createDispatcher(c_2 container) {
+    public final ExecutorCoroutineDispatcherImpl createDispatcher(c_2 container) {
         switch (this.kind) {
             case 0:
                 Object c = container.c(new q_2(ve.a_2.class, Executor.class));
                 xg.d_2.B("c.get(Qualified.qualifie…a, Executor::class.java))", c);
-                return new w0_2((Executor) c);
+                return new ExecutorCoroutineDispatcherImpl((Executor) c);
             case 1:
                 Object c2 = container.c(new q_2(ve.c_2.class, Executor.class));
                 xg.d_2.B("c.get(Qualified.qualifie…a, Executor::class.java))", c2);
-                return new w0_2((Executor) c2);
+                return new ExecutorCoroutineDispatcherImpl((Executor) c2);
             case 2:
                 Object c3 = container.c(new q_2(b_2.class, Executor.class));
                 xg.d_2.B("c.get(Qualified.qualifie…a, Executor::class.java))", c3);
-                return new w0_2((Executor) c3);
+                return new ExecutorCoroutineDispatcherImpl((Executor) c3);
             // Any kind other than 0, 1 or 2 lands here, not only 3.
             default:
                 Object c4 = container.c(new q_2(ve.d_2.class, Executor.class));
                 xg.d_2.B("c.get(Qualified.qualifie…a, Executor::class.java))", c4);
-                return new w0_2((Executor) c4);
+                return new ExecutorCoroutineDispatcherImpl((Executor) c4);
         }
     }
 }

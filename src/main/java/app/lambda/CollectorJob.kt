@@ -19,7 +19,7 @@ class CollectorJob(
         when (kind) {
             // Marks the progress flow as collected
             0 -> (target as u_2).A = true
-            1 -> (target as e1_2).c(null)
+            1 -> (target as e1_2).cancel(null)
             // Only kind 2 returns a value of its own and ignores target and p2; every other kind
             // returns Unit.
             2 -> return q5.b_2.a(p1 as q5.b_2)
@@ -36,7 +36,7 @@ class CollectorJob(
                     val value = state.value
                     // The store fails if state changed since the read, so the copy is rebuilt from
                     // a fresh value.
-                    if (state.j(value, r_2.a(value as r_2, null, null, false, null, 59))) break
+                    if (state.compareAndSet(value, r_2.a(value as r_2, null, null, false, null, 59))) break
                 }
             }
         }

@@ -17,7 +17,7 @@ public final class RefreshLambda extends wk.i_2 implements dl.e_2 {
      * suspending.
      */
     public final Object invoke(Object obj, Object obj2) {
-        RefreshLambda refreshLambda = (RefreshLambda) create((yl.i_2) obj, (kotlin.coroutines.Continuation) obj2);
+        RefreshLambda refreshLambda = (RefreshLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = qk.c0_2.a;
         refreshLambda.invokeSuspend(unit);
         return unit;

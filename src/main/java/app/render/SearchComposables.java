@@ -52,7 +52,7 @@ public abstract class SearchComposables {
         Zero = new Gesture(0L);
     }
 
-    public static final void SearchResultPills(final pl.b_2 webSearchResults, final pl.b_2 xSearchResults,
+    public static final void SearchResultPills(final kotlinx.collections.immutable.ImmutableList webSearchResults, final kotlinx.collections.immutable.ImmutableList xSearchResults,
             final app.chat.AgentMessage agent, final dl.e_2 onPillClicked, final z1.r_2 modifier, final n1.o_2 composer,
             int $changed, final int $default) {
         xg.d_2.C("webSearchResults", webSearchResults);
@@ -505,7 +505,7 @@ public abstract class SearchComposables {
             Object cachedScope = composerImpl.I();
             Object scopeHolder = cachedScope == empty ? eh.c_2.r(n1.u_2.k(composerImpl), composerImpl) : cachedScope;
             composerImpl.q(false);
-            vl.z_2 coroutineScope = ((n1.e0_2) scopeHolder).A;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n1.e0_2) scopeHolder).A;
             composerImpl.q(false);
             composerImpl.U(-492369756);
             Object cachedFades = composerImpl.I();
@@ -553,7 +553,7 @@ public abstract class SearchComposables {
                     composerImpl.d0(cachedFlow);
                 }
                 composerImpl.q(false);
-                yl.k1_2 textFlow = (yl.k1_2) cachedFlow;
+                kotlinx.coroutines.flow.MutableStateFlow textFlow = (kotlinx.coroutines.flow.MutableStateFlow) cachedFlow;
                 composerImpl.U(-492369756);
                 Object cachedDebounced = composerImpl.I();
                 if (cachedDebounced == empty) {
@@ -564,7 +564,7 @@ public abstract class SearchComposables {
                     composerImpl.d0(cachedDebounced);
                 }
                 composerImpl.q(false);
-                s3_2 debouncedText = hk.a_2.f((yl.h_2) cachedDebounced, new g3.e_2("", null, 6),
+                s3_2 debouncedText = hk.a_2.f((kotlinx.coroutines.flow.Flow) cachedDebounced, new g3.e_2("", null, 6),
                         coroutineScope.getCoroutineContext(), composerImpl, 568, 0);
                 RequestScope animator = new RequestScope(phrases, displayedText, lastIndex, phraseFades, coroutineScope,
                         autoSize, actualAnimationState, actualState);
@@ -786,7 +786,7 @@ public abstract class SearchComposables {
 
     public static final Object toResult(Object state) {
         // A vl.t_2 is unwrapped through its field a. Any other value is returned unchanged.
-        return state instanceof vl.t_2 ? xg.d_2.F(((vl.t_2) state).a) : state;
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? xg.d_2.F(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 
     // Rethrows a checked exception without declaring it.

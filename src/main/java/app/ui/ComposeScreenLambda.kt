@@ -893,7 +893,7 @@ class ComposeScreenLambda(
                     val onSave = saveFunction as Function0<Unit>
                     actions[0] = oj.m_2(label, null, onSave)
                     // Only scope's bits of dirty are forwarded with the single-entry action list.
-                    menu.e(appBarScope, rl.h_2.B.a(ll.k_2.E(actions)), null, false, null, impl, dirty and 0xe, 14)
+                    menu.e(appBarScope, rl.h_2.B.addAll(ll.k_2.E(actions)), null, false, null, impl, dirty and 0xe, 14)
                 }
                 return Unit
             }

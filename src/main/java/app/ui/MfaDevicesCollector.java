@@ -47,7 +47,7 @@ public final class MfaDevicesCollector extends wk.i_2 implements dl.e_2 {
         boolean hasDevices = !devices.isEmpty();
         CredentialSignIn credentialManager = this.component;
         if (hasDevices) {
-            yl.d2_2 stateFlow = credentialManager.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = credentialManager.state;
             Object expected;
             State authState;
             ArrayList items;
@@ -79,11 +79,11 @@ public final class MfaDevicesCollector extends wk.i_2 implements dl.e_2 {
                     // New items start unselected, with an empty value.
                     items.add(new MfaItem(id, name, formatRelativeTime, isKey, false, ""));
                 }
-            } while (!stateFlow.j(expected, State.copy(authState, null, false, new Mfa(items, null, null), 1)));
+            } while (!stateFlow.compareAndSet(expected, State.copy(authState, null, false, new Mfa(items, null, null), 1)));
         } else {
-            yl.d2_2 stateFlow = credentialManager.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = credentialManager.state;
             Object value;
-            while (!stateFlow.j(value = stateFlow.getValue(), State.copy((State) value, null, false, new Mfa(rk.u_2.A, null, null), 1))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), State.copy((State) value, null, false, new Mfa(rk.u_2.A, null, null), 1))) {}
             // Logs and invokes repository only after state already holds the empty options.
             LinkedHashMap registry = LogRegistry.registry;
             LogRegistry.broadcastInfo("No MFA devices found");

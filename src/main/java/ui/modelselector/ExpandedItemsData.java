@@ -6,12 +6,12 @@ package ui.modelselector;
  */
 public final class ExpandedItemsData implements PickerUiState {
     public final boolean expanded;
-    public final pl.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     /**
      * Items must be non-null, because hashCode calls items.hashCode().
      */
-    public ExpandedItemsData(boolean expanded, ql.a_2 items) {
+    public ExpandedItemsData(boolean expanded, kotlinx.collections.immutable.adapters.ImmutableListAdapter items) {
         this.expanded = expanded;
         this.items = items;
     }

@@ -1,27 +1,27 @@
 package ui.modelselector;
 
-import yl.d2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Feeds the upstream flow through a ModelStateCollector whose variant is chosen by index.
  */
-public final class MappedCollector implements yl.h_2 {
+public final class MappedCollector implements kotlinx.coroutines.flow.Flow {
     public final int index;
-    public final yl.h_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final PickerViewModel state;
 
-    public MappedCollector(d2_2 mutableStateFlow, PickerViewModel pickerViewModel, int i) {
+    public MappedCollector(MutableStateFlow mutableStateFlow, PickerViewModel pickerViewModel, int i) {
         this.index = i;
         this.upstream = mutableStateFlow;
         this.state = pickerViewModel;
     }
 
     @Override // yl.h_2
-    public final Object collect(yl.i_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object obj;
         Object unit;
         int i = this.index;
-        yl.h_2 channelFlow = this.upstream;
+        kotlinx.coroutines.flow.Flow channelFlow = this.upstream;
         PickerViewModel pickerViewModel = this.state;
         // Index 0 uses collector variant 0 and any other index uses variant 1; PickerViewModel
         // passes 1.

@@ -4,16 +4,16 @@ import grok.ModelPickerViewModel;
 import models.ModelRepository;
 import models.ModelSettings;
 
-import yl.d2_2;
-import yl.m1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yl.t1_2;
 
 public final class PickerViewModel implements PickerEffect {
     public final ModelRepository repository;
     public final ModelSettings settings;
-    public final am.c_2 scope;
-    public final d2_2 state;
-    public final m1_2 stateFlow;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     /**
      * Loading starts at construction: state begins as LoadingPickerState(false) and a coroutine is
@@ -32,7 +32,7 @@ public final class PickerViewModel implements PickerEffect {
 
     public final void refresh() {
         ((ModelPickerViewModel) this.repository).reload();
-        d2_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object valueOf;
         PickerState pickerState;
         // Repeats until j accepts the write, re-reading state each time. Non-error states are
@@ -45,7 +45,7 @@ public final class PickerViewModel implements PickerEffect {
             if (pickerState instanceof ErrorPickerState) {
                 pickerState = new LoadingPickerState(pickerState.getExpanded());
             }
-        } while (!mutableStateFlow.j(valueOf, pickerState));
+        } while (!mutableStateFlow.compareAndSet(valueOf, pickerState));
     }
 
     @Override // kb.b_2
@@ -54,12 +54,12 @@ public final class PickerViewModel implements PickerEffect {
     }
 
     public final void setExpanded(boolean z) {
-        d2_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         boolean z2 = false;
         // Re-reads the state on each pass and retries until j reports success.
         do {
             PickerState pickerState = (PickerState) mutableStateFlow.getValue();
-            if (mutableStateFlow.j(pickerState, pickerState.withExpanded(z))) {
+            if (mutableStateFlow.compareAndSet(pickerState, pickerState.withExpanded(z))) {
                 z2 = true;
             }
         } while (!z2);

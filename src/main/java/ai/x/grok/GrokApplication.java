@@ -1,6 +1,6 @@
 package ai.x.grok;
 
-import am.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
 
 public class GrokApplication extends Application {
     public static final int UNSET = 0;
-    public final c_2 appScope = f_2.c(w0_2.w(d_2.m(), k0_2.a));
+    public final CoroutineScope appScope = f_2.c(w0_2.w(d_2.m(), k0_2.a));
     public final q_2 componentLazy = f0_2.w(new LambdaDispatcher(0, this));
 
     /**

@@ -97,7 +97,7 @@ public final class StateCallback implements dl.c_2 {
             default: {
                 za.d0_2 owner = (za.d0_2) this.firstCallback;
                 za.t_2 observer = (za.t_2) this.secondCallback;
-                vl.z_2 scope = (vl.z_2) this.thirdCallback;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCallback;
                 xg.d_2.C("$this$DisposableEffect", (s0_2) obj);
                 // Adds observer to owner.a immediately. The returned object holds scope, owner and
                 // observer.

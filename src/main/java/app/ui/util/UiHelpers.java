@@ -117,9 +117,9 @@ import themes.AnimatableValueHolder;
 import themes.MutableStateKeys;
 
 import vl.MainDispatcherHolder;
-import vl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yl.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z1.ModifierHolder;
 import z1.TypographyToken;
@@ -178,7 +178,7 @@ public abstract class UiHelpers {
                 // resolved again.
                 resolvedModifier = z1.o_2.INSTANCE;
             }
-            k1_2 stateFlow = ((DefaultHistoryComponent) component).stateFlow;
+            MutableStateFlow stateFlow = ((DefaultHistoryComponent) component).stateFlow;
             Support.checkNotNull("<this>", stateFlow);
             composer2.startReplaceGroup(-736462950);
             OAuthCodeRequest mainScope = MainDispatcherHolder.main;
@@ -336,7 +336,7 @@ public abstract class UiHelpers {
         return (byte) 0;
     }
 
-    public static s5.d_2 createDataStore(CorruptionFallback corruptionHandler, List migrations, z_2 scope, DeferredAction deferredAction) {
+    public static s5.d_2 createDataStore(CorruptionFallback corruptionHandler, List migrations, CoroutineScope scope, DeferredAction deferredAction) {
         Support.checkNotNull("migrations", migrations);
         Support.checkNotNull("scope", scope);
         StorageProvider storage = new StorageProvider(ChatResultRequest.instance, new ProducerLambda(1, deferredAction));

@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged holder dg.f_2: its kotlinx.coroutines CoroutineScopeKt members (c, F, I); its composables belong to the Compose stand-ins.
+package dg;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class f_2 {
+    /** CoroutineScope(context) */
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void F(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block) */
+    public static Object I(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder fk.w0_2: its kotlinx.coroutines members (b: Channel(), w: CoroutineContext.plus); its Icon composable and CornerTreatment type belong to other stand-ins.
+package fk;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class w0_2 {
+    /** Channel(capacity, onBufferOverflow) with the defaults that mask marks (RENDEZVOUS, SUSPEND, no onUndeliveredElement) */
+    public static Channel b(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static CoroutineContext w(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged holder vl.c0_2: its kotlinx.coroutines.JobSupportKt members (e, G); the members from other libraries belong to their own stand-ins.
+package vl;
+
+import kotlinx.coroutines.JobSupportKt;
+
+public class c0_2 {
+    /** JobSupportKt.COMPLETING_WAITING_CHILDREN */
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** JobSupportKt.unboxState(state) */
+    public static Object G(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+}

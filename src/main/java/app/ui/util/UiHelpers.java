@@ -18,7 +18,6 @@ import avatar.SettingsItemView;
 import app.ui.lambda.ComposableCallLambda;
 import app.ui.lambda.ScaffoldSlotLambda;
 
-import chat.ChatRequest;
 
 import collections.ListUtils;
 
@@ -28,7 +27,7 @@ import corruption.CorruptionFallback;
 
 import app.tasks.DeferredAction;
 
-import dispatch.MainContextHolder;
+import kotlinx.coroutines.android.HandlerContext;
 
 import app.backanim.ComposeBackUtils;
 
@@ -82,7 +81,7 @@ import nodes.LayoutNodeComposer;
 import nodes.LayoutNodeSetBlock;
 import nodes.LayoutNodeType;
 
-import oauth.OAuthCodeRequest;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import overlay.OverlayHolder;
 
@@ -181,10 +180,10 @@ public abstract class UiHelpers {
             MutableStateFlow stateFlow = ((DefaultHistoryComponent) component).stateFlow;
             Support.checkNotNull("<this>", stateFlow);
             composer2.startReplaceGroup(-736462950);
-            OAuthCodeRequest mainScope = MainDispatcherHolder.main;
+            MainCoroutineDispatcher mainScope = MainDispatcherHolder.main;
             // The flow is collected on the main dispatcher's immediate context, so updates posted
             // from the main thread are applied without another dispatch.
-            ObservedValue state = FlowStates.collectAsState(stateFlow, ((MainContextHolder) ChatRequest.instance).immediate, composer2, 0, 0);
+            ObservedValue state = FlowStates.collectAsState(stateFlow, ((HandlerContext) MainDispatcherHolder.main).getImmediate(), composer2, 0, 0);
             composer2.endGroup(false);
             ScaffoldLayout.Scaffold(resolvedModifier, LambdaFactory.composableLambda(1761390830, new SearchContentLambda(component, state, 1), composer2),
                     LambdaFactory.composableLambda(-1734001937, new SearchContentLambda(component, state, 2), composer2), null, null, 0, 0L, 0L, null,

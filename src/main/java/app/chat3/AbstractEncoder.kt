@@ -511,6 +511,37 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                 throw exception
             }
         }
+
+        // The names below are the same checks under the names the Java callers use.
+        @JvmStatic
+        fun checkNotNull(name: String, value: Any?) {
+            checkParameterNotNull(name, value)
+        }
+
+        @JvmStatic
+        fun checkNotNullParameter(name: String, value: Any?) {
+            checkParameterNotNull(name, value)
+        }
+
+        @JvmStatic
+        fun checkNotNullNamed(expression: String, value: Any?) {
+            checkExpressionValueNotNull(expression, value)
+        }
+
+        @JvmStatic
+        fun checkNotNullExpressionValue(expression: String, value: Any?) {
+            checkExpressionValueNotNull(expression, value)
+        }
+
+        @JvmStatic
+        fun checkNotNullPlain(value: Any?) {
+            checkNotNull(value)
+        }
+
+        @JvmStatic
+        fun equalsNullable(first: Any?, second: Any?): Boolean {
+            return areEqual(first, second)
+        }
     }
 
     /**

@@ -7,11 +7,13 @@ public class ComposerScopeHolder implements androidx.compose.runtime.ScopeUpdate
     /** The restart block; this stand-in composes once and never restarts, so it is only kept. */
     public Function2 block;
     public Function2 restartBlock;
+    public Function2 updateBlock;
 
     @Override
     public void updateScope(Function2<? super o_2, ? super Integer, kotlin.Unit> block) {
         this.block = block;
         this.restartBlock = block;
+        this.updateBlock = block;
     }
 
     @Override

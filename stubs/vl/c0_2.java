@@ -11,4 +11,9 @@ public class c0_2 {
     public static Object G(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    /** FirebaseCrashlytics.getInstance(), the member of this holder from Firebase Crashlytics. */
+    public static ye.c_2 o() {
+        return ye.c_2.getInstance();
+    }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.state.FieldFormatter;
 
-public final class BillingSetupListener {
+public final class BillingSetupListener implements com.android.billingclient.api.BillingClientStateListener {
     public final dl.a_2 onReady;
     public final SuperGrokComponent component;
 

@@ -70,7 +70,7 @@ public class AttachmentManager2(
         pendingUploads.clear()
         val uploadedMetadata2 = getUploadedMetadata(set)
         // Clears every attachment, including ones not in the set, once the pending jobs have run.
-        attachmentsState.k(InputState(emptySet()))
+        attachmentsState.value = InputState(emptySet())
         return uploadedMetadata2
     }
 }

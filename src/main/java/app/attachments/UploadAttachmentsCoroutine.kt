@@ -25,7 +25,7 @@ import java.net.URLDecoder
  */
 public suspend fun z_2.uploadAttachments(manager: AttachmentManager2, uri: String) {
     val mutableStateFlow = manager.attachmentsState
-    mutableStateFlow.k(
+    mutableStateFlow.value = (
         InputState(mutableStateFlow.value.activeAttachments + InputAttachmentState(uri, null, true, null))
     )
     LogRegistry.broadcastInfo("InputController - Uploading attachment: ${UriRedactor(uri)}")
@@ -97,5 +97,5 @@ public suspend fun z_2.uploadAttachments(manager: AttachmentManager2, uri: Strin
         destination.add(next)
     }
     // toSet keeps the list order, so attachments stay in place.
-    mutableStateFlow.k(InputState(destination.toSet()))
+    mutableStateFlow.value = InputState(destination.toSet())
 }

@@ -41,6 +41,6 @@ suspend fun queryProductDetails(viewModel: SubscriptionComponent, params: sa.k_2
     do {
         val stateFlow = viewModel.uiState
         val value = stateFlow.value
-    } while (!stateFlow.j(value, value.copy(offers = offers, isLoading = false)))
+    } while (!stateFlow.compareAndSet(value, value.copy(offers = offers, isLoading = false)))
     viewModel.appendLog("Updated state with loaded offers")
 }

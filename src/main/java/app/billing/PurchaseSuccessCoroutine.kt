@@ -10,7 +10,7 @@ suspend fun recordPurchaseSuccess(viewModel: SubscriptionComponent, purchases: L
         // each retry.
         val purchaseData = purchases!!.map { it.a }
     } while (
-        !stateFlow.j(
+        !stateFlow.compareAndSet(
             value,
             value.copy(
                 purchaseSuccessful = true,

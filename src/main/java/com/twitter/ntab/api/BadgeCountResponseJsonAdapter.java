@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 
 import adapters.AstNodeUtils;
 
-import serialization.GoogleTokenRequest;
+import com.squareup.moshi.Moshi;
 
 import text.TextBuilder;
 
@@ -12,7 +12,7 @@ import text.TextBuilder;
  * Adapter for BadgeCountResponse; its toString label names that type.
  */
 public final class BadgeCountResponseJsonAdapter extends AstNodeUtils {
-    public BadgeCountResponseJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+    public BadgeCountResponseJsonAdapter(Moshi googleTokenRequest) {
         AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
         throw null;
     }

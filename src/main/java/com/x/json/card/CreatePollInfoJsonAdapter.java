@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 
 import adapters.AstNodeUtils;
 
-import serialization.GoogleTokenRequest;
+import com.squareup.moshi.Moshi;
 
 import text.TextBuilder;
 
@@ -12,7 +12,7 @@ import text.TextBuilder;
  * Adapter for CreatePollInfo; toString returns a fixed label.
  */
 public final class CreatePollInfoJsonAdapter extends AstNodeUtils {
-    public CreatePollInfoJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+    public CreatePollInfoJsonAdapter(Moshi googleTokenRequest) {
         AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
         throw null;
     }

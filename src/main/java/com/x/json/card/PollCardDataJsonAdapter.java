@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 
 import adapters.AstNodeUtils;
 
-import serialization.GoogleTokenRequest;
+import com.squareup.moshi.Moshi;
 
 import text.TextBuilder;
 
@@ -12,7 +12,7 @@ import text.TextBuilder;
  * Adapter for PollCardData; toString returns a fixed label.
  */
 public final class PollCardDataJsonAdapter extends AstNodeUtils {
-    public PollCardDataJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+    public PollCardDataJsonAdapter(Moshi googleTokenRequest) {
         AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
         throw null;
     }

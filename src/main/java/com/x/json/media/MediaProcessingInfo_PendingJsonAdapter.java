@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 
 import adapters.AstNodeUtils;
 
-import serialization.GoogleTokenRequest;
+import com.squareup.moshi.Moshi;
 
 import text.TextBuilder;
 
@@ -12,7 +12,7 @@ import text.TextBuilder;
  * The label uses the dotted name MediaProcessingInfo.Pending, not this class's name.
  */
 public final class MediaProcessingInfo_PendingJsonAdapter extends AstNodeUtils {
-    public MediaProcessingInfo_PendingJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+    public MediaProcessingInfo_PendingJsonAdapter(Moshi googleTokenRequest) {
         AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
         throw null;
     }

@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 
 import adapters.AstNodeUtils;
 
-import serialization.GoogleTokenRequest;
+import com.squareup.moshi.Moshi;
 
 import text.TextBuilder;
 
@@ -12,7 +12,7 @@ import text.TextBuilder;
  * Adapter for UploadedMediaInfo; toString returns a fixed label.
  */
 public final class UploadedMediaInfoJsonAdapter extends AstNodeUtils {
-    public UploadedMediaInfoJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+    public UploadedMediaInfoJsonAdapter(Moshi googleTokenRequest) {
         AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
         throw null;
     }

@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 
 import adapters.AstNodeUtils;
 
-import serialization.GoogleTokenRequest;
+import com.squareup.moshi.Moshi;
 
 import text.TextBuilder;
 
@@ -12,7 +12,7 @@ import text.TextBuilder;
  * Adapter for CardElement; toString returns a fixed label.
  */
 public final class CardElementJsonAdapter extends AstNodeUtils {
-    public CardElementJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+    public CardElementJsonAdapter(Moshi googleTokenRequest) {
         AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
         throw null;
     }

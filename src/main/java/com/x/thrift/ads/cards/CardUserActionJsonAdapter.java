@@ -4,7 +4,7 @@ import app.chat3.AbstractEncoder;
 
 import adapters.AstNodeUtils;
 
-import serialization.GoogleTokenRequest;
+import com.squareup.moshi.Moshi;
 
 import text.TextBuilder;
 
@@ -12,7 +12,7 @@ import text.TextBuilder;
  * Adapter for CardUserAction; toString returns a fixed label.
  */
 public final class CardUserActionJsonAdapter extends AstNodeUtils {
-    public CardUserActionJsonAdapter(GoogleTokenRequest googleTokenRequest) {
+    public CardUserActionJsonAdapter(Moshi googleTokenRequest) {
         AbstractEncoder.checkParameterNotNull("moshi", googleTokenRequest);
         throw null;
     }

@@ -1,6 +1,6 @@
 package com.x.thrift.onboarding.task.service.thriftjava;
 
-import json.writer.c_2;
+import com.squareup.moshi.Moshi;
 
 import fk.w_2;
 
@@ -9,7 +9,7 @@ import strings.StringHelpers;
 import app.chat3.d_2;
 
 public final class UserPreferredLanguagesJsonAdapter extends w_2 {
-    public UserPreferredLanguagesJsonAdapter(c_2 moshi) {
+    public UserPreferredLanguagesJsonAdapter(Moshi moshi) {
         super();
         // Checks the argument, then always fails.
         d_2.C("moshi", moshi);

@@ -1,6 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.thriftjava;
 
-import json.writer.c_2;
+import com.squareup.moshi.Moshi;
 import fk.w_2;
 import json.GeneratedAdapterNames;
 import app.chat3.d_2;
@@ -10,7 +10,7 @@ import app.chat3.d_2;
  * this class.
  */
 public final class TweetDataJsonAdapter extends w_2 {
-    public TweetDataJsonAdapter(c_2 moshi) {
+    public TweetDataJsonAdapter(Moshi moshi) {
         // Construction always fails once the argument has been checked.
         d_2.C("moshi", moshi);
         throw null;

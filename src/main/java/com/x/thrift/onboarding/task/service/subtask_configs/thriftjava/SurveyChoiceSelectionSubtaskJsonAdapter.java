@@ -1,12 +1,12 @@
 package com.x.thrift.onboarding.task.service.subtask_configs.thriftjava;
 
-import json.writer.c_2;
+import com.squareup.moshi.Moshi;
 import fk.w_2;
 import json.GeneratedAdapterNames;
 import app.chat3.d_2;
 
 public final class SurveyChoiceSelectionSubtaskJsonAdapter extends w_2 {
-    public SurveyChoiceSelectionSubtaskJsonAdapter(c_2 moshi) {
+    public SurveyChoiceSelectionSubtaskJsonAdapter(Moshi moshi) {
         // Construction always fails once the argument has been checked.
         d_2.C("moshi", moshi);
         throw null;

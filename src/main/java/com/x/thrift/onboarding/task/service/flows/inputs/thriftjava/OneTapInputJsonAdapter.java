@@ -1,6 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.inputs.thriftjava;
 
-import json.writer.c_2;
+import com.squareup.moshi.Moshi;
 
 import fk.w_2;
 
@@ -10,7 +10,7 @@ import app.chat3.d_2;
 
 public final class OneTapInputJsonAdapter extends w_2 {
     // Construction always fails after the argument check.
-    public OneTapInputJsonAdapter(c_2 moshi) {
+    public OneTapInputJsonAdapter(Moshi moshi) {
         d_2.C("moshi", moshi);
         throw null;
     }

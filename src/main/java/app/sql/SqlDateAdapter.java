@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
 import jg.e0_2;
-import jg.w_2;
+import com.google.gson.JsonSyntaxException;
 
 public final class SqlDateAdapter
   extends e0_2<Date>
@@ -41,7 +41,7 @@ public final class SqlDateAdapter
         return sqlDate;
       }
       catch (ParseException e) {
-        throw new w_2("Failed parsing '" + string + "' as SQL Date; at path " + reader.f0(), e);
+        throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Date; at path " + reader.f0(), e);
       }
       finally
       {

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import jg.e0_2;
-import jg.w_2;
+import com.google.gson.JsonSyntaxException;
 
 public final class SqlTimeAdapter
   extends e0_2<Time>
@@ -45,7 +45,7 @@ public final class SqlTimeAdapter
         return time;
       }
       catch (ParseException e) {
-        throw new w_2("Failed parsing '" + string + "' as SQL Time; at path " + reader.f0(), e);
+        throw new JsonSyntaxException("Failed parsing '" + string + "' as SQL Time; at path " + reader.f0(), e);
       }
       finally
       {

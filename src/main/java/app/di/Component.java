@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * The application-scope component; every implementation is also the holder the application
+ * registers.
+ */
+public interface Component extends AppComponentHolder {
+}

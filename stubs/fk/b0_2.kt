@@ -1,11 +1,13 @@
 // Stand-in for com.arkivanov.decompose.value.Value under its short name fk.b0_2 (R8 merged Compose's mutableIntStateOf into the same class as i).
 package fk
 
-abstract class b0_2 {
-    abstract val value: Any
+abstract class b0_2 : com.arkivanov.decompose.value.Value<Any> {
+    abstract override val value: Any
 
     /** subscribe(observer): the observer gets the current value at once and every later one; the handle unsubscribes. */
     abstract fun o(observer: (Any) -> Unit): z0.r2_2
+
+    override fun subscribe(observer: (Any) -> Unit): z0.r2_2 = o(observer)
 
     companion object {
         /** mutableIntStateOf(value) */

@@ -1,7 +1,8 @@
-// Stand-in for R8-merged statics under the short name fk.v_2: ComposedModifierKt (M, r) and kotlinx.coroutines.flow helpers (Q, v, q, w, U).
+// Stand-in for R8-merged statics under the short name fk.v_2: ComposedModifierKt (M, r), kotlinx.coroutines.flow helpers (Q, v, q, w, U) and Decompose's childStack (n, o).
 package fk
 
 import androidx.compose.ui.materializeModifier
+import com.arkivanov.decompose.router.stack.childStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
@@ -44,4 +45,37 @@ object v_2 {
     @JvmStatic
     fun <T> U(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
+
+    /** childStack(source, serializer, initialConfiguration, key, handleBackButton, childFactory) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(
+        context: ua.j_2,
+        source: gb.e_2<*>,
+        serializer: kotlinx.serialization.KSerializer<*>?,
+        initialConfiguration: Any,
+        key: String,
+        handleBackButton: Boolean,
+        childFactory: Function2<Any?, Any?, Any?>,
+    ): b0_2 = (
+        context.childStack(
+            source as gb.e_2<Any>,
+            serializer as kotlinx.serialization.KSerializer<Any>?,
+            initialConfiguration,
+            key,
+            handleBackButton,
+        ) { configuration, componentContext -> childFactory(configuration, componentContext) as Any }
+    ) as b0_2
+
+    /** childStack$default: bit 8 of mask = the default key "DefaultChildStack". */
+    @JvmStatic
+    fun o(
+        context: ua.j_2,
+        source: gb.e_2<*>,
+        serializer: kotlinx.serialization.KSerializer<*>?,
+        initialConfiguration: Any,
+        handleBackButton: Boolean,
+        childFactory: Function2<Any?, Any?, Any?>,
+        mask: Int,
+    ): b0_2 = n(context, source, serializer, initialConfiguration, "DefaultChildStack", handleBackButton, childFactory)
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.squareup.moshi.JsonAdapter under its short name fk.w_2 (R8 merged the coroutine launch helper into the same class).
+// Stand-in for com.squareup.moshi.JsonAdapter under its short name fk.w_2 (R8 merged the coroutine launch helper and Essenty's LifecycleOwner.coroutineScope into the same class).
 package fk;
 
 import java.io.IOException;
@@ -29,5 +29,10 @@ public class w_2<T> extends com.squareup.moshi.JsonAdapter<T> {
     /** launch$default: bit 1 of mask = default context, bit 2 = default start. */
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Essenty's LifecycleOwner.coroutineScope(context): cancelled when the owner's lifecycle is destroyed. */
+    public static CoroutineScope q(ua.j_2 owner, CoroutineContext context) {
+        return com.arkivanov.essenty.lifecycle.coroutines.LifecycleCoroutineScopeKt.coroutineScope(owner, context);
     }
 }

@@ -4,4 +4,6 @@ package jb
 interface g_2 {
     /** backHandler */
     fun c(): f_2
+
+    val backHandler: f_2 get() = c()
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the short name lk.l_2: unit ConstraintsKt (compose2 may add AnimatedVisibility here).
+// Stand-in for R8-merged statics under the short name lk.l_2: unit ConstraintsKt (compose2 may add AnimatedVisibility here) and Decompose's child back handler (q).
 package lk;
 
 public final class l_2 {
@@ -18,5 +18,12 @@ public final class l_2 {
     /** Constraints.constrainHeight(height) */
     public static int w(long constraints, int height) {
         return Math.max(t3.a_2.j(constraints), Math.min(t3.a_2.h(constraints), height));
+    }
+
+    /** Decompose's BackHandler.child(...)$default: a child back handler in parent; bit 2 of mask = the default priority 0. Started at once. */
+    public static com.arkivanov.decompose.backhandler.ChildBackHandler q(jb.f_2 parent, Object unused, int priority, int mask) {
+        com.arkivanov.decompose.backhandler.ChildBackHandler child = new com.arkivanov.decompose.backhandler.ChildBackHandler(parent, (mask & 2) != 0 ? 0 : priority);
+        child.start();
+        return child;
     }
 }

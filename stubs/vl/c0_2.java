@@ -16,4 +16,9 @@ public class c0_2 {
     public static ye.c_2 o() {
         return ye.c_2.getInstance();
     }
+
+    /** Essenty's ByteArray.deserialize(strategy): the JSON in bytes read with strategy. */
+    public static <T> T k(byte[] bytes, kotlinx.serialization.DeserializationStrategy<T> strategy) {
+        return kotlinx.serialization.json.Json.Default.decodeFromString(strategy, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

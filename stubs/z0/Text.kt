@@ -79,4 +79,7 @@ class o2_2(@JvmField val orientation: n0.q1_2, initial: Float) {
 /** The handle of a listener registration: [dispose] removes the listener. */
 fun interface r2_2 {
     fun dispose()
+
+    /** Decompose's Cancellation.cancel() under its short name (the same handle). */
+    fun b() = dispose()
 }

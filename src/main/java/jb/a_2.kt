@@ -8,6 +8,7 @@ import rk.w_2
 abstract class a_2(enabled: Boolean, @JvmField val a: Int) {
     @JvmField var b: Set<*> = w_2.A
     @JvmField val c: va.g_2 = va.g_2(enabled, 1, this)
+    var isEnabled: Boolean by c
 
     /**
      * By default the object starts enabled, with a set to 0.

@@ -33,7 +33,7 @@ class RoutingComponentHolder(
         }
         routingComponent = instance as ih.e_2
 
-        val lifecycle = parent.getLifecycle()
+        val lifecycle = parent.lifecycle
         val stateKeeper = parent.t() as mb.f_2
         // Registering the key twice on the same state keeper throws IllegalStateException.
         check(!stateKeeper.b.containsKey("RoutingComponent")) {
@@ -73,7 +73,7 @@ class RoutingComponentHolder(
 
     override fun d(): kb.c_2 = delegate.d()
 
-    override fun getLifecycle(): lb.e_2 = delegate.getLifecycle()
+    override val lifecycle: lb.e_2 get() = delegate.lifecycle
 
     override fun i(): ua.f_2 = delegate.i()
 

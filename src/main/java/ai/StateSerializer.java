@@ -82,13 +82,13 @@ public final class StateSerializer implements pm.b0_2 {
         // A list is written when j(...) is true or xg.d_2.x fails against rk.u_2.A. A skipped list
         // reads back as rk.u_2.A because its mask bit stays clear.
         if (openStructure.j(recordDescriptor) || !xg.d_2.x(grokHomeState.prompts, rk.u_2.A)) {
-            xg.d_2.of(openStructure).L(recordDescriptor, 0, GrokHomeState.serializers[0], grokHomeState.prompts);
+            ((xg.d_2) openStructure).L(recordDescriptor, 0, GrokHomeState.serializers[0], grokHomeState.prompts);
         }
         if (openStructure.j(recordDescriptor) || !xg.d_2.x(grokHomeState.imagePrompts, rk.u_2.A)) {
-            xg.d_2.of(openStructure).L(recordDescriptor, 1, GrokHomeState.serializers[1], grokHomeState.imagePrompts);
+            ((xg.d_2) openStructure).L(recordDescriptor, 1, GrokHomeState.serializers[1], grokHomeState.imagePrompts);
         }
         if (openStructure.j(recordDescriptor) || !xg.d_2.x(grokHomeState.preferredPrompts, rk.u_2.A)) {
-            xg.d_2.of(openStructure).L(recordDescriptor, 2, GrokHomeState.serializers[2], grokHomeState.preferredPrompts);
+            ((xg.d_2) openStructure).L(recordDescriptor, 2, GrokHomeState.serializers[2], grokHomeState.preferredPrompts);
         }
         openStructure.a(recordDescriptor);
     }

@@ -76,7 +76,7 @@ public final class LoginSerializer implements GeneratedSerializer {
         // The cast below requires compositeEncoder to be an xg.d_2. loginArgs is always written
         // and never skipped.
         LoginArgsSerializer serializer = LoginArgsSerializer.INSTANCE;
-        xg.d_2.of(compositeEncoder).L(descriptor, 0, serializer, login.loginArgs);
+        ((xg.d_2) compositeEncoder).L(descriptor, 0, serializer, login.loginArgs);
         compositeEncoder.endStructure(descriptor);
     }
 

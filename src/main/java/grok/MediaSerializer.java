@@ -76,7 +76,7 @@ public final class MediaSerializer implements GeneratedSerializer {
         // The cast below requires compositeEncoder to be an xg.d_2. media is always written and
         // never skipped.
         MediaItemSerializer serializer = MediaItemSerializer.INSTANCE;
-        xg.d_2.of(compositeEncoder).L(descriptor, 0, serializer, media.media);
+        ((xg.d_2) compositeEncoder).L(descriptor, 0, serializer, media.media);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -119,7 +119,7 @@ public final class PromptSerializer
       encoder2.r(descriptor, 0, pm.k1_2.a, prompt.id);
     }
     // The cast throws ClassCastException if encoder2 is not an xg.d_2.
-    xg.d_2 stringEncoder = xg.d_2.of(encoder2);
+    xg.d_2 stringEncoder = (xg.d_2) encoder2;
     stringEncoder.M(descriptor, 1, prompt.prompt);
     stringEncoder.M(descriptor, 2, prompt.title);
     if (encoder2.j(descriptor) || prompt.description != null) {

@@ -88,7 +88,7 @@ public final class NewsModuleMetadataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The cast throws ClassCastException for any encoder that is not an xg.d_2. All three
         // elements are written unconditionally, in index order.
-        xg.d_2 stringOutput = xg.d_2.of(output);
+        xg.d_2 stringOutput = (xg.d_2) output;
         stringOutput.M(descriptor, 0, source.a);
         stringOutput.M(descriptor, 1, source.b);
         stringOutput.M(descriptor, 2, source.c);

@@ -83,7 +83,7 @@ public final class SemanticCoreInterestSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The cast throws ClassCastException if the encoder is not an xg.d_2. Both elements are
         // always written, in index order.
-        xg.d_2 stringOutput = xg.d_2.of(output);
+        xg.d_2 stringOutput = (xg.d_2) output;
         stringOutput.M(descriptor, 0, source.a);
         stringOutput.M(descriptor, 1, source.b);
         output.endStructure(descriptor);

@@ -79,7 +79,7 @@ public final class SimClusterInterestSerializer implements GeneratedSerializer {
         // The encoder is then cast to xg.d_2, which throws ClassCastException for any other
         // encoder. The single element is always written.
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        xg.d_2.of(output).M(descriptor, 0, source.a);
+        ((xg.d_2) output).M(descriptor, 0, source.a);
         output.endStructure(descriptor);
     }
 

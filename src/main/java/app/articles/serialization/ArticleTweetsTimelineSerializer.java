@@ -82,7 +82,7 @@ public final class ArticleTweetsTimelineSerializer implements b0_2 {
         y0_2 descriptor = ArticleTweetsTimelineSerializer.descriptor;
         om.b_2 beginStructure = encoder.b(descriptor);
         // Both the int write and the seed check below go through this cast view of beginStructure.
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         // articleId goes out first at index 0 whatever its value, so 0 is written too.
         elementEncoder.J(0, value.a, descriptor);
         // The nullable seed is written when set or when j asks for it.

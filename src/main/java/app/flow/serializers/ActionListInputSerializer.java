@@ -61,7 +61,7 @@ public final class ActionListInputSerializer implements pm.b0_2 {
         // link is always encoded; no check can leave it out.
         pm.y0_2 recordDescriptor = descriptor;
         om.b_2 openStructure = encoder.b(recordDescriptor);
-        xg.d_2.of(openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, actionListInput.link);
+        ((xg.d_2) openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, actionListInput.link);
         openStructure.a(recordDescriptor);
     }
 

@@ -54,7 +54,7 @@ public final class BooleanDataSerializer implements pm.b0_2 {
       pm.y0_2 serialDesc = descriptor;
       // result is always written, so false is encoded explicitly.
       om.b_2 output = encoder.b(serialDesc);
-      xg.d_2.of(output).G(serialDesc, 0, data.result);
+      ((xg.d_2)output).G(serialDesc, 0, data.result);
       output.a(serialDesc);
    }
 

@@ -54,7 +54,7 @@ public final class CTAInputSerializer implements pm.b0_2 {
       om.b_2 output = encoder.b(serialDesc);
       // link is always written, since CTAInput has no optional element.
       InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
-      xg.d_2.of(output).L(serialDesc, 0, linkSerializer, ctaInput.link);
+      ((xg.d_2)output).L(serialDesc, 0, linkSerializer, ctaInput.link);
       output.a(serialDesc);
    }
 

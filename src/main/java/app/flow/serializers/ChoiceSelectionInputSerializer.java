@@ -98,7 +98,7 @@ public final class ChoiceSelectionInputSerializer implements GeneratedSerializer
     CompositeEncoder it = encoder.beginStructure(desc);
     ChoiceSelectionInputCompanion companion = ChoiceSelectionInput.Companion;
     InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.it;
-    xg.d_2 elementEncoder = xg.d_2.of(it);
+    xg.d_2 elementEncoder = (xg.d_2)it;
     // link is not optional, so it is written on every call.
     elementEncoder.L(desc, 0, linkSerializer, input.link);
     // optional elements holding their default value are skipped

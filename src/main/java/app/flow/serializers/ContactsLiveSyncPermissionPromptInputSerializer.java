@@ -56,7 +56,7 @@ public final class ContactsLiveSyncPermissionPromptInputSerializer implements pm
         // The structure is cast to xg.d_2 before link is written. Another type throws
         // ClassCastException.
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        xg.d_2.of(beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, contactsLiveSyncPermissionPromptInput.link);
+        ((xg.d_2) beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, contactsLiveSyncPermissionPromptInput.link);
         beginStructure.a(pluginGeneratedSerialDescriptor);
     }
 

@@ -56,7 +56,7 @@ public final class ContactsUsersListInputSerializer implements pm.b0_2 {
         // The next line casts this structure to xg.d_2, so another encoder type throws
         // ClassCastException.
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        xg.d_2.of(beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, contactsUsersListInput.link);
+        ((xg.d_2) beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, contactsUsersListInput.link);
         beginStructure.a(pluginGeneratedSerialDescriptor);
     }
 

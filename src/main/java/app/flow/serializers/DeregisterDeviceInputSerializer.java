@@ -67,7 +67,7 @@ public final class DeregisterDeviceInputSerializer implements pm.b0_2 {
         pm.y0_2 serialDesc = descriptor;
         // The token is written every time, since the descriptor flags it false.
         om.b_2 beginStructure = encoder.b(serialDesc);
-        xg.d_2.of(beginStructure).M(serialDesc, 0, value.deviceRegistrationToken);
+        ((xg.d_2) beginStructure).M(serialDesc, 0, value.deviceRegistrationToken);
         beginStructure.a(serialDesc);
     }
 }

@@ -64,7 +64,7 @@ public final class EnterAccountIdentifierInputSerializer implements pm.b0_2 {
         xg.d_2.C("value", enterAccountIdentifierInput);
         pm.y0_2 recordDescriptor = descriptor;
         om.b_2 openStructure = encoder.b(recordDescriptor);
-        xg.d_2.of(openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterAccountIdentifierInput.link);
+        ((xg.d_2) openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterAccountIdentifierInput.link);
         openStructure.a(recordDescriptor);
     }
 

@@ -61,7 +61,7 @@ public final class EnterDateInputSerializer implements pm.b0_2 {
         pm.y0_2 recordDescriptor = descriptor;
         // link is encoded unconditionally on each call.
         om.b_2 openStructure = encoder.b(recordDescriptor);
-        xg.d_2.of(openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterDateInput.link);
+        ((xg.d_2) openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, enterDateInput.link);
         openStructure.a(recordDescriptor);
     }
 

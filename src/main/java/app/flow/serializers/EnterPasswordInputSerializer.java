@@ -70,7 +70,7 @@ public final class EnterPasswordInputSerializer implements pm.b0_2 {
       xg.d_2.C("value", passwordInput);
       pm.y0_2 serialDesc = descriptor;
       om.b_2 output = encoder.b(serialDesc);
-      xg.d_2 elementEncoder = xg.d_2.of(output);
+      xg.d_2 elementEncoder = (xg.d_2)output;
       elementEncoder.M(serialDesc, 0, passwordInput.link);
       // optional elements are written only when requested or not null
       if (elementEncoder.j(serialDesc) || passwordInput.password != null) {

@@ -65,7 +65,7 @@ public final class EnterPhoneInputSerializer implements pm.b0_2 {
       pm.y0_2 serialDesc = descriptor;
       om.b_2 output = encoder.b(serialDesc);
       InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
-      xg.d_2 elementEncoder = xg.d_2.of(output);
+      xg.d_2 elementEncoder = (xg.d_2)output;
       // link is written unconditionally. Only the phone number may be skipped.
       elementEncoder.L(serialDesc, 0, linkSerializer, phoneInput.link);
       boolean encodeDefault = elementEncoder.j(serialDesc);

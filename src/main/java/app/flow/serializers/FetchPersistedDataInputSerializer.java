@@ -88,7 +88,7 @@ public final class FetchPersistedDataInputSerializer implements GeneratedSeriali
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder it = encoder.beginStructure(desc);
     InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.it;
-    xg.d_2 elementEncoder = xg.d_2.of(it);
+    xg.d_2 elementEncoder = (xg.d_2)it;
     // link is not optional, so it is written on every call.
     elementEncoder.L(desc, 0, linkSerializer, input.link);
     // optional elements holding their default value are skipped

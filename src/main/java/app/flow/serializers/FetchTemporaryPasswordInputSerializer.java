@@ -80,7 +80,7 @@ public final class FetchTemporaryPasswordInputSerializer implements GeneratedSer
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder it = encoder.beginStructure(desc);
     InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.it;
-    xg.d_2 elementEncoder = xg.d_2.of(it);
+    xg.d_2 elementEncoder = (xg.d_2)it;
     elementEncoder.L(desc, 0, linkSerializer, input.link);
     // password is not optional, so it is written on every call with no default check.
     elementEncoder.L(desc, 1, HiddenInputFieldSerializer.INSTANCE, input.password);

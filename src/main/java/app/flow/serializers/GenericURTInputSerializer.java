@@ -56,7 +56,7 @@ public final class GenericURTInputSerializer implements pm.b0_2 {
         // The cast of this structure to xg.d_2 on the next line throws ClassCastException for any
         // other type.
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        xg.d_2.of(beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, genericURTInput.link);
+        ((xg.d_2) beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, genericURTInput.link);
         beginStructure.a(pluginGeneratedSerialDescriptor);
     }
 

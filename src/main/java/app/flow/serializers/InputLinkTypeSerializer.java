@@ -67,7 +67,7 @@ public final class InputLinkTypeSerializer implements pm.b0_2 {
         pm.y0_2 serialDesc = descriptor;
         // link is always written, since the descriptor flags it false.
         om.b_2 beginStructure = encoder.b(serialDesc);
-        xg.d_2.of(beginStructure).M(serialDesc, 0, value.link);
+        ((xg.d_2) beginStructure).M(serialDesc, 0, value.link);
         beginStructure.a(serialDesc);
     }
 

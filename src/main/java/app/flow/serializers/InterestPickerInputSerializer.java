@@ -82,14 +82,14 @@ public final class InterestPickerInputSerializer implements pm.b0_2 {
         pm.y0_2 recordDescriptor = descriptor;
         om.b_2 openStructure = encoder.b(recordDescriptor);
         InterestPickerInputCompanion companion = InterestPickerInput.Companion;
-        xg.d_2.of(openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, interestPickerInput.link);
+        ((xg.d_2) openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, interestPickerInput.link);
         // link has already been written unconditionally. Each list is written only when j(...) is
         // true or xg.d_2.x fails against rk.u_2.A.
         if (openStructure.j(recordDescriptor) || !xg.d_2.x(interestPickerInput.selectedInterestIds, rk.u_2.A)) {
-            xg.d_2.of(openStructure).L(recordDescriptor, 1, InterestPickerInput.childSerializers[1], interestPickerInput.selectedInterestIds);
+            ((xg.d_2) openStructure).L(recordDescriptor, 1, InterestPickerInput.childSerializers[1], interestPickerInput.selectedInterestIds);
         }
         if (openStructure.j(recordDescriptor) || !xg.d_2.x(interestPickerInput.selectedCustomInterests, rk.u_2.A)) {
-            xg.d_2.of(openStructure).L(recordDescriptor, 2, InterestPickerInput.childSerializers[2], interestPickerInput.selectedCustomInterests);
+            ((xg.d_2) openStructure).L(recordDescriptor, 2, InterestPickerInput.childSerializers[2], interestPickerInput.selectedCustomInterests);
         }
         openStructure.a(recordDescriptor);
     }

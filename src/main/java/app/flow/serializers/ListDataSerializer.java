@@ -60,7 +60,7 @@ public final class ListDataSerializer implements pm.b0_2 {
       mm.b_2 valuesSerializer = ListData.childSerializers[0];
       // The list is always written, with no skip check.
       List selectedValues = data.selectedValues;
-      xg.d_2.of(output).L(serialDesc, 0, valuesSerializer, selectedValues);
+      ((xg.d_2)output).L(serialDesc, 0, valuesSerializer, selectedValues);
       output.a(serialDesc);
    }
 

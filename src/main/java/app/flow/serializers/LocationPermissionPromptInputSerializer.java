@@ -54,7 +54,7 @@ public final class LocationPermissionPromptInputSerializer implements pm.b0_2 {
       om.b_2 output = encoder.b(serialDesc);
       // link is always written, since there is no optional element to skip.
       InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
-      xg.d_2.of(output).L(serialDesc, 0, linkSerializer, promptInput.link);
+      ((xg.d_2)output).L(serialDesc, 0, linkSerializer, promptInput.link);
       output.a(serialDesc);
    }
 

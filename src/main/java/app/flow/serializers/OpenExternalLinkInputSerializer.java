@@ -72,7 +72,7 @@ public final class OpenExternalLinkInputSerializer implements GeneratedSerialize
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder it = encoder.beginStructure(desc);
     InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.it;
-    xg.d_2.of(it).L(desc, 0, linkSerializer, input.link);
+    ((xg.d_2)it).L(desc, 0, linkSerializer, input.link);
     it.endStructure(desc);
   }
 

@@ -81,7 +81,7 @@ public final class PasskeyInputSerializer implements GeneratedSerializer {
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder it = encoder.beginStructure(desc);
     InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.it;
-    xg.d_2 elementEncoder = xg.d_2.of(it);
+    xg.d_2 elementEncoder = (xg.d_2)it;
     elementEncoder.L(desc, 0, linkSerializer, input.link);
     // the optional element is skipped while it holds its default value
     if(elementEncoder.j(desc) || input.challengeResponse != null) {

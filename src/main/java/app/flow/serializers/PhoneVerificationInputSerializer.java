@@ -77,7 +77,7 @@ public final class PhoneVerificationInputSerializer implements pm.b0_2 {
         xg.d_2.C("value", phoneVerificationInput);
         pm.y0_2 pluginGeneratedSerialDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         // link has no default check and is always written first.
         abstractEncoder.L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, phoneVerificationInput.link);
         // Optional fields are written only when defaults are encoded or the value differs from the default.

@@ -81,7 +81,7 @@ public final class PrivacyOptionsInputSerializer implements pm.b0_2 {
         xg.d_2.C("value", value);
         pm.y0_2 serialDesc = descriptor;
         om.b_2 beginStructure = encoder.b(serialDesc);
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         elementEncoder.L(serialDesc, 0, InputLinkTypeSerializer.INSTANCE, value.link);
         elementEncoder.G(serialDesc, 1, value.discoverableByEmail);
         elementEncoder.G(serialDesc, 2, value.discoverableByPhone);

@@ -61,7 +61,7 @@ public final class SelectAvatarInputSerializer implements pm.b0_2 {
         pm.y0_2 recordDescriptor = descriptor;
         // link is written on every call, with no j(...) or default check before it.
         om.b_2 openStructure = encoder.b(recordDescriptor);
-        xg.d_2.of(openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, selectAvatarInput.link);
+        ((xg.d_2) openStructure).L(recordDescriptor, 0, InputLinkTypeSerializer.INSTANCE, selectAvatarInput.link);
         openStructure.a(recordDescriptor);
     }
 

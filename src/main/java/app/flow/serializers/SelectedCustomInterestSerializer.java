@@ -69,7 +69,7 @@ public final class SelectedCustomInterestSerializer implements pm.b0_2 {
       xg.d_2.C("value", interest);
       pm.y0_2 serialDesc = descriptor;
       om.b_2 output = encoder.b(serialDesc);
-      xg.d_2 elementEncoder = xg.d_2.of(output);
+      xg.d_2 elementEncoder = (xg.d_2)output;
       elementEncoder.M(serialDesc, 0, interest.customInterest);
       // customInterest above is always written, but a null token is left out unless the first
       // condition holds.

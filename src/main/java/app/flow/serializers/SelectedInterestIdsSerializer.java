@@ -53,7 +53,7 @@ public final class SelectedInterestIdsSerializer implements pm.b0_2 {
       pm.y0_2 serialDesc = descriptor;
       // interestId is always written, with no null check.
       om.b_2 output = encoder.b(serialDesc);
-      xg.d_2.of(output).M(serialDesc, 0, ids.interestId);
+      ((xg.d_2)output).M(serialDesc, 0, ids.interestId);
       output.a(serialDesc);
    }
 

@@ -72,7 +72,7 @@ public final class SelectedUserRecommendationsSerializer implements GeneratedSer
     xg.d_2.C("value", recommendations);
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder it = encoder.beginStructure(desc);
-    xg.d_2.of(it).K(desc, 0, recommendations.userId);
+    ((xg.d_2)it).K(desc, 0, recommendations.userId);
     it.endStructure(desc);
   }
 

@@ -66,7 +66,7 @@ public final class SettingResponseSerializer implements pm.b0_2 {
         xg.d_2.C("value", settingResponse);
         pm.y0_2 pluginGeneratedSerialDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         // Both fields are always written. Unlike optional fields elsewhere, there is no default
         // check.
         abstractEncoder.M(pluginGeneratedSerialDescriptor, 0, settingResponse.key);

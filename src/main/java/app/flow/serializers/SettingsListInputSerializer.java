@@ -64,7 +64,7 @@ public final class SettingsListInputSerializer implements pm.b0_2 {
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
         mm.b_2 serializer = SettingsListInput.$childSerializers[0];
         List list = settingsListInput.settingResponses;
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         // settingResponses is written at index 0 before link at index 1, following descriptor
         // order.
         abstractEncoder.L(pluginGeneratedSerialDescriptor, 0, serializer, list);

@@ -67,7 +67,7 @@ public final class ShowCodeInputSerializer implements pm.b0_2 {
         pm.y0_2 serialDesc = descriptor;
         // link is written unconditionally, matching its false flag in the descriptor.
         om.b_2 beginStructure = encoder.b(serialDesc);
-        xg.d_2.of(beginStructure).L(serialDesc, 0, InputLinkTypeSerializer.INSTANCE, value.link);
+        ((xg.d_2) beginStructure).L(serialDesc, 0, InputLinkTypeSerializer.INSTANCE, value.link);
         beginStructure.a(serialDesc);
     }
 }

@@ -128,7 +128,7 @@ public final class SignupInputSerializer implements pm.b0_2 {
         xg.d_2.C("value", value);
         pm.y0_2 serialDesc = descriptor;
         om.b_2 beginStructure = encoder.b(serialDesc);
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         elementEncoder.L(serialDesc, 0, InputLinkTypeSerializer.INSTANCE, value.link);
         elementEncoder.M(serialDesc, 1, value.name);
         // optional fields are written when defaults are encoded or they differ from the default

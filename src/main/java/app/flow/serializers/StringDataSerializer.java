@@ -63,7 +63,7 @@ public final class StringDataSerializer implements pm.b0_2 {
         // result is left out only when j(...) is false and xg.d_2.x holds against new
         // HiddenInputField(null). That comparison value is built anew on every call.
         if (openStructure.j(recordDescriptor) || !xg.d_2.x(stringData.result, new HiddenInputField(null))) {
-            xg.d_2.of(openStructure).L(recordDescriptor, 0, HiddenInputFieldSerializer.INSTANCE, stringData.result);
+            ((xg.d_2) openStructure).L(recordDescriptor, 0, HiddenInputFieldSerializer.INSTANCE, stringData.result);
         }
         openStructure.a(recordDescriptor);
     }

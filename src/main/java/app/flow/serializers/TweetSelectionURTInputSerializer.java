@@ -68,7 +68,7 @@ public final class TweetSelectionURTInputSerializer implements pm.b0_2 {
       om.b_2 output = encoder.b(serialDesc);
       TweetSelectionURTInputCompanion companion = TweetSelectionURTInput.Companion;
       InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
-      xg.d_2 elementEncoder = xg.d_2.of(output);
+      xg.d_2 elementEncoder = (xg.d_2)output;
       // link is always written, even when the id list is skipped.
       elementEncoder.L(serialDesc, 0, linkSerializer, tweetSelection.link);
       boolean encodeDefault = elementEncoder.j(serialDesc);

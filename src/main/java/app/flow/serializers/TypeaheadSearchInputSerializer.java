@@ -64,7 +64,7 @@ public final class TypeaheadSearchInputSerializer implements pm.b0_2 {
       pm.y0_2 serialDesc = descriptor;
       om.b_2 output = encoder.b(serialDesc);
       InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.INSTANCE;
-      xg.d_2 elementEncoder = xg.d_2.of(output);
+      xg.d_2 elementEncoder = (xg.d_2)output;
       // Both elements are written every time, matching their false flags in the descriptor.
       elementEncoder.L(serialDesc, 0, linkSerializer, searchInput.link);
       elementEncoder.M(serialDesc, 1, searchInput.selectedItemId);

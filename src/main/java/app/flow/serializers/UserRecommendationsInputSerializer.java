@@ -101,7 +101,7 @@ public final class UserRecommendationsInputSerializer implements GeneratedSerial
     CompositeEncoder it = encoder.beginStructure(desc);
     UserRecommendationsInputCompanion companion = UserRecommendationsInput.Companion;
     InputLinkTypeSerializer linkSerializer = InputLinkTypeSerializer.it;
-    xg.d_2 elementEncoder = xg.d_2.of(it);
+    xg.d_2 elementEncoder = (xg.d_2)it;
     elementEncoder.L(desc, 0, linkSerializer, input.link);
     // optional elements holding their default value are skipped
     if(elementEncoder.j(desc) || !xg.d_2.x(input.selectedUserRecommendations, EmptyList.INSTANCE)) {

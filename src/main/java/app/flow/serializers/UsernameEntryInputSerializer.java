@@ -56,7 +56,7 @@ public final class UsernameEntryInputSerializer implements pm.b0_2 {
         // The next line casts the structure from encoder.b to xg.d_2. Any other type throws
         // ClassCastException.
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        xg.d_2.of(beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, usernameEntryInput.link);
+        ((xg.d_2) beginStructure).L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, usernameEntryInput.link);
         beginStructure.a(pluginGeneratedSerialDescriptor);
     }
 

@@ -55,7 +55,7 @@ public final class WaitSpinnerInputSerializer implements pm.b0_2 {
         xg.d_2.C("value", waitSpinnerInput);
         pm.y0_2 pluginGeneratedSerialDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.L(pluginGeneratedSerialDescriptor, 0, InputLinkTypeSerializer.INSTANCE, waitSpinnerInput.link);
         // J takes the index first and the descriptor last, unlike L above.
         abstractEncoder.J(1, waitSpinnerInput.waitTimeMs, pluginGeneratedSerialDescriptor);

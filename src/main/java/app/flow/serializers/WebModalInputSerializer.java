@@ -75,7 +75,7 @@ public final class WebModalInputSerializer implements pm.b0_2 {
         xg.d_2.C("value", value);
         pm.y0_2 serialDesc = descriptor;
         om.b_2 beginStructure = encoder.b(serialDesc);
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         elementEncoder.L(serialDesc, 0, InputLinkTypeSerializer.INSTANCE, value.link);
         // the optional field is written when defaults are encoded or it is set
         if (elementEncoder.j(serialDesc) || value.completionDeeplink != null) {

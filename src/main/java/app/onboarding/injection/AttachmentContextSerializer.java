@@ -88,7 +88,7 @@ public final class AttachmentContextSerializer implements GeneratedSerializer {
         xg.d_2.C("value", attachmentContext);
         PluginGeneratedSerialDescriptor descriptor = AttachmentContextSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(compositeEncoderBeginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) compositeEncoderBeginStructure;
         // Both elements are always written, in index order, since neither is optional.
         abstractEncoder.M(descriptor, 0, attachmentContext.attachToEntryId);
         abstractEncoder.L(descriptor, 1, AttachmentContext.childSerializers[1], attachmentContext.attachmentPosition);

@@ -29,7 +29,7 @@ public final class ButtonActionSerializer implements pm.b0_2 {
     xg.d_2.C("value", self);
     pm.y0_2 descriptor = ButtonActionSerializer.descriptor;
     om.b_2 compositeEncoder = encoder.b(descriptor);
-    xg.d_2 compositeEncoder2 = xg.d_2.of(compositeEncoder);
+    xg.d_2 compositeEncoder2 = (xg.d_2) compositeEncoder;
     compositeEncoder2.M(descriptor, 0, self.text);
     mm.b_2[] serializers = ButtonAction.childSerializers;
     // buttonBehavior is always written as null

@@ -70,7 +70,7 @@ public final class CallbackSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor callbackDescriptor = descriptor;
       // endpoint is always written, since it has no optional path.
       CompositeEncoder compositeEncoder = encoder.beginStructure(callbackDescriptor);
-      xg.d_2.of(compositeEncoder).M(callbackDescriptor, 0, callback.endpoint);
+      ((xg.d_2)compositeEncoder).M(callbackDescriptor, 0, callback.endpoint);
       compositeEncoder.endStructure(callbackDescriptor);
    }
 

@@ -22,7 +22,7 @@ public final class FeedbackInfoSerializer implements pm.b0_2 {
     xg.d_2.C("value", self);
     pm.y0_2 descriptor = FeedbackInfoSerializer.descriptor;
     om.b_2 compositeEncoder = encoder.b(descriptor);
-    xg.d_2 compositeEncoder2 = xg.d_2.of(compositeEncoder);
+    xg.d_2 compositeEncoder2 = (xg.d_2) compositeEncoder;
     // The list serializer comes from FeedbackInfo.childSerializers[0], the same slot that
     // deserialize and childSerializers use. Changing it there changes all three.
     compositeEncoder2.L(descriptor, 0, FeedbackInfo.childSerializers[0], self.actions);

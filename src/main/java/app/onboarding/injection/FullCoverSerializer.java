@@ -128,7 +128,7 @@ public final class FullCoverSerializer implements pm.b0_2 {
         om.b_2 compositeEncoder = encoder.b(classSerialDescriptor);
         FullCoverCompanion companion = FullCover.Companion;
         RichTextSerializer richTextSerializer = RichTextSerializer.instance;
-        xg.d_2 elementEncoder = xg.d_2.of(compositeEncoder);
+        xg.d_2 elementEncoder = (xg.d_2) compositeEncoder;
         // Required elements are written unconditionally with L.
         elementEncoder.L(classSerialDescriptor, 0, richTextSerializer, cover.primaryText);
         boolean encodeSecondaryText = elementEncoder.j(classSerialDescriptor);

@@ -149,7 +149,7 @@ public final class HalfCoverSerializer implements pm.b0_2 {
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
         HalfCoverSerializerHolder halfCoverSerializerHolder = HalfCover.Companion;
         RichTextSerializer richTextSerializer = RichTextSerializer.instance;
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         // Elements are written in index order from 0 to 9. The three elements with no presence
         // check sit between the optional ones at their own positions.
         elementEncoder.L(pluginGeneratedSerialDescriptor, 0, richTextSerializer, halfCover.primaryText);

@@ -90,7 +90,7 @@ public final class ImageSerializer implements GeneratedSerializer {
       ImageCompanion companion = Image.Companion;
       ImageVariantSerializer imageVariantSerializer = ImageVariantSerializer.INSTANCE;
       // Throws ClassCastException unless the composite encoder is an xg.d_2.
-      xg.d_2 abstractEncoder = xg.d_2.of(compositeEncoder);
+      xg.d_2 abstractEncoder = (xg.d_2)compositeEncoder;
       abstractEncoder.L(imageDescriptor, 0, imageVariantSerializer, imageValue.image);
       abstractEncoder.L(imageDescriptor, 1, Image.childSerializers[1], imageValue.imageDisplayType);
       // imageAnimationType is left out when null unless j returns true, while the first two

@@ -88,7 +88,7 @@ public final class ImmediateTimelineReactionSerializer implements GeneratedSeria
         xg.d_2.C("value", immediateTimelineReaction);
         PluginGeneratedSerialDescriptor descriptor = ImmediateTimelineReactionSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(compositeEncoderBeginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) compositeEncoderBeginStructure;
         // The key is always written, since element 0 is not optional.
         abstractEncoder.M(descriptor, 0, immediateTimelineReaction.key);
         // The list is omitted when null unless j(descriptor) returns true.

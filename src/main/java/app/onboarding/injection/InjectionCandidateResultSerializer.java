@@ -21,7 +21,7 @@ public final class InjectionCandidateResultSerializer implements pm.b0_2 {
     xg.d_2.C("value", self);
     pm.y0_2 descriptor = InjectionCandidateResultSerializer.descriptor;
     om.b_2 compositeEncoder = encoder.b(descriptor);
-    xg.d_2 compositeEncoder2 = xg.d_2.of(compositeEncoder);
+    xg.d_2 compositeEncoder2 = (xg.d_2) compositeEncoder;
     compositeEncoder2.M(descriptor, 0, self.name);
     compositeEncoder2.M(descriptor, 1, self.result);
     compositeEncoder.a(descriptor);

@@ -135,7 +135,7 @@ public final class InjectionEventSerializer implements pm.b0_2 {
         xg.d_2.C("value", event);
         pm.y0_2 classSerialDescriptor = descriptor;
         om.b_2 compositeEncoder = encoder.b(classSerialDescriptor);
-        xg.d_2 elementEncoder = xg.d_2.of(compositeEncoder);
+        xg.d_2 elementEncoder = (xg.d_2) compositeEncoder;
         // timestampMs, injectionIdentifier and injectionAction are written unconditionally. Every
         // other element is skipped when null unless j reports true.
         elementEncoder.K(classSerialDescriptor, 0, event.timestampMs);

@@ -92,20 +92,20 @@ public final class OcfHalfCoverPromptSerializer implements GeneratedSerializer {
       xg.d_2.C("value", prompt);
       PluginGeneratedSerialDescriptor promptDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(promptDescriptor);
-      xg.d_2.of(compositeEncoder).M(promptDescriptor, 0, prompt.content);
+      ((xg.d_2)compositeEncoder).M(promptDescriptor, 0, prompt.content);
       // dismissInfo and impressionCallbacks are skipped when null unless j returns true, while
       // content and clientEventInfo are always written.
-      boolean shouldEncode2 = xg.d_2.of(compositeEncoder).j(promptDescriptor);
+      boolean shouldEncode2 = ((xg.d_2)compositeEncoder).j(promptDescriptor);
       if (shouldEncode2 || prompt.dismissInfo != null) {
-         xg.d_2.of(compositeEncoder).r(promptDescriptor, 1, DismissInfoSerializer.INSTANCE, prompt.dismissInfo);
+         ((xg.d_2)compositeEncoder).r(promptDescriptor, 1, DismissInfoSerializer.INSTANCE, prompt.dismissInfo);
       }
 
-      shouldEncode2 = xg.d_2.of(compositeEncoder).j(promptDescriptor);
+      shouldEncode2 = ((xg.d_2)compositeEncoder).j(promptDescriptor);
       if (shouldEncode2 || prompt.impressionCallbacks != null) {
-         xg.d_2.of(compositeEncoder).r(promptDescriptor, 2, OcfHalfCoverPrompt.childSerializers[2], prompt.impressionCallbacks);
+         ((xg.d_2)compositeEncoder).r(promptDescriptor, 2, OcfHalfCoverPrompt.childSerializers[2], prompt.impressionCallbacks);
       }
 
-      xg.d_2.of(compositeEncoder).L(promptDescriptor, 3, ClientEventInfoSerializer.INSTANCE, prompt.clientEventInfo);
+      ((xg.d_2)compositeEncoder).L(promptDescriptor, 3, ClientEventInfoSerializer.INSTANCE, prompt.clientEventInfo);
       compositeEncoder.endStructure(promptDescriptor);
    }
 

@@ -30,7 +30,7 @@ public final class RelevancePromptSerializer implements pm.b0_2 {
     pm.y0_2 descriptor = RelevancePromptSerializer.descriptor;
     om.b_2 compositeEncoder = encoder.b(descriptor);
     // Throws ClassCastException if the encoder returned for this descriptor is not an xg.d_2.
-    xg.d_2 compositeEncoder2 = xg.d_2.of(compositeEncoder);
+    xg.d_2 compositeEncoder2 = (xg.d_2) compositeEncoder;
     compositeEncoder2.M(descriptor, 0, self.injectionIdentifier);
     compositeEncoder2.L(descriptor, 1, RichTextSerializer.INSTANCE, self.title);
     compositeEncoder2.L(descriptor, 2, ButtonActionSerializer.INSTANCE, self.isRelevantButton);

@@ -93,19 +93,19 @@ public final class RichTextEntitySerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor entityDescriptor = descriptor;
       // fromIndex and toIndex are written unconditionally, before the optional elements.
       CompositeEncoder compositeEncoder = encoder.beginStructure(entityDescriptor);
-      xg.d_2.of(compositeEncoder).J(0, entity.fromIndex, entityDescriptor);
-      xg.d_2.of(compositeEncoder).J(1, entity.toIndex, entityDescriptor);
-      shouldEncode = xg.d_2.of(compositeEncoder).j(entityDescriptor);
+      ((xg.d_2)compositeEncoder).J(0, entity.fromIndex, entityDescriptor);
+      ((xg.d_2)compositeEncoder).J(1, entity.toIndex, entityDescriptor);
+      shouldEncode = ((xg.d_2)compositeEncoder).j(entityDescriptor);
 
       // The ref element is always written as null.
       if (shouldEncode) {
-         xg.d_2.of(compositeEncoder).r(entityDescriptor, 2, RichTextEntity.childSerializers[2], null);
+         ((xg.d_2)compositeEncoder).r(entityDescriptor, 2, RichTextEntity.childSerializers[2], null);
       }
 
       // format is written when j returns true or format is non-null.
-      shouldEncode = xg.d_2.of(compositeEncoder).j(entityDescriptor);
+      shouldEncode = ((xg.d_2)compositeEncoder).j(entityDescriptor);
       if (shouldEncode || entity.format != null) {
-         xg.d_2.of(compositeEncoder).r(entityDescriptor, 3, RichTextEntity.childSerializers[3], entity.format);
+         ((xg.d_2)compositeEncoder).r(entityDescriptor, 3, RichTextEntity.childSerializers[3], entity.format);
       }
 
       compositeEncoder.endStructure(entityDescriptor);

@@ -74,7 +74,7 @@ public final class RichTextUserSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = RichTextUserSerializer.descriptor;
         // The id is always written, since element 0 is required.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        xg.d_2.of(compositeEncoderBeginStructure).K(descriptor, 0, richTextUser.id);
+        ((xg.d_2) compositeEncoderBeginStructure).K(descriptor, 0, richTextUser.id);
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 

@@ -20,7 +20,7 @@ public final class SettingsBranchInfoSerializer implements pm.b0_2 {
     xg.d_2.C("value", self);
     pm.y0_2 descriptor = SettingsBranchInfoSerializer.descriptor;
     om.b_2 compositeEncoder = encoder.b(descriptor);
-    xg.d_2 compositeEncoder2 = xg.d_2.of(compositeEncoder);
+    xg.d_2 compositeEncoder2 = (xg.d_2) compositeEncoder;
     compositeEncoder2.G(descriptor, 0, self.enableBranch);
     compositeEncoder.a(descriptor);
   }

@@ -87,7 +87,7 @@ public final class SettingsFooterSerializer implements pm.b0_2 {
         om.b_2 compositeEncoder = encoder.b(classSerialDescriptor);
         SettingsFooterCompanion companion = SettingsFooter.Companion;
         RichTextSerializer richTextSerializer = RichTextSerializer.instance;
-        xg.d_2 elementEncoder = xg.d_2.of(compositeEncoder);
+        xg.d_2 elementEncoder = (xg.d_2) compositeEncoder;
         elementEncoder.L(classSerialDescriptor, 0, richTextSerializer, footer.primaryText);
         // An optional element is written when j reports true for the descriptor or when the value
         // is non-null. Otherwise it is left out.

@@ -131,7 +131,7 @@ public final class SettingsListCoverSerializer implements pm.b0_2 {
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
         mm.b_2[] serializers = SettingsListCover.serializers;
         mm.b_2 displayTypeSerializer = serializers[0];
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         // displayType is written with no presence check before any optional element, so output
         // stays in index order from 0 to 6.
         elementEncoder.L(pluginGeneratedSerialDescriptor, 0, displayTypeSerializer, settingsListCover.displayType);

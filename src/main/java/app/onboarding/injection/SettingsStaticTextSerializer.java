@@ -82,12 +82,12 @@ public final class SettingsStaticTextSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor richTextDescriptor = descriptor;
       CompositeEncoder encodeRichText = encoder.beginStructure(richTextDescriptor);
       RichTextSerializer richTextSerializer = RichTextSerializer.instance;
-      xg.d_2.of(encodeRichText).L(richTextDescriptor, 0, richTextSerializer, staticText.detailText);
+      ((xg.d_2)encodeRichText).L(richTextDescriptor, 0, richTextSerializer, staticText.detailText);
       // clientEventInfo is left out when null unless j returns true, while detailText is always
       // written.
-      boolean shouldEncode = xg.d_2.of(encodeRichText).j(richTextDescriptor);
+      boolean shouldEncode = ((xg.d_2)encodeRichText).j(richTextDescriptor);
       if (shouldEncode || staticText.clientEventInfo != null) {
-         xg.d_2.of(encodeRichText).r(richTextDescriptor, 1, ClientEventInfoSerializer.INSTANCE, staticText.clientEventInfo);
+         ((xg.d_2)encodeRichText).r(richTextDescriptor, 1, ClientEventInfoSerializer.INSTANCE, staticText.clientEventInfo);
       }
 
       encodeRichText.endStructure(richTextDescriptor);

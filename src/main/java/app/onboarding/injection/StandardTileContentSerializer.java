@@ -91,7 +91,7 @@ public final class StandardTileContentSerializer implements GeneratedSerializer 
         xg.d_2.C("value", content);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.M(pluginGeneratedSerialDescriptor, 0, content.a);
         boolean shouldEncodeElementDefault = abstractEncoder.j(pluginGeneratedSerialDescriptor);
         Badge badge = content.b;

@@ -84,7 +84,7 @@ public final class SurveyCandidateInfoSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Element 0 is written with the same pair serializer that decoding uses.
         SurveyKeySegmentIdPairSerializer surveyKeySegmentIdPairSerializer = SurveyKeySegmentIdPairSerializer.INSTANCE;
-        xg.d_2 abstractEncoder = xg.d_2.of(compositeEncoderBeginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) compositeEncoderBeginStructure;
         // Both elements are always written, since neither is marked optional.
         abstractEncoder.L(descriptor, 0, surveyKeySegmentIdPairSerializer, surveyCandidateInfo.surveyKeySegmentIdPair);
         abstractEncoder.K(descriptor, 1, surveyCandidateInfo.surveyCandidateId);

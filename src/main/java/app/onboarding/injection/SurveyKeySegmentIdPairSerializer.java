@@ -22,7 +22,7 @@ public final class SurveyKeySegmentIdPairSerializer implements pm.b0_2 {
     xg.d_2.C("value", self);
     pm.y0_2 descriptor = SurveyKeySegmentIdPairSerializer.descriptor;
     om.b_2 compositeEncoder = encoder.b(descriptor);
-    xg.d_2 compositeEncoder2 = xg.d_2.of(compositeEncoder);
+    xg.d_2 compositeEncoder2 = (xg.d_2) compositeEncoder;
     compositeEncoder2.L(descriptor, 0, SurveyKeySerializer.INSTANCE, self.surveyKey);
     compositeEncoder2.K(descriptor, 1, self.segmentId);
     compositeEncoder.a(descriptor);

@@ -80,7 +80,7 @@ public final class SurveyKeySerializer implements GeneratedSerializer {
         xg.d_2.C("value", surveyKey);
         PluginGeneratedSerialDescriptor descriptor = SurveyKeySerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(compositeEncoderBeginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) compositeEncoderBeginStructure;
         // Both fields are always written, in index order.
         abstractEncoder.K(descriptor, 0, surveyKey.surveyId);
         // This call takes the index first and the descriptor last, unlike the call above.

@@ -94,7 +94,7 @@ public final class TileSerializer implements pm.b0_2 {
             compositeEncoder.r(classSerialDescriptor, 1, ImageSerializer.INSTANCE, image);
         }
         mm.b_2 contentSerializer = Tile.childSerializers[2];
-        xg.d_2 elementEncoder = xg.d_2.of(compositeEncoder);
+        xg.d_2 elementEncoder = (xg.d_2) compositeEncoder;
         // Content is always written, and always as null, because Tile carries no value for it.
         elementEncoder.L(classSerialDescriptor, 2, contentSerializer, null);
         elementEncoder.L(classSerialDescriptor, 3, ClientEventInfoSerializer.INSTANCE, tile.clientEventInfo);

@@ -126,7 +126,7 @@ public final class TilesCarouselSerializer implements pm.b0_2 {
             beginStructure.r(pluginGeneratedSerialDescriptor, 0, TilesCarouselHeaderSerializer.INSTANCE, header);
         }
         mm.b_2 tilesSerializer = TilesCarousel.serializers[1];
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         elementEncoder.L(pluginGeneratedSerialDescriptor, 1, tilesSerializer, tilesCarousel.tiles);
         // isPinnedEntry is written at index 2 as a primitive with no serializer argument, matching
         // the read in deserialize, which also takes none.

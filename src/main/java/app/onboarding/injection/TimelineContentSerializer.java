@@ -81,8 +81,8 @@ public final class TimelineContentSerializer implements GeneratedSerializer {
       xg.d_2.C("value", timelineContent);
       PluginGeneratedSerialDescriptor timelineDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(timelineDescriptor);
-      xg.d_2.of(compositeEncoder).M(timelineDescriptor, 0, timelineContent.entryId);
-      xg.d_2.of(compositeEncoder).L(timelineDescriptor, 1, TimelineContent.childSerializers[1], null);
+      ((xg.d_2) compositeEncoder).M(timelineDescriptor, 0, timelineContent.entryId);
+      ((xg.d_2) compositeEncoder).L(timelineDescriptor, 1, TimelineContent.childSerializers[1], null);
       compositeEncoder.endStructure(timelineDescriptor);
    }
 

@@ -85,7 +85,7 @@ public final class TimelineWithContextSerializer implements GeneratedSerializer 
         xg.d_2.C("value", timelineWithContext);
         PluginGeneratedSerialDescriptor descriptor = TimelineWithContextSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(compositeEncoderBeginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) compositeEncoderBeginStructure;
         // The id is always written, since it is required.
         abstractEncoder.M(descriptor, 0, timelineWithContext.id);
         // Context is skipped when null unless j(descriptor) returns true; in that case null is

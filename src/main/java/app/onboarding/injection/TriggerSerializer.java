@@ -84,7 +84,7 @@ public final class TriggerSerializer implements GeneratedSerializer {
         xg.d_2.C("value", trigger);
         PluginGeneratedSerialDescriptor descriptor = TriggerSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(compositeEncoderBeginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) compositeEncoderBeginStructure;
         // Both elements are always written, in index order, since neither is optional.
         abstractEncoder.M(descriptor, 0, trigger.entryId);
         // Uses the same Trigger.childSerializers entry that decoding uses.

@@ -66,7 +66,7 @@ public final class TweetReactiveTriggerSerializer implements pm.b0_2 {
         pm.y0_2 classSerialDescriptor = descriptor;
         om.b_2 compositeEncoder = encoder.b(classSerialDescriptor);
         mm.b_2 tweetActionSerializer = TweetReactiveTrigger.childSerializers[0];
-        xg.d_2 elementEncoder = xg.d_2.of(compositeEncoder);
+        xg.d_2 elementEncoder = (xg.d_2) compositeEncoder;
         // Both elements are always written, because neither is marked optional.
         elementEncoder.L(classSerialDescriptor, 0, tweetActionSerializer, trigger.tweetAction);
         elementEncoder.L(classSerialDescriptor, 1, TimelineReactionSerializer.INSTANCE, trigger.reaction);

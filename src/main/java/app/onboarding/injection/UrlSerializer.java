@@ -91,7 +91,7 @@ public final class UrlSerializer implements pm.b0_2 {
         pm.y0_2 pluginGeneratedSerialDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
         mm.b_2 urlTypeSerializer = Url.serializers[0];
-        xg.d_2 elementEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 elementEncoder = (xg.d_2) beginStructure;
         elementEncoder.L(pluginGeneratedSerialDescriptor, 0, urlTypeSerializer, url.urlType);
         // The url field is written at index 1 with no serializer argument, matching the read in
         // deserialize.

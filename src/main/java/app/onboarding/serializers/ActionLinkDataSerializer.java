@@ -81,8 +81,8 @@ public final class ActionLinkDataSerializer implements pm.b0_2 {
         xg.d_2.C("value", actionLinkData);
         final pm.y0_2 descriptor = ActionLinkDataSerializer.descriptor;
         final om.b_2 beginStructure = encoder.b(descriptor);
-        xg.d_2.of(beginStructure).L(descriptor, 0, NavigationLinkSerializer.instance, actionLinkData.link);
-        xg.d_2.of(beginStructure).G(descriptor, 1, actionLinkData.completed);
+        ((xg.d_2) beginStructure).L(descriptor, 0, NavigationLinkSerializer.instance, actionLinkData.link);
+        ((xg.d_2) beginStructure).G(descriptor, 1, actionLinkData.completed);
         // link and completed were written unconditionally before this. Only icon may be dropped,
         // when null, unless the j check returns true.
         if (beginStructure.j(descriptor) || actionLinkData.icon != null) {

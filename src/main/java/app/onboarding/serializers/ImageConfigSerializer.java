@@ -40,7 +40,7 @@ public final class ImageConfigSerializer implements pm.b0_2 {
         om.b_2 output = encoder.b(serialDesc);
         // The output is cast to xg.d_2 for the two writes. Any other output type throws
         // ClassCastException here.
-        xg.d_2 elementOutput = xg.d_2.of(output);
+        xg.d_2 elementOutput = (xg.d_2) output;
         elementOutput.L(serialDesc, 0, ImageSerializer.INSTANCE, value.image);
         elementOutput.M(serialDesc, 1, value.imageType);
         output.a(serialDesc);

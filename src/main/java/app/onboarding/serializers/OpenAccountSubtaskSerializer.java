@@ -127,7 +127,7 @@ public final class OpenAccountSubtaskSerializer implements pm.b0_2 {
         om.b_2 composite = encoder.b(descriptor);
         // The cast to xg.d_2 is needed to reach L, which writes the three fields that have no null
         // check.
-        xg.d_2 elementEncoder = xg.d_2.of(composite);
+        xg.d_2 elementEncoder = (xg.d_2) composite;
         OpenAccountSubtaskCompanion companion = OpenAccountSubtask.Companion;
         elementEncoder.L(descriptor, 0, UserSerializer.INSTANCE, subtask.user);
         elementEncoder.L(descriptor, 1, NavigationLinkSerializer.instance, subtask.nextLink);

@@ -72,7 +72,7 @@ public final class OpenLinkSubtaskSerializer implements pm.b0_2 {
         xg.d_2.C("value", openLinkSubtask);
         final pm.y0_2 descriptor = OpenLinkSubtaskSerializer.descriptor;
         final om.b_2 beginStructure = encoder.b(descriptor);
-        xg.d_2.of(beginStructure).L(descriptor, 0, NavigationLinkSerializer.instance, openLinkSubtask.link);
+        ((xg.d_2) beginStructure).L(descriptor, 0, NavigationLinkSerializer.instance, openLinkSubtask.link);
         // link was just written without a null check. The callback path is skipped when null,
         // unless the j check returns true.
         if (beginStructure.j(descriptor) || openLinkSubtask.onboardingCallbackPath != null) {

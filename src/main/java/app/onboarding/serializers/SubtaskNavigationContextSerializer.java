@@ -72,7 +72,7 @@ public final class SubtaskNavigationContextSerializer implements pm.b0_2 {
         xg.d_2.C("value", subtaskNavigationContext);
         final pm.y0_2 descriptor = SubtaskNavigationContextSerializer.descriptor;
         final om.b_2 beginStructure = encoder.b(descriptor);
-        xg.d_2.of(beginStructure).M(descriptor, 0, subtaskNavigationContext.action);
+        ((xg.d_2) beginStructure).M(descriptor, 0, subtaskNavigationContext.action);
         // action was written with no null check; only text is conditional. A null text is skipped
         // unless the j check returns true.
         if (beginStructure.j(descriptor) || subtaskNavigationContext.text != null) {

@@ -125,7 +125,7 @@ public final class UserSerializer implements pm.b0_2 {
         pm.y0_2 descriptor = DESCRIPTOR;
         om.b_2 composite = encoder.b(descriptor);
         // The cast to xg.d_2 gives access to K and M, which write id and idStr.
-        xg.d_2 elementEncoder = xg.d_2.of(composite);
+        xg.d_2 elementEncoder = (xg.d_2) composite;
         // id and idStr are written with no check. Each following field uses the same non-null-or-j
         // test.
         elementEncoder.K(descriptor, 0, user.id);

@@ -87,7 +87,7 @@ public final class FlowContextSerializer implements pm.b0_2 {
       xg.d_2.C("value", context);
       pm.y0_2 serialDescriptor = descriptor;
       om.b_2 structure = encoder.b(serialDescriptor);
-      xg.d_2.of(structure).L(serialDescriptor, 0, FlowLocationSerializer.instance, context.startLocation);
+      ((xg.d_2)structure).L(serialDescriptor, 0, FlowLocationSerializer.instance, context.startLocation);
       if (structure.j(serialDescriptor) || context.gatedAction != null) {
          structure.r(serialDescriptor, 1, GatedActionSerializer.INSTANCE, context.gatedAction);
       }

@@ -117,7 +117,7 @@ public final class FlowLocationSerializer implements pm.b0_2 {
       pm.y0_2 serialDescriptor = descriptor;
       om.b_2 structure = encoder.b(serialDescriptor);
       mm.b_2[] serializers = FlowLocation.$childSerializers;
-      xg.d_2 elementEncoder = xg.d_2.of(structure);
+      xg.d_2 elementEncoder = (xg.d_2)structure;
       // location is written before the optional elements, whether or not it is null.
       elementEncoder.L(serialDescriptor, 0, serializers[0], flowLocation.location);
       // Optional elements are written when set or when defaults must be encoded.

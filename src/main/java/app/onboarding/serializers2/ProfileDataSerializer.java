@@ -76,7 +76,7 @@ public final class ProfileDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = ProfileDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         CompositeEncoder structure = output;
-        xg.d_2.of(structure).K(desc, 0, data.profileId);
+        ((xg.d_2)structure).K(desc, 0, data.profileId);
         // profileId is a primitive long, so it is always written without a null check.
         output.endStructure(desc);
     }

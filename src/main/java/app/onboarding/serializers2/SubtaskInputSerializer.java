@@ -109,7 +109,7 @@ public final class SubtaskInputSerializer implements pm.b0_2 {
       xg.d_2.C("value", input);
       pm.y0_2 serialDescriptor = descriptor;
       om.b_2 structure = encoder.b(serialDescriptor);
-      xg.d_2 elementEncoder = xg.d_2.of(structure);
+      xg.d_2 elementEncoder = (xg.d_2)structure;
       // Written first and unconditionally, so input.subtaskId is passed along even when it is
       // null.
       elementEncoder.M(serialDescriptor, 0, input.subtaskId);

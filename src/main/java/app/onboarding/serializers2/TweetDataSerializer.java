@@ -88,11 +88,11 @@ public final class TweetDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = TweetDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         CompositeEncoder structure = output;
-        xg.d_2.of(structure).K(desc, 0, data.tweetId);
+        ((xg.d_2)structure).K(desc, 0, data.tweetId);
         // tweetId is always written. authorId is skipped when null unless the encoder asks for
         // defaults to be written.
-        if(xg.d_2.of(structure).j(desc) || data.authorId != null) {
-            xg.d_2.of(structure).r(desc, 1, LongSerializer.INSTANCE, data.authorId);
+        if(((xg.d_2)structure).j(desc) || data.authorId != null) {
+            ((xg.d_2)structure).r(desc, 1, LongSerializer.INSTANCE, data.authorId);
         }
 
         output.endStructure(desc);

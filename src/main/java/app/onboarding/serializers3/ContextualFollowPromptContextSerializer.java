@@ -75,7 +75,7 @@ public final class ContextualFollowPromptContextSerializer implements pm.b0_2 {
         xg.d_2.C("value", contextualFollowPromptContext);
         y0_2 serialDescriptor = descriptor;
         om.b_2 composite = encoder.b(serialDescriptor);
-        xg.d_2 encoderImpl = xg.d_2.of(composite);
+        xg.d_2 encoderImpl = (xg.d_2) composite;
         // Both ids are always written in index order, without a null or default check.
         encoderImpl.K(serialDescriptor, 0, contextualFollowPromptContext.tweetId);
         encoderImpl.K(serialDescriptor, 1, contextualFollowPromptContext.authorId);

@@ -82,7 +82,7 @@ public final class DebugProfileInfoSerializer implements pm.b0_2 {
         xg.d_2.C("value", debugProfileInfo);
         y0_2 serialDescriptor = descriptor;
         om.b_2 composite = encoder.b(serialDescriptor);
-        xg.d_2 encoderImpl = xg.d_2.of(composite);
+        xg.d_2 encoderImpl = (xg.d_2) composite;
         // All three strings are written unconditionally and in index order.
         encoderImpl.M(serialDescriptor, 0, debugProfileInfo.identifier);
         encoderImpl.M(serialDescriptor, 1, debugProfileInfo.name);

@@ -134,7 +134,7 @@ public final class ProductConfigInfoSerializer implements pm.b0_2 {
         xg.d_2.C("value", productConfigInfo);
         y0_2 generatedDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(generatedDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         // Every element is written in index order, with no null check on any field.
         abstractEncoder.M(generatedDescriptor, 0, productConfigInfo.name);
         abstractEncoder.M(generatedDescriptor, 1, productConfigInfo.identifier);

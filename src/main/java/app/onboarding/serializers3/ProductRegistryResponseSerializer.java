@@ -74,7 +74,7 @@ public final class ProductRegistryResponseSerializer implements pm.b0_2 {
         xg.d_2.C("value", productRegistryProductConfigInfoResponse);
         y0_2 generatedDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(generatedDescriptor);
-        xg.d_2.of(beginStructure).L(generatedDescriptor, 0, ProductRegistryProductConfigInfoResponse.childSerializers[0], productRegistryProductConfigInfoResponse.productConfigInfoMap);
+        ((xg.d_2) beginStructure).L(generatedDescriptor, 0, ProductRegistryProductConfigInfoResponse.childSerializers[0], productRegistryProductConfigInfoResponse.productConfigInfoMap);
         // The map is written every time, with no null check.
         beginStructure.a(generatedDescriptor);
     }

@@ -83,7 +83,7 @@ public final class ReactivePromptContextSerializer implements pm.b0_2 {
         y0_2 generatedDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(generatedDescriptor);
         mm.b_2[] singleton = ReactivePromptContext.childSerializers;
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         // Element 0 is written every time with null as its value, since the decoded object keeps
         // no content context.
         abstractEncoder.L(generatedDescriptor, 0, singleton[0], null);

@@ -82,7 +82,7 @@ public final class ReactiveTriggerContextSerializer implements GeneratedSerializ
         KSerializer childSerializer = ReactiveTriggerContext.childSerializers[0];
         // This element is written with no null check.
         List triggerableContent = context.triggerableContent;
-        xg.d_2.of(output).L(descriptor, 0, childSerializer, triggerableContent);
+        ((xg.d_2) output).L(descriptor, 0, childSerializer, triggerableContent);
         output.endStructure(descriptor);
     }
 

@@ -98,7 +98,7 @@ public final class SubtaskSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = SubtaskSerializer.descriptor;
         CompositeEncoder output;
         CompositeEncoder output1 = output = encoder.beginStructure(descriptor);
-        xg.d_2 encoder1 = xg.d_2.of(output);
+        xg.d_2 encoder1 = (xg.d_2) output;
         // Both strings are always written first, in index order. nameEntryProps follows only when
         // it is non-null or the descriptor check asks for it.
         encoder1.M(descriptor, 0, subtask.subtaskId);

@@ -80,7 +80,7 @@ public final class TaskServiceExceptionSerializer implements pm.b0_2 {
         xg.d_2.C("value", taskServiceException);
         y0_2 serialDescriptor = descriptor;
         om.b_2 composite = encoder.b(serialDescriptor);
-        xg.d_2 encoderImpl = xg.d_2.of(composite);
+        xg.d_2 encoderImpl = (xg.d_2) composite;
         // errorCode is always written, as it is not marked optional.
         encoderImpl.L(serialDescriptor, 0, TaskServiceException.childSerializers[0], taskServiceException.errorCode);
         boolean encodeMessage = true;

@@ -77,7 +77,7 @@ public final class TriggerableContentSerializer implements pm.b0_2 {
         xg.d_2.C("value", triggerableContent);
         y0_2 serialDescriptor = descriptor;
         om.b_2 composite = encoder.b(serialDescriptor);
-        xg.d_2 encoderImpl = xg.d_2.of(composite);
+        xg.d_2 encoderImpl = (xg.d_2) composite;
         // entryId is written as a plain string at index 0.
         encoderImpl.M(serialDescriptor, 0, triggerableContent.entryId);
         encoderImpl.L(serialDescriptor, 1, TriggerableContent.childSerializers[1], null);

@@ -79,7 +79,7 @@ public final class TweetContextSerializer implements pm.b0_2 {
         xg.d_2.C("value", tweetContext);
         y0_2 generatedDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(generatedDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.K(generatedDescriptor, 0, tweetContext.tweetId);
         // Both elements are always written, tweetId first and action second.
         abstractEncoder.L(generatedDescriptor, 1, TweetContext.childSerializers[1], tweetContext.action);

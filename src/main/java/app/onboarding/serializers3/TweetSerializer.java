@@ -71,7 +71,7 @@ public final class TweetSerializer implements pm.b0_2 {
         xg.d_2.C("value", tweet);
         y0_2 generatedDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(generatedDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.K(generatedDescriptor, 0, tweet.tweetId);
         beginStructure.a(generatedDescriptor);
     }

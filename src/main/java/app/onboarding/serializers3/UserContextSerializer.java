@@ -79,7 +79,7 @@ public final class UserContextSerializer implements pm.b0_2 {
         xg.d_2.C("value", userContext);
         y0_2 generatedDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(generatedDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         // Both elements are written every time, in index order.
         abstractEncoder.K(generatedDescriptor, 0, userContext.userId);
         abstractEncoder.L(generatedDescriptor, 1, UserContext.childSerializers[1], userContext.action);

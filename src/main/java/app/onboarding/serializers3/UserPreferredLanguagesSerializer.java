@@ -72,7 +72,7 @@ public final class UserPreferredLanguagesSerializer implements pm.b0_2 {
         xg.d_2.C("value", userPreferredLanguages);
         y0_2 generatedDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(generatedDescriptor);
-        xg.d_2.of(beginStructure).L(generatedDescriptor, 0, UserPreferredLanguages.childSerializers[0], userPreferredLanguages.languages);
+        ((xg.d_2) beginStructure).L(generatedDescriptor, 0, UserPreferredLanguages.childSerializers[0], userPreferredLanguages.languages);
         // The list was written just above every time, with no null check.
         beginStructure.a(generatedDescriptor);
     }

@@ -108,7 +108,7 @@ public final class VerificationInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = VerificationInfoSerializer.descriptor;
         CompositeEncoder output;
         CompositeEncoder output1 = output = encoder.beginStructure(descriptor);
-        xg.d_2 encoder1 = xg.d_2.of(output);
+        xg.d_2 encoder1 = (xg.d_2) output;
         // The three required elements are always written, in index order.
         encoder1.M(descriptor, 0, info.pinCode);
         encoder1.K(descriptor, 1, info.sentTimeMs);

@@ -113,7 +113,7 @@ public final class ClickPositionalDetailsSerializer implements pm.b0_2 {
         xg.d_2.C("value", clickPositionalDetails);
         pm.y0_2 serialDescriptor = descriptor;
         om.b_2 beginStructure = encoder.b(serialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         // Elements 0, 2, 3 and 4 are always written. Elements 1, 5, 6 and 7 are written when
         // non-null, or when the j check on the descriptor is true.
         abstractEncoder.G(serialDescriptor, 0, clickPositionalDetails.isRtl);

@@ -494,7 +494,7 @@ public final class LogEventSerializer implements pm.b0_2 {
         // This is the same object as output, cast so the unconditional writes below can go through
         // K, L and M. An output that is not an xg.d_2 fails here with ClassCastException, after
         // indices 0 and 1 may already have been written.
-        xg.d_2 elementEncoder = xg.d_2.of(output);
+        xg.d_2 elementEncoder = (xg.d_2) output;
         // Indices 2 to 8 are written with no null check and no j call. eventName, sessionId and
         // items are passed as they are, even when null.
         elementEncoder.K(descriptor, 2, logEvent.clientAppId);

@@ -89,7 +89,7 @@ public final class BusinessProfileTeamTimelineSerializer implements GeneratedSer
         xg.d_2.C("value", timeline);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.K(pluginGeneratedSerialDescriptor, 0, timeline.a);
         abstractEncoder.M(pluginGeneratedSerialDescriptor, 1, timeline.b);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

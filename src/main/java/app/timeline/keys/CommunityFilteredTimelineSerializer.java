@@ -99,7 +99,7 @@ public final class CommunityFilteredTimelineSerializer implements GeneratedSeria
         xg.d_2.C("value", timeline);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.K(pluginGeneratedSerialDescriptor, 0, timeline.a);
         // Hashtags is always written, through the same slot-1 serializer used when decoding.
         abstractEncoder.L(pluginGeneratedSerialDescriptor, 1, CommunityFilteredTimeline.d[1], timeline.b);

@@ -86,7 +86,7 @@ public final class CommunitySearchQuerySerializer implements GeneratedSerializer
         xg.d_2.C("value", query);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.M(pluginGeneratedSerialDescriptor, 0, query.a);
         abstractEncoder.K(pluginGeneratedSerialDescriptor, 1, query.b);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

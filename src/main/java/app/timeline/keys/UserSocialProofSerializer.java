@@ -88,7 +88,7 @@ public final class UserSocialProofSerializer implements GeneratedSerializer {
         xg.d_2.C("value", proof);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        xg.d_2 abstractEncoder = xg.d_2.of(beginStructure);
+        xg.d_2 abstractEncoder = (xg.d_2) beginStructure;
         abstractEncoder.K(pluginGeneratedSerialDescriptor, 0, proof.a);
         abstractEncoder.L(pluginGeneratedSerialDescriptor, 1, UserSocialProof.c[1], proof.b);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

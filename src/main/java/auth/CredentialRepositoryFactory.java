@@ -8,7 +8,7 @@ import app.di.DiModule;
 import inject.ContextProvider;
 import tj.Factory;
 import dagger.internal.Provider;
-import settings.Settings;
+import config.AppConfig;
 
 /**
  * Builds a CredentialRepositoryImpl from the injected context and the shared app config, which is
@@ -32,6 +32,6 @@ public final class CredentialRepositoryFactory implements Factory {
         Context context = (Context) obj;
         Object obj2 = this.repositoryProvider.get();
         AbstractEncoder.checkNotNullNamed("get(...)", obj2);
-        return new CredentialRepositoryImpl(context, (Settings) obj2);
+        return new CredentialRepositoryImpl(context, (AppConfig) obj2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import time.Instant2;
 import time.Instant2Companion;
 
@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
  * Suspend block that reads the first stored account of the repository's type, rebuilds credentials
  * from its user data and caches the result.
  */
-public final class LoadCredentials extends ArityContinuationLambda implements ComposableFunction2 {
+public final class LoadCredentials extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public final CredentialRepositoryImpl this$0;
 
     public LoadCredentials(CredentialRepositoryImpl credentialRepositoryImpl, Continuation continuation) {

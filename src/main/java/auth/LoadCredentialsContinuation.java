@@ -2,7 +2,7 @@ package auth;
 
 import app.coroutines.SuspendContinuation;
 import kotlin.coroutines.Continuation;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the suspended state of getCredentials so the call can resume where it stopped.

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;
 import time.Instant2;
 
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
  * Suspend block that replaces any stored account of the repository's type with one built from the
  * given credentials.
  */
-public final class StoreCredentials extends ArityContinuationLambda implements ComposableFunction2 {
+public final class StoreCredentials extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public final CredentialRepositoryImpl this$0;
     public final Credentials $credentials;
 

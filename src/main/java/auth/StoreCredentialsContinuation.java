@@ -2,7 +2,7 @@ package auth;
 
 import app.coroutines.SuspendContinuation;
 import kotlin.coroutines.Continuation;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspended state for storeCredentials. The credentials field keeps the argument across

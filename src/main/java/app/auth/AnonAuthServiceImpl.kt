@@ -10,10 +10,10 @@ import auth.SessionStatus
 import auth.UserCredentials
 import app.auth2.AuthProvider
 import app.calls.ApiCalls
-import app.codec.KeyCodec
+import codec.KeyCodec
 import okio.ByteString as Bytes
 import app.logging.LogRegistry
-import app.time.Instant2
+import time.Instant2
 import app.ui.util2.Transforms
 import app.user.User2
 import grok.chat.ClientProvider
@@ -39,7 +39,7 @@ class AnonAuthServiceImpl (
                 val session = cr.session
                 LogRegistry.broadcastInfo("AnonAuthServiceImpl - Exchanged Google ID token for session: $session")
 
-                if (cr.sessionCookie.isBlank()) {
+                if (cr.session_cookie.isBlank()) {
                     ApiError("Session cookie is empty", IllegalStateException("User ID is null"))
                 } else {
                     if (session == null || session.sessionId.isNullOrBlank()) {
@@ -52,23 +52,23 @@ class AnonAuthServiceImpl (
                         val sessId = session.sessionId
                         // A missing expiration time stays null rather than getting a default.
                         val sessionExp = session.expirationTime?.let { Instant2(it) }
-                        val token = cr.sessionCookie
+                        val token = cr.session_cookie
                         // Only UNSPECIFIED maps to InvalidStatus. Any status not listed, including
                         // values added to auth.SessionStatus later, becomes Unknown rather than an
                         // error.
                         val sessionStat = when (session.status) {
-                            auth.SessionStatus.UNSPECIFIED -> SessionStatus.InvalidStatus
-                            auth.SessionStatus.PENDING -> SessionStatus.Pending
-                            auth.SessionStatus.CONFIRMED -> SessionStatus.Confirmed
+                            app.user.SessionStatus.UNSPECIFIED -> SessionStatus.InvalidStatus
+                            app.user.SessionStatus.PENDING -> SessionStatus.Pending
+                            app.user.SessionStatus.CONFIRMED -> SessionStatus.Confirmed
                             else -> SessionStatus.Unknown
                         }
                         ApiSuccess(
                             UserCredentials(
-                                userId = userId,
-                                sessionId = sessId,
-                                token = token,
-                                status = sessionStat,
-                                expirationTime = sessionExp
+                                userId,
+                                sessId,
+                                token,
+                                sessionStat,
+                                sessionExp
                             )
                         )
                     }
@@ -103,7 +103,7 @@ class AnonAuthServiceImpl (
                 val session = cr.session
                 LogRegistry.broadcastInfo("${TAG} - Exchanged OAuth2 code for session: $session")
 
-                if (cr.sessionCookie.isBlank()) {
+                if (cr.session_cookie.isBlank()) {
                     return ApiError("Session cookie is empty", IllegalStateException("User ID is null"))
                 } else {
                     if (session == null || session.sessionId.isNullOrBlank())
@@ -112,20 +112,20 @@ class AnonAuthServiceImpl (
                         val userId = session.userId
                         val sessId = session.sessionId
                         val sessionExp = session.expirationTime?.let { Instant2(it) }
-                        val token = cr.sessionCookie
+                        val token = cr.session_cookie
                         val sessionStat = when (session.status) {
-                            auth.SessionStatus.UNSPECIFIED -> SessionStatus.InvalidStatus
-                            auth.SessionStatus.PENDING -> SessionStatus.Pending
-                            auth.SessionStatus.CONFIRMED -> SessionStatus.Confirmed
+                            app.user.SessionStatus.UNSPECIFIED -> SessionStatus.InvalidStatus
+                            app.user.SessionStatus.PENDING -> SessionStatus.Pending
+                            app.user.SessionStatus.CONFIRMED -> SessionStatus.Confirmed
                             else -> SessionStatus.Unknown
                         }
                         return ApiSuccess(
                             UserCredentials(
-                                userId = userId,
-                                sessionId = sessId,
-                                token = token,
-                                status = sessionStat,
-                                expirationTime = sessionExp
+                                userId,
+                                sessId,
+                                token,
+                                sessionStat,
+                                sessionExp
                             )
                         )
                     }
@@ -140,7 +140,7 @@ class AnonAuthServiceImpl (
      * A secp256k1 secret key is 32 bytes, drawn here from SecureRandom. The public key is derived
      * from it locally.
      */
-    override suspend fun generateKeyPair(): ApiResult<Bytes> {
+    override suspend fun generateKeyPair(): ApiResult<Credentials> {
         val rand = SecureRandom()
         val privKey = ByteArray(32)
         rand.nextBytes(privKey)
@@ -202,19 +202,19 @@ class AnonAuthServiceImpl (
                     val token = credentials.token
                     val sessId = credentials.sessionId
                     val sessionExp = credentials.expirationTime
-                    val sessStat = credentials.status
+                    val sessStat = credentials.sessionStatus
                     ApiSuccess(
                         UserCredentials(
-                            userId = userId,
-                            email = email,
-                            xUsername = xusername,
-                            givenName = givenName,
-                            familyName = familyName,
-                            profileImage = profPic,
-                            token = token,
-                            sessionId = sessId,
-                            expirationTime = sessionExp,
-                            status = sessStat
+                            userId,
+                            sessId,
+                            token,
+                            sessStat,
+                            sessionExp,
+                            xusername,
+                            email,
+                            givenName,
+                            familyName,
+                            profPic
                         )
                     )
                 }

@@ -29,7 +29,7 @@ import timeparts.DurationParts;
  * Turns a pair of a challenge response and a user id string into signed anonymous credentials,
  * using the held secp256k1 private key.
  */
-public final class AnonCredentialsBuilder extends ArityContinuationLambda implements ComposableFunction2 {
+public final class AnonCredentialsBuilder extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public final ByteString privateKey;
     public Object input;
 
@@ -71,7 +71,7 @@ public final class AnonCredentialsBuilder extends ArityContinuationLambda implem
             // Signs the 32-byte digest with the private key. The challenge and this signature are
             // both sent on as Base64.
             ByteString sign = KeyCodec.wrap(companion.sign(hash, key.toByteArray()));
-            Instant instant = createChallengeResponse.challengeExpirationTime;
+            Instant instant = createChallengeResponse.challenge_expiration_time;
             long epochSecond;
             if (instant != null) {
                 epochSecond = instant.getEpochSecond();
@@ -103,8 +103,8 @@ public final class AnonCredentialsBuilder extends ArityContinuationLambda implem
                 }
                 epochSecond = expiry.value.getEpochSecond();
             }
-            String base64 = createChallengeResponse.challenge.toBase64();
-            String signature = sign.toBase64();
+            String base64 = createChallengeResponse.challenge.base64();
+            String signature = sign.base64();
             // The expiry keeps whole seconds only. A server time of 100.9 s gives 100, and so does
             // now at 77.4 s plus 23 s.
             AnonUserCredentials anonUserCredentials = new AnonUserCredentials(str, base64, signature, Instant2Factory.fromEpoch(epochSecond, 0L));

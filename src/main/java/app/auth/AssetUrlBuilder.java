@@ -11,7 +11,7 @@ import text.StringUtils;
 /**
  * Suspendable lambda that prefixes a relative path with the fixed asset base URL.
  */
-public final class AssetUrlBuilder extends ArityContinuationLambda implements ComposableFunction2 {
+public final class AssetUrlBuilder extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public Object input;
 
     public AssetUrlBuilder(int i, Continuation continuation) {

@@ -17,7 +17,7 @@ suspend fun AuthFrontendClient.CreateAnonUserFlow(
 
     // Must follow creation, since the challenge request needs the new anonUserId.
     val challengeO = CreateAnonUserChallenge().execute(
-        CreateChallengeRequest(anonUser_id = anonUserO.anonUserId, fingerprint = Bytes.EMPTY)
+        CreateChallengeRequest(anon_user_id = anonUserO.anon_user_id, unknownFields = Bytes.EMPTY)
     )
-    return Pair(challengeO, anonUserO.anonUserId)
+    return Pair(challengeO, anonUserO.anon_user_id)
 }

@@ -15,7 +15,7 @@ suspend fun createSessionCoroutine(client: AuthFrontendClient, idToken: String) 
       credentials = CreateSessionCredentials(
         oidcIdToken = IdentityTokenResponse(
           provider = AuthProvider.GOOGLE_ANDROID,
-          idToken = idToken
+          identity_token = idToken
         )
       )
     )

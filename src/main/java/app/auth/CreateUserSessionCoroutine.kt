@@ -19,8 +19,8 @@ suspend fun createUserSessionCoroutine(
       credentials = CreateSessionCredentials(
         oauth2Response = OAuth2Response(
           code = code,
-          redirectUri = redirectUri,
-          code_verifier = codeVerifier
+          oauth2_cookie = redirectUri,
+          state = codeVerifier
         )
       )
     )

@@ -4,7 +4,7 @@ import app.auth2.ListMfaDevicesResponse;
 import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import authmodel.MfaDevice;
+import auth.MfaDevice;
 import auth.MfaDeviceType;
 import basics.TotpChallenge;
 import collections.CollectionUtils;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Converts the server's MFA device list into the app's MfaDevice models, keeping their order. An
  * empty list yields an empty result.
  */
-public final class CredentialListMapper extends ArityContinuationLambda implements ComposableFunction2 {
+public final class CredentialListMapper extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public Object input;
 
     public CredentialListMapper(int i, Continuation continuation) {

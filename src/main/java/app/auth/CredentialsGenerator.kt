@@ -83,7 +83,7 @@ class CredentialsGenerator(
         else -> return
       }
     // Reached only on ApiSuccess; listener must be a GrokAnalytics for the cast below.
-    authStore.saveCredentials(newCredentials)
+    authStore.storeCredentials(newCredentials)
     LogRegistry.info("$this - Anonymous credentials generated and stored.")
     (listener as GrokAnalytics).initializeSdks()
   }

@@ -10,7 +10,7 @@ suspend fun ChatClient.FileMetadataFlow(id: String): Any? {
   return GetFileMetadata()
       .execute(
           GetFileMetadataRequest(
-              fileId = id
+              file_metadata_id = id
           )
       )
 }

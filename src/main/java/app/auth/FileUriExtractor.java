@@ -11,7 +11,7 @@ import pellevo.FileMetadata;
 /**
  * Suspendable lambda that reduces a FileMetadata to its file URI.
  */
-public final class FileUriExtractor extends ArityContinuationLambda implements ComposableFunction2 {
+public final class FileUriExtractor extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public Object input;
 
     public FileUriExtractor(int i, Continuation continuation) {

@@ -9,10 +9,10 @@ import app.auth2.FinishMfaVerificationRequest
 suspend fun finishMfaCoroutine(client: AuthFrontendClient, sessionId: String, mfaCode: String) {
   client.FinishMfaVerification().execute(
     FinishMfaVerificationRequest(
-      sessionId = sessionId,
-      mfaCode = mfaCode,
-      clientVersionOverride = "",
-      source = "service.example"
+      session_id = sessionId,
+      otp = mfaCode,
+      public_key_json = "",
+      domain = "service.example"
     )
   )
 }

@@ -14,10 +14,10 @@ suspend fun AuthFrontendClient.GetAuthUrlFlow(authProvider: AuthProvider): Any? 
 
     return GetAuthUrl().execute(
         GetAuthUrlRequest(
-            auth_provider = authProvider,
-            callback_url = callback,
-            client_id = null,
-            fingerprint = Bytes.EMPTY
+            provider = authProvider,
+            redirectUrl = callback,
+            antiAbuseToken = null,
+            unknownFields = Bytes.EMPTY
         )
     )
 }

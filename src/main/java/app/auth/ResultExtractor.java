@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
 /**
  * Suspendable lambda that extracts the toptChallenge from a StartMfaVerificationResponse.
  */
-public final class ResultExtractor extends ArityContinuationLambda implements ComposableFunction2 {
+public final class ResultExtractor extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public Object input;
 
     public ResultExtractor(int i, Continuation continuation) {

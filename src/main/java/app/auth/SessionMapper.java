@@ -13,7 +13,7 @@ import functions.ComposableFunction2;
  * Suspendable lambda that maps a GetAuthUrlResponse to an OAuth2Request holding its auth URL and
  * OAuth2 cookie.
  */
-public final class SessionMapper extends ArityContinuationLambda implements ComposableFunction2 {
+public final class SessionMapper extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public Object input;
 
     public SessionMapper(int i, Continuation continuation) {

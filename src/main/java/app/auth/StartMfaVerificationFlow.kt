@@ -11,10 +11,10 @@ suspend fun AuthFrontendClient.StartMfaVerificationFlow(
     // The domain is fixed; only client id and redirect URI come from the caller.
     return StartMfaVerification().execute(
         StartMfaVerificationRequest(
-            client_id = clientId,
-            redirect_uri = redirectUri,
+            sessionId = clientId,
+            multiFactorDeviceId = redirectUri,
             domain = "service.example",
-            fingerprint = Bytes.EMPTY
+            unknownFields = Bytes.EMPTY
         )
     )
 }

@@ -7,12 +7,12 @@ import basics.TotpChallenge;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import java.net.URLDecoder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable two-argument lambda that percent-decodes the captured string as UTF-8.
  */
-public final class UrlDecoder extends ArityContinuationLambda implements ComposableFunction2 {
+public final class UrlDecoder extends ArityContinuationLambda implements ComposableFunction2<Object, Object, Object> {
     public final String encoded;
 
     public UrlDecoder(String str, Continuation continuation) {

@@ -13,11 +13,17 @@ import kotlin.UninitializedPropertyAccessException;
 import app.chat3.d_2;
 
 public final class GrokAuthenticatorService extends Service {
+    public GrokAuthenticator authenticator;
+
     @Override // android.app.Service
     public final IBinder onBind(Intent intent) {
         try {
             // Every bind attempt is logged before the injected value is touched.
             LogRegistry.broadcastInfo("GrokAuthenticator onBind");
+            GrokAuthenticator grokAuthenticator = this.authenticator;
+            if (grokAuthenticator != null) {
+                return grokAuthenticator.getIBinder();
+            }
             d_2.T("authenticator");
             throw null;
         } catch (UninitializedPropertyAccessException e) {
@@ -32,5 +38,6 @@ public final class GrokAuthenticatorService extends Service {
     @Override // android.app.Service
     public final void onCreate() {
         super.onCreate();
+        this.authenticator = new GrokAuthenticator(this);
     }
 }

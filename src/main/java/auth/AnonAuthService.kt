@@ -1,0 +1,27 @@
+package auth
+
+import app.api.ApiResult
+import app.auth.RequestScope
+import app.user.User2
+
+/**
+ * The backend's identity calls: guest key pairs, sessions from Google or OAuth sign-in, the
+ * signed-in user's profile and sign-up. A scope, where given, makes sure credentials exist first.
+ */
+interface AnonAuthService {
+    suspend fun exchangeGoogleToken(token: String, scope: RequestScope): ApiResult<UserCredentials>
+
+    suspend fun exchangeOAuthCode(code: String, state: String, redirectUri: String, scope: RequestScope): ApiResult<UserCredentials>
+
+    suspend fun generateKeyPair(): ApiResult<Credentials>
+
+    suspend fun getAuthUrl(request: AuthUrlRequest): ApiResult<String>
+
+    suspend fun mergeUserSession(credentials: UserCredentials, scope: RequestScope): ApiResult<UserCredentials>
+
+    suspend fun sendChatMessage(message: String, scope: RequestScope?): ApiResult<String>
+
+    suspend fun getUserProfile(scope: RequestScope): ApiResult<User2>
+
+    suspend fun signUp(email: String, password: String, scope: RequestScope?): ApiResult<Credentials>
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.datetime.Clock.System.now() under the readable name app.ui.util2.TimeUtil.
+package app.ui.util2;
+
+import time.Instant2;
+
+public final class TimeUtil {
+    public static Instant2 now() {
+        return new Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(kotlinx.datetime.Clock.System.INSTANCE.now()));
+    }
+}

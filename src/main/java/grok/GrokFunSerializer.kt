@@ -6,9 +6,9 @@ class GrokFunSerializer : Function0<Any> {
      * The serial name must equal the Fun entry in GrokModeSerializer.
      */
     override fun invoke(): Any =
-        pm.x_2("com.x.grok.GrokMode.Fun", FunObject, emptyArray<Annotation>())
+        pm.x_2("com.x.grok.GrokMode.Fun", FunObject.INSTANCE, emptyArray<Annotation>())
 
     companion object {
-        val instance = GrokFunSerializer()
+        @JvmField val instance = GrokFunSerializer()
     }
 }

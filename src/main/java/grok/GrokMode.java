@@ -16,6 +16,6 @@ public abstract class GrokMode {
 
     static {
         Companion = new GrokModeSerializer();
-        serializerLazy = uh.f0_2.v(LazyThreadSafetyMode.PUBLICATION, SealedSerializers.INSTANCE);
+        serializerLazy = uh.f0_2.v(LazyThreadSafetyMode.PUBLICATION, GrokModeSerializer.instance);
     }
 }

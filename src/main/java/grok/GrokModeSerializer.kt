@@ -12,14 +12,14 @@ class GrokModeSerializer : Function0<Any> {
             GrokMode::class,
             arrayOf(FunObject::class, RegularMode::class, UnsupportedMode::class),
             arrayOf(
-                pm.x_2("com.x.grok.GrokMode.Fun", FunObject, emptyArray<Annotation>()),
-                pm.x_2("com.x.grok.GrokMode.Regular", RegularMode, emptyArray<Annotation>()),
-                pm.x_2("com.x.grok.GrokMode.Unsupported", UnsupportedMode, emptyArray<Annotation>()),
-            ),
+                pm.x_2("com.x.grok.GrokMode.Fun", FunObject.INSTANCE, emptyArray<Annotation>()),
+                pm.x_2("com.x.grok.GrokMode.Regular", RegularMode.INSTANCE, emptyArray<Annotation>()),
+                pm.x_2("com.x.grok.GrokMode.Unsupported", UnsupportedMode.INSTANCE, emptyArray<Annotation>()),
+            ) as Array<kotlinx.serialization.KSerializer<out GrokMode>>,
             emptyArray<Annotation>(),
         )
 
     companion object {
-        val instance = GrokModeSerializer()
+        @JvmField val instance = GrokModeSerializer()
     }
 }

@@ -15,7 +15,7 @@ import result.ApiSuccess;
  * model list, the selected model and flags copied from earlier states.
  */
 public final class ModelPickerViewModel
-  implements ModelPickerContract
+  implements models.ModelRepository
 {
   public final SurveyListener modelRepository;
   public final ClientProvider chatRepository;

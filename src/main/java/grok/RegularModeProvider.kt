@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer
  */
 class RegularModeProvider(arity: Int) : Lambda<Any>(arity), Function0<Any> {
     override fun invoke(): Any =
-        ObjectSerializer("com.x.grok.GrokMode.Regular", GrokMode.Regular, emptyArray<Annotation>())
+        ObjectSerializer("com.x.grok.GrokMode.Regular", RegularMode.INSTANCE, emptyArray<Annotation>())
 
     companion object {
         @JvmField

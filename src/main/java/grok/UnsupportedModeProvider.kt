@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.ObjectSerializer
  */
 class UnsupportedModeProvider(arity: Int) : Lambda<Any>(arity), Function0<Any> {
     override fun invoke(): Any =
-        ObjectSerializer("com.x.grok.GrokMode.Unsupported", GrokMode.Unsupported, emptyArray<Annotation>())
+        ObjectSerializer("com.x.grok.GrokMode.Unsupported", UnsupportedMode.INSTANCE, emptyArray<Annotation>())
 
     companion object {
         @JvmField

@@ -4,9 +4,8 @@ import com.google.android.gms.internal.play_billing.w1_2
 import dialogs.ShownDialogState
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
-import models.AlternateMode
-import models.DefaultMode
-import models.SelectModel
+import grok.FunObject
+import grok.RegularMode
 
 /** Several small actions sharing one class; [kind] selects which one runs. */
 class ActionLambda(
@@ -88,14 +87,14 @@ class ActionLambda(
                 val onAction = first as (Any?) -> Any?
                 val id = (second as ModelItem).id
                 // Sends the model's id, not the item itself.
-                onAction(SelectModel(id))
+                onAction(OnModelClicked(id))
             }
             1 -> {
                 val expanded = second as n1.n1_2<Boolean>
                 // Flips the state before reading it, so the mode passed on matches the new value:
                 // expanded gives AlternateMode, collapsed gives DefaultMode.
                 expanded.value = !expanded.value
-                val mode = if (expanded.value) AlternateMode else DefaultMode
+                val mode = if (expanded.value) FunObject.INSTANCE else RegularMode.INSTANCE
                 (first as (Any?) -> Any?)(mode)
             }
             else -> {

@@ -4,7 +4,7 @@ import grok.ModelPickerViewModel
 
 /** Collects the picker's model state into the selector for as long as the scope lives. */
 class CollectModelsContinuation(
-    @JvmField val viewModel: ModelSelectorViewModel,
+    @JvmField val viewModel: PickerViewModel,
     completion: uk.e_2?
 ) : wk.i_2(2, completion), (Any?, Any?) -> Any? {
 
@@ -32,15 +32,15 @@ class CollectModelsContinuation(
         } else {
             xg.d_2.R(result)
             val selector = viewModel
-            val models = (selector.source as ModelPickerViewModel).modelsState
-            val flow = ModelStateFlow(models, selector, 0)
+            val models = (selector.repository as ModelPickerViewModel).state
+            val flow = MappedCollector(models, selector, 0)
             val collector = b1.b_2(7, selector)
             // Set before collecting, so a resume after suspension takes the label 1 branch and
             // only completes.
             label = 1
             // If collect suspended, the marker is passed up and the body does not reach the final
             // return.
-            if (flow.collect(collector, this) === suspended) {
+            if ((flow::collect as Function2<Any?, Any?, Any?>)(collector, this) === suspended) {
                 return suspended
             }
         }

@@ -1,6 +1,6 @@
 package ui.modelselector;
 
-import models.ModelId;
+import grok.GrokModelId;
 
 /**
  * Holds the same fields as ModelItem, but the constructor takes enabled before selected, so match
@@ -46,6 +46,6 @@ public final class ListItem {
     public final String toString() {
         String str = this.id;
         // Printed with the prefix Item(...), with the id passed through ModelId.toDisplayString.
-        return eh.c_2.q("Item(id=", ModelId.toDisplayString(str), ", name=").append(this.name).append(", description=").append(this.description).append(", enabled=").append(this.enabled).append(", selected=").append(this.selected).append(")").toString();
+        return eh.c_2.q("Item(id=", GrokModelId.format(str), ", name=").append(this.name).append(", description=").append(this.description).append(", enabled=").append(this.enabled).append(", selected=").append(this.selected).append(")").toString();
     }
 }

@@ -1,14 +1,14 @@
 package ui.modelselector;
 
-import models.Mode;
+import grok.GrokMode;
 
 /**
  * Row for one Mode. Mode must be non-null, because hashCode calls mode.hashCode().
  */
 public final class ModeItem implements SelectorRow {
-    public final Mode mode;
+    public final GrokMode mode;
 
-    public ModeItem(Mode mode) {
+    public ModeItem(GrokMode mode) {
         xg.d_2.C("mode", mode);
         this.mode = mode;
     }

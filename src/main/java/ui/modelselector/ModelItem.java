@@ -1,6 +1,6 @@
 package ui.modelselector;
 
-import models.ModelId;
+import grok.GrokModelId;
 
 /**
  * Row for one model; all five fields take part in equals.
@@ -49,6 +49,6 @@ public final class ModelItem implements SelectorRow {
     public final String toString() {
         String str = this.id;
         // The id is printed through ModelId.toDisplayString, not raw.
-        return eh.c_2.q("ModelItem(id=", ModelId.toDisplayString(str), ", name=").append(this.name).append(", description=").append(this.description).append(", selected=").append(this.selected).append(", enabled=").append(this.enabled).append(")").toString();
+        return eh.c_2.q("ModelItem(id=", GrokModelId.format(str), ", name=").append(this.name).append(", description=").append(this.description).append(", selected=").append(this.selected).append(", enabled=").append(this.enabled).append(")").toString();
     }
 }

@@ -1,10 +1,15 @@
 package ui.modelselector
 
-import models.DefaultMode
-import models.ModelCatalog
-import results.Failure
-import results.Outcome
-import results.Success
+import grok.RegularMode
+import grok.GrokModeSelectorState as ModelCatalog
+import app.api.ApiError as Failure
+import app.api.ApiResult as Outcome
+import app.api.ApiSuccess as Success
+import grok.GrokModel
+import ui.modelselector.ListItem as ModelState
+import ui.modelselector.PickerData as LoadedState
+import ui.modelselector.PickerState as ModelSelectorState
+import ui.modelselector.SelectorRow as ModelListItem
 
 /**
  * With [kind] 0 turns loaded model results into selector state, otherwise turns
@@ -12,7 +17,7 @@ import results.Success
  */
 class ModelStateCollector(
     @JvmField val downstream: yl.i_2<Any?>,
-    @JvmField val viewModel: ModelSelectorViewModel,
+    @JvmField val viewModel: PickerViewModel,
     @JvmField val kind: Int
 ) : yl.i_2<Any?> {
 
@@ -23,18 +28,18 @@ class ModelStateCollector(
                 // the list.
                 val state: Any = when (val outcome = value as Outcome) {
                     is Failure -> {
-                        val expanded = viewModel.state.value.expanded
-                        ErrorState(expanded)
+                        val expanded = (viewModel.state.value as ModelSelectorState).expanded
+                        ErrorPickerState(expanded)
                     }
                     is Success -> {
-                        val expanded = viewModel.state.value.expanded
+                        val expanded = (viewModel.state.value as ModelSelectorState).expanded
                         val catalog = outcome.value as ModelCatalog
-                        val models = catalog.models.map {
+                        val models = (catalog.models as List<GrokModel>).map {
                             ModelState(it.id, it.name, it.description, it.enabled, it.selected)
                         }
                         // A catalog without a mode falls back to DefaultMode.
-                        val mode = catalog.mode ?: DefaultMode
-                        LoadedState(expanded, models, mode, catalog.title, catalog.subtitle, catalog.showModeToggle)
+                        val mode = catalog.grokMode ?: RegularMode.INSTANCE
+                        LoadedState(expanded, models, mode, catalog.selectedModelName, catalog.selectedModelId, catalog.shouldDisplayFunMode)
                     }
                 }
                 downstream.emit(state)
@@ -42,11 +47,11 @@ class ModelStateCollector(
             else -> {
                 // Loading and error states keep only the expanded flag.
                 val uiState: Any = when (val state = value as ModelSelectorState) {
-                    is LoadingState -> LoadingUiState(state.expanded)
-                    is ErrorState -> ErrorUiState(state.expanded)
+                    is LoadingPickerState -> LoadingState(state.expanded)
+                    is ErrorPickerState -> ErrorState(state.expanded)
                     is LoadedState -> {
                         val expanded = state.expanded
-                        val models = state.models
+                        val models = state.items as List<ModelState>
                         // List order is models, then the upsell, then the mode toggle header and
                         // item. Example: three models, one disabled, toggle shown, gives six
                         // items.
@@ -58,14 +63,14 @@ class ModelStateCollector(
                         // Offer the upsell as soon as one model can't be used.
                         if (models.any { !it.enabled }) {
                             // Added once, however many models are disabled.
-                            items.add(UpsellItem)
+                            items.add(PremiumUpsellItem.INSTANCE)
                         }
                         // Header and toggle are always added together.
-                        if (state.showModeToggle) {
-                            items.add(ModeToggleHeader)
-                            items.add(ModeToggleItem(state.mode))
+                        if (state.shouldDisplayFunMode) {
+                            items.add(DividerItem.INSTANCE)
+                            items.add(ModeItem(state.mode))
                         }
-                        LoadedUiState(expanded, ql.a_2(items))
+                        ExpandedItemsData(expanded, ql.a_2(items))
                     }
                 }
                 downstream.emit(uiState)

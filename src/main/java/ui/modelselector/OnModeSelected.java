@@ -1,14 +1,14 @@
 package ui.modelselector;
 
-import models.Mode;
+import grok.GrokMode;
 
 /**
  * Event carrying the chosen Mode. Mode must be non-null, because hashCode calls mode.hashCode().
  */
 public final class OnModeSelected implements PickerEvent {
-    public final Mode mode;
+    public final GrokMode mode;
 
-    public OnModeSelected(Mode mode) {
+    public OnModeSelected(GrokMode mode) {
         xg.d_2.C("mode", mode);
         this.mode = mode;
     }

@@ -2,7 +2,7 @@ package ui.modelselector;
 
 import app.state.z1_2;
 
-import models.ModelId;
+import grok.GrokModelId;
 
 /**
  * Event for a tap on a model row. The id must be non-null, because hashCode calls id.hashCode().
@@ -36,6 +36,6 @@ public final class OnModelClicked implements PickerEvent {
     public final String toString() {
         String str = this.id;
         // The id is shown through ModelId.toDisplayString.
-        return z1_2.f("OnModelClicked(id=", ModelId.toDisplayString(str), ")");
+        return z1_2.f("OnModelClicked(id=", GrokModelId.format(str), ")");
     }
 }

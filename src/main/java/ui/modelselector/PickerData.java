@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.state.z1_2;
 
-import models.Mode;
-import models.ModelId;
+import grok.GrokMode;
+import grok.GrokModelId;
 
 /**
  * Loaded picker state. Mode must be non-null, while selectedModelName and selectedModelId may be
@@ -14,12 +14,12 @@ import models.ModelId;
 public final class PickerData implements PickerState {
     public final boolean expanded;
     public final List items;
-    public final Mode mode;
+    public final GrokMode mode;
     public final String selectedModelName;
     public final String selectedModelId;
     public final boolean shouldDisplayFunMode;
 
-    public PickerData(boolean expanded, List items, Mode mode, String selectedModelName, String selectedModelId, boolean shouldDisplayFunMode) {
+    public PickerData(boolean expanded, List items, GrokMode mode, String selectedModelName, String selectedModelId, boolean shouldDisplayFunMode) {
         xg.d_2.C("mode", mode);
         this.expanded = expanded;
         this.items = items;
@@ -38,7 +38,7 @@ public final class PickerData implements PickerState {
     public final PickerState withExpanded(boolean expanded) {
         List list = this.items;
         xg.d_2.C("items", list);
-        Mode mode = this.mode;
+        GrokMode mode = this.mode;
         xg.d_2.C("mode", mode);
         return new PickerData(expanded, list, mode, this.selectedModelName, this.selectedModelId, this.shouldDisplayFunMode);
     }
@@ -72,7 +72,7 @@ public final class PickerData implements PickerState {
     public final String toString() {
         String str = this.selectedModelId;
         // A null id prints as the text "null" instead of going through toDisplayString.
-        str = str == null ? "null" : ModelId.toDisplayString(str);
+        str = str == null ? "null" : GrokModelId.format(str);
         return "Data(expanded=" + this.expanded + ", items=" + this.items + ", mode=" + this.mode + ", selectedModelName=" + this.selectedModelName + ", selectedModelId=" + str + ", shouldDisplayFunMode=" + this.shouldDisplayFunMode + ")";
     }
 }

@@ -1,6 +1,6 @@
 package ui.modelselector;
 
-public interface PickerState {
+public sealed interface PickerState permits LoadingPickerState, ErrorPickerState, PickerData {
     boolean getExpanded();
 
     /**

@@ -31,7 +31,7 @@ public final class PickerViewModel implements PickerEffect {
     }
 
     public final void refresh() {
-        ((ModelPickerViewModel) this.repository).reload();
+        ((ModelPickerViewModel) this.repository).loadModels();
         MutableStateFlow mutableStateFlow;
         Object valueOf;
         PickerState pickerState;

@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * Model settings handed to the picker's view model along with the repository.
+ */
+public interface ModelSettings {
+}

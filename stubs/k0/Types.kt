@@ -41,6 +41,13 @@ class e_2(initialValue: Any?, typeConverter: r2_2?, visibilityThreshold: Any?, m
     suspend fun c(targetValue: Any?, animationSpec: o_2): Any =
         animateTo(targetValue, animationSpec as androidx.compose.animation.core.AnimationSpec<Any?>)
 
+    /** animateTo(targetValue, animationSpec, block). */
+    suspend fun c(targetValue: Any?, animationSpec: o_2, block: Animatable<Any?, AnimationVector>.() -> Unit): Any =
+        animateTo(targetValue, animationSpec as androidx.compose.animation.core.AnimationSpec<Any?>, block = block)
+
+    /** stop(). */
+    suspend fun g() = stop()
+
     /** snapTo(targetValue). */
     suspend fun f(targetValue: Any?) = snapTo(targetValue)
 

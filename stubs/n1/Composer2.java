@@ -25,7 +25,8 @@ public class Composer2 implements o_2, app.runtime.Composer {
     private final ArrayDeque<Map<LocalKey<?>, Object>> locals = new ArrayDeque<>();
     private final List<DisposableEffectResult> disposables = new ArrayList<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
-    private int groupKeyHash;
+    /** compoundKeyHash, as a field for callers that read it so. */
+    public int compoundKeyHash;
 
     protected Composer2(f_2<?> applier, CoroutineScope scope, Map<LocalKey<?>, Object> provided) {
         this.applier = applier;
@@ -78,7 +79,7 @@ public class Composer2 implements o_2, app.runtime.Composer {
     @Override public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return false; }
-    @Override public int getCompoundKeyHash() { return groupKeyHash; }
+    @Override public int getCompoundKeyHash() { return compoundKeyHash; }
     @Override public app.runtime.ComposeSlots getCurrentCompositionLocalMap() { return new LocalMap(new HashMap<>(locals.peek())); }
     public app.runtime.ComposeSlots currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public app.runtime.ComposeSlots getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
@@ -86,8 +87,10 @@ public class Composer2 implements o_2, app.runtime.Composer {
     @Override public app.runtime.ComposerScopeHolder getCurrentRecomposeScope() { return new app.runtime.ComposerScopeHolder(); }
     @Override public CoroutineContext getApplyCoroutineContext() { return scope.getCoroutineContext(); }
 
-    @Override public void startReplaceGroup(int key) { groupKeyHash = Integer.rotateLeft(groupKeyHash, 3) ^ key; }
+    @Override public void startReplaceGroup(int key) { compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key; }
     @Override public void endReplaceGroup() { }
+    /** endReplaceGroup, with the flag some callers pass. */
+    public void endReplaceGroup(boolean flag) { }
     @Override public void startReplaceableGroup(int key) { startReplaceGroup(key); }
     @Override public void endReplaceableGroup() { }
     @Override public void startMovableGroup(int key, Object dataKey) { startReplaceGroup(key); }

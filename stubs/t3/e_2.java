@@ -2,15 +2,15 @@
 package t3;
 
 public final class e_2 implements DpValue {
-    public final float a;
+    public final float A;
 
     public e_2(float value) {
-        this.a = value;
+        this.A = value;
     }
 
     @Override
     public float getValue() {
-        return a;
+        return A;
     }
 
     /** Dp equality */
@@ -25,16 +25,16 @@ public final class e_2 implements DpValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && a(((e_2) other).a, a);
+        return other instanceof e_2 && a(((e_2) other).A, A);
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(A);
     }
 
     @Override
     public String toString() {
-        return b(a);
+        return b(A);
     }
 }

@@ -4,6 +4,9 @@ package w1
 interface k_2 {
     fun canBeSaved(value: Any): Boolean
 
+    /** canBeSaved */
+    fun a(value: Any?): Boolean = canBeSaved(value as Any)
+
     fun consumeRestored(key: String): Any?
 
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry

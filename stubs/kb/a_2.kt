@@ -1,19 +1,21 @@
 // Stand-in for com.arkivanov.essenty.instancekeeper.DefaultInstanceKeeperDispatcher under its short name kb.a_2: keeps instances by key until destroyed.
 package kb
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+
 class a_2 : c_2 {
-    private val map = HashMap<Any, b_2>()
+    private val map = HashMap<Any, InstanceKeeper.Instance>()
     private var isDestroyed = false
 
-    override fun b(key: Any): b_2? = map[key]
+    override fun b(key: Any): InstanceKeeper.Instance? = map[key]
 
-    override fun c(key: Any, instance: b_2) {
+    override fun c(key: Any, instance: InstanceKeeper.Instance) {
         check(key !in map) { "Another instance is already associated with the key: $key" }
         map[key] = instance
-        if (isDestroyed) instance.b()
+        if (isDestroyed) instance.onDestroy()
     }
 
-    override fun d(key: Any): b_2? = map.remove(key)
+    override fun d(key: Any): InstanceKeeper.Instance? = map.remove(key)
 
     /** destroy(): every kept instance hears onDestroy, then the keeper is empty. */
     fun a() {
@@ -21,6 +23,6 @@ class a_2 : c_2 {
         isDestroyed = true
         val instances = map.values.toList()
         map.clear()
-        instances.forEach { it.b() }
+        instances.forEach { it.onDestroy() }
     }
 }

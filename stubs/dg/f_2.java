@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder dg.f_2: its kotlinx.coroutines CoroutineScopeKt members (c, F, I); its composables belong to the Compose stand-ins.
+// Stand-in for the R8-merged holder dg.f_2: its kotlinx.coroutines CoroutineScopeKt members (c, F, I) and the app theme wrapper j; its other composables belong to the Compose stand-ins.
 package dg;
 
 import java.util.concurrent.CancellationException;
@@ -17,6 +17,11 @@ public class f_2 {
     /** CoroutineScope.cancel(cause) */
     public static void F(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The app's theme around its content: the platform locals are all the theme there is here, so it runs the content. */
+    public static void j(Object colors, Function2 content, n1.o_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 
     /** coroutineScope(block) */

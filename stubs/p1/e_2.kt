@@ -5,6 +5,9 @@ class e_2<T>(@JvmField var content: Array<T?>, size: Int = 0) {
     /** size */
     @JvmField var C: Int = size
 
+    /** content */
+    val A: Array<T?> get() = content
+
     /** add */
     fun b(element: T): Boolean {
         if (C == content.size) content = content.copyOf(maxOf(C * 2, 16))

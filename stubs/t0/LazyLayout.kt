@@ -59,6 +59,6 @@ class s0_2(@JvmField val factory: m0_2, @JvmField val subcomposeMeasureScope: An
 class m1_2(@JvmField val nearestRange: IntRange, @JvmField val intervalContent: Any?)
 
 /** LazySaveableStateHolder: [b] holds the wrapped saveable state holder once it is set. */
-class j1_2(@JvmField val parentRegistry: Any?, @JvmField val restoredValues: Map<String, List<Any?>>?) {
+class j1_2(@JvmField val parentRegistry: Any?, @JvmField val restoredValues: Map<*, *>?) {
     @JvmField val b = mutableStateOf<Any?>(null)
 }

@@ -22,6 +22,14 @@ object g_2 {
     @JvmStatic
     fun p(node: Any) {}
 
+    /** addLayoutNodeChildren(stack, node): the heads of the node's child layout nodes; no layout node has children here. */
+    @JvmStatic
+    fun b(stack: p1.e_2<z1.q_2>, node: z1.q_2) {}
+
+    /** pop(): the last node of the stack, or null when it is null or empty. */
+    @JvmStatic
+    fun f(stack: p1.e_2<z1.q_2>?): z1.q_2? = if (stack == null || stack.m()) null else stack.p(stack.C - 1)
+
     /** traverseDescendants(block): an attached node's descendants; none is attached here. */
     @JvmStatic
     fun z(node: z1.q_2, block: (Any) -> Any?) {

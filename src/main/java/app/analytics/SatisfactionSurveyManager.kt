@@ -31,6 +31,9 @@ class SatisfactionSurveyManager(
      */
     val requiredPoints: Int by lazy { appRemoteConfig.uaSurveyPoints }
 
+    lateinit var grokConfig: AppRemoteConfig
+    internal val appRemoteConfig: AppRemoteConfig get() = grokConfig
+
     internal var surveyListener: SurveyListener? = null
     internal var surveyCallback: Analytics? = null
     lateinit var reviewManager: k.e_2

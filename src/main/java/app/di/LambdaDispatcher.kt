@@ -307,7 +307,7 @@ class LambdaDispatcher(
             val node: z1.q_2 = target as l0.w0_2
             // Checks node.A itself first, following matching delegates, for an e2.v_2.
             var current: z1.q_2? = node.A
-            var stack: p1.e_2? = null
+            var stack: p1.e_2<z1.q_2>? = null
             var focusTarget: e2.v_2? = null
             search@ while (true) {
                 val visiting = current
@@ -333,7 +333,7 @@ class LambdaDispatcher(
                         var candidate: z1.q_2? = popped
                         while (candidate != null) {
                             if ((candidate.C and 0x400) != 0) {
-                                var delegates: p1.e_2? = null
+                                var delegates: p1.e_2<z1.q_2>? = null
                                 while (candidate != null) {
                                     if (candidate is e2.v_2) {
                                         focusTarget = candidate

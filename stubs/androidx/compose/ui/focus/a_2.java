@@ -5,6 +5,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** requestFocus(target): no focus owner here, so a target takes focus when its properties let it. */
+    public static boolean E(e2.v_2 node) {
+        return node.W0().a;
+    }
+
+    /** performRequestFocus(target, direction, onFound): onFound runs on the target and decides. */
+    public static boolean i(e2.v_2 node, int direction, kotlin.jvm.functions.Function1<? super e2.v_2, Boolean> onFound) {
+        return onFound.invoke(node);
+    }
+
     /** Modifier.focusRequester(requester) */
     public static app.modifier.ModifierHolder k(z1.r_2 modifier, e2.q_2 focusRequester) {
         return modifier.then(new androidx.compose.ui.NamedModifier("focusRequester", focusRequester));

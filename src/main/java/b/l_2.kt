@@ -1,0 +1,34 @@
+package b
+
+import app.ui.GrokLoginArgs
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.value.Value
+import navigation.GrokHomeArgs
+import navigation.GrokRootNavigationArgs
+
+/**
+ * The app's root component: the stack of root destinations, opening on home. Its children are made
+ * by the root child factory ([dependencies]). Lifecycle and context calls go to componentContext.
+ */
+class l_2(
+    @JvmField val componentContext: ua.e_2,
+    @JvmField val dependencies: n.j_2,
+) : ua.e_2 by componentContext {
+    @JvmField val navigation = gb.e_2<GrokRootNavigationArgs>()
+
+    /** The root stack: active child a, back stack b. */
+    @JvmField val stack: Value<gb.a_2> = childStack(
+        source = navigation,
+        serializer = GrokRootNavigationArgs.serializer(),
+        initialConfiguration = GrokHomeArgs,
+        key = "RootStack",
+        handleBackButton = true,
+    ) { args: GrokRootNavigationArgs, context: ua.e_2 -> dependencies.create(args, context) }
+
+    /** The OAuth redirect that came with the activity's intent, kept for the login flow. */
+    @JvmField var loginArgs: GrokLoginArgs? = null
+
+    fun onLoginRedirect(args: GrokLoginArgs) {
+        loginArgs = args
+    }
+}

@@ -1,0 +1,6 @@
+package grok
+
+/**
+ * Makes the grok component of a home destination.
+ */
+interface GrokComponentFactory

@@ -21,8 +21,12 @@ public final class g_2 {
         return instance;
     }
 
+    /** getInstance: the FirebaseInitProvider of the manifest initializes it; a host that runs no content providers (Robolectric) gets it from the process's application on first use. */
     public static g_2 c() {
         g_2 app = instance;
+        if (app == null && android.app.ActivityThread.currentApplication() != null) {
+            app = initializeApp(android.app.ActivityThread.currentApplication());
+        }
         if (app == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         return app;
     }

@@ -21,7 +21,7 @@ class l_2(
         source = navigation,
         serializer = GrokRootNavigationArgs.serializer(),
         initialConfiguration = GrokHomeArgs,
-        key = "RootStack",
+        key = "DefaultGrokStack",
         handleBackButton = true,
     ) { args: GrokRootNavigationArgs, context: ua.e_2 -> dependencies.create(args, context) }
 

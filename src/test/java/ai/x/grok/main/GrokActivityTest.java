@@ -1,0 +1,29 @@
+package ai.x.grok.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GrokActivityTest {
+    private static GrokActivity launch(Intent intent) {
+        return Robolectric.buildActivity(GrokActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void startsOnHome() {
+        GrokActivity activity = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        gb.a_2 stack = ((b.l_2) activity.rootComponent.getValue()).stack.getValue();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertEquals(navigation.GrokHomeArgs.INSTANCE, stack.a.a);
+        assertTrue(stack.b.isEmpty());
+    }
+}

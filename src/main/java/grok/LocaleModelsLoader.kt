@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class LocaleModelsLoader(
     private val owner: ModelPickerViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val locale = Locale.getDefault()
         val builder = StringBuilder()
         // map Java's legacy language codes to the current ones
@@ -32,8 +33,8 @@ class LocaleModelsLoader(
         val localeTag = builder.toString()
         // clients must be GrokClients, and the fetch runs through withClient with
         // owner.callContext.
-        val client = (owner.clients as GrokClients).modelsClient.value as ModelsClient
+        val client = (owner.chatRepository as GrokClients).modelsClient.value as ModelsClient
         val fetcher = ModelsFetcher(owner, localeTag)
-        withClient(client, owner.callContext, fetcher::invoke)
+        withClient(client, owner.scope.coroutineContext, fetcher::invoke)
     }
 }

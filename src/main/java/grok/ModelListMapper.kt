@@ -2,6 +2,7 @@ package grok
 
 import core.ChatModel
 import kotlin.jvm.internal.Ref
+import grok.GrokModel as ModelUi
 
 class ModelListMapper(
     private val modelsRef: Ref.ObjectRef<List<ModelUi>>,
@@ -18,10 +19,10 @@ class ModelListMapper(
             if (!model.tag.isBlank()) {
                 name = "$name (${model.tag})"
             }
-            ModelUi(model.id, name, model.description, model.badge, model.isSelected)
+            ModelUi(model.id, name, model.description, model.badge, model.isSelected, 0)
         }
         modelsRef.element = mapped
-        selectedRef.element = mapped.firstOrNull { it.isSelected }
+        selectedRef.element = mapped.firstOrNull { it.selected }
             ?: modelsRef.element.firstOrNull()
             ?: DefaultModels.defaultModel
     }

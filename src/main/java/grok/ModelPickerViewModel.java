@@ -6,9 +6,9 @@ import grok.chat.ClientProvider;
 import pellevo.ModelDescription;
 import java.util.ArrayList;
 import java.util.Iterator;
-import result.ApiError;
-import result.ApiResult;
-import result.ApiSuccess;
+import app.api.ApiError;
+import app.api.ApiResult;
+import app.api.ApiSuccess;
 
 /**
  * Picker state is an ApiResult that wraps a GrokModelSelectorState. A success value carries the
@@ -38,7 +38,7 @@ public final class ModelPickerViewModel
     
     // Until loading finishes, the picker shows an empty list with the default model already
     // selected by name and id.
-    GrokModelSelectorState initialState = new GrokModelSelectorState(false, models, name, id, grokModel);
+    GrokModeSelectorState initialState = new GrokModeSelectorState(false, models, name, id, grokModel);
     this.state = yl.a0_2.c(new ApiSuccess(initialState));
     
     loadModels();
@@ -83,7 +83,7 @@ public final class ModelPickerViewModel
       if (!(currentApiResultState instanceof ApiSuccess)) {
         return;
       }
-      GrokModelSelectorState currentState = (GrokModelSelectorState) ((ApiSuccess)currentApiResultState).value;
+      GrokModeSelectorState currentState = (GrokModeSelectorState) ((ApiSuccess)currentApiResultState).value;
       
       // Look up the model with the requested id; fall back to the default model
       Iterator models = currentState.models.iterator();
@@ -110,10 +110,10 @@ public final class ModelPickerViewModel
         apiSuccessState = null;
       }
       
-      GrokModelSelectorState grokModelSelectorState = null;
+      GrokModeSelectorState grokModelSelectorState = null;
       
       if ((apiSuccessState != null)) {
-        GrokModelSelectorState result2 = (GrokModelSelectorState) apiSuccessState.value;
+        GrokModeSelectorState result2 = (GrokModeSelectorState) apiSuccessState.value;
         if (result2 != null) {
           String selectedModelName = newSelectedModel.name;
           selectedModelId = newSelectedModel.id;
@@ -137,7 +137,7 @@ public final class ModelPickerViewModel
             new_models.add(  new GrokModel(id, name, description, model.normalModelIdentifier, model.visionModelIdentifier, isSelected, model.enabled));
           }
           // The model list comes from the first read, while the flags come from the second read.
-          grokModelSelectorState = new GrokModelSelectorState(result2.freeAccessEnabled, result2.shouldDisplayDropDown, new_models, selectedModelName, selectedModelId, newSelectedModel, result2.grokMode, result2.shouldDisplayFunMode);
+          grokModelSelectorState = new GrokModeSelectorState(result2.freeAccessEnabled, result2.shouldDisplayDropDown, new_models, selectedModelName, selectedModelId, newSelectedModel, result2.grokMode, result2.shouldDisplayFunMode);
         }
       }
       if (grokModelSelectorState != null) {

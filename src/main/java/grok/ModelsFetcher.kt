@@ -5,7 +5,9 @@ import core.ModelStore
 import pellevo.GetModelsRequest
 import pellevo.ModelsClient
 import kotlin.jvm.internal.Ref
-import state.ModelsLoaded
+import app.api.ApiSuccess as ModelsLoaded
+import grok.GrokModel as ModelUi
+import grok.GrokModeSelectorState as ModelMenuState
 
 class ModelsFetcher(
     private val owner: ModelPickerViewModel,
@@ -18,20 +20,20 @@ class ModelsFetcher(
     suspend operator fun invoke(client: ModelsClient) {
         val response = client.GetModels().execute(GetModelsRequest(localeTag))
         val modelsRef = Ref.ObjectRef<List<ModelUi>>()
-        modelsRef.element = response.models.map { owner.toModelUi(it) }
+        modelsRef.element = response.models.map { ModelPickerViewModel.toModelUi(owner, it) }
         val selectedRef = Ref.ObjectRef<ModelUi>()
         val defaultDescription = response.models.firstOrNull { response.default_free_model == it.model_id }
         selectedRef.element = if (defaultDescription != null) {
-            owner.toModelUi(defaultDescription)
+            ModelPickerViewModel.toModelUi(owner, defaultDescription)
         } else {
             val first = response.models.firstOrNull()
-            if (first != null) owner.toModelUi(first) else DefaultModels.defaultModel
+            if (first != null) ModelPickerViewModel.toModelUi(owner, first) else DefaultModels.defaultModel
         }
         // When this fallback runs, ModelListMapper replaces both the list and the selection
         // computed above.
         if (modelsRef.element.isEmpty()) {
             // nothing from the server: fall back to the stored model list
-            collectFlow((owner.modelStore as ModelStore).models, ModelListMapper(modelsRef, selectedRef)::invoke)
+            collectFlow((owner.modelRepository as ModelStore).models, ModelListMapper(modelsRef, selectedRef)::invoke)
         }
         val state = owner.state
         val models = modelsRef.element

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import core.TotpChallenge;
 import collections.CollectionUtils;
 import datetime.Instant2;
-import model.ConversationRef;
+import app.model.ConversationRef;
 
 /**
  * Turns one ListConversationsResponse into a LoadHistoryResponse. A new instance is made per

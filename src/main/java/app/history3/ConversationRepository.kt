@@ -33,7 +33,7 @@ class ConversationRepository(
     cursor: String
   ): ApiResult<LoadHistoryResponse> = callApi(chatClient, requestScope) {
     listConversations(cursor)
-  }.mapApiResult(ConversationHistoryMapper)
+  }.mapApiResult(ConversationHistoryMapper(2, null))
 
   override suspend fun fetchHistoryPage(
     conversationRef: ConversationRef,

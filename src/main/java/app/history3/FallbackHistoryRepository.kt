@@ -32,10 +32,10 @@ class FallbackHistoryRepository(
     cursor: String
   ): ApiResult<LoadHistoryResponse> {
     // This cursor value gets an empty page without calling the server
-    if (cursor == "cursor_not_supported") return ApiSuccess(LoadHistoryResponse(emptyList(), null))
+    if (cursor == "cursor_not_supported") return ApiSuccess(LoadHistoryResponse(emptyList<Any?>(), null))
     return callApi(chatClient, requestScope) {
       listImageGenerations()
-    }.mapApiResult(ImageHistoryMapper)
+    }.mapApiResult(ImageHistoryMapper(2, null))
   }
 
   /**

@@ -1,7 +1,7 @@
 package app.history3;
 
 import app.chat3.AbstractEncoder;
-import model.ConversationRef;
+import app.model.ConversationRef;
 import datetime.Instant2;
 import util.StringUtils;
 

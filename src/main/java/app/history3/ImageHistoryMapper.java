@@ -18,7 +18,7 @@ import core.TotpChallenge;
 import collections.ListJoiner;
 import text.StringUtils;
 import datetime.Instant2;
-import model.ConversationRef;
+import app.model.ConversationRef;
 
 /**
  * Turns one ListImageGenerationsResponse into a LoadHistoryResponse. A new instance is made per

@@ -26,12 +26,12 @@ class ModelStateCollector(
             0 -> {
                 // Keeps the current expanded flag, so a new load result neither opens nor closes
                 // the list.
-                val state: Any = when (val outcome = value as Outcome) {
+                val state: Any = when (val outcome = value as Outcome<*>) {
                     is Failure -> {
                         val expanded = (viewModel.state.value as ModelSelectorState).expanded
                         ErrorPickerState(expanded)
                     }
-                    is Success -> {
+                    is Success<*> -> {
                         val expanded = (viewModel.state.value as ModelSelectorState).expanded
                         val catalog = outcome.value as ModelCatalog
                         val models = (catalog.models as List<GrokModel>).map {

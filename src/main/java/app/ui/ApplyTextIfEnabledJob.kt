@@ -9,7 +9,7 @@ internal suspend fun applyTextIfEnabled(
     state: e_2,
     text: String,
     source: o_2,
-    textState: n1_2,
+    textState: n1_2<String>,
 ) {
     // When disabled, nothing changes. Otherwise f(0) runs before the new text is stored.
     if (!enabled) return

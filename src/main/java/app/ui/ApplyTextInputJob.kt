@@ -7,7 +7,7 @@ import n1.n1_2
 internal suspend fun applyTextInput(
     state: e_2,
     source: o_2,
-    textState: n1_2,
+    textState: n1_2<String>,
     text: String,
     enabled: Boolean,
 ) {

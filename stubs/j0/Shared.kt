@@ -26,7 +26,7 @@ class o1_2(@JvmField val key: Any?) {
 }
 
 /** SharedTransitionScopeImpl: [I] maps keys to their shared elements. */
-class b2_2 {
+class b2_2 : app.compose.state.v1_2 {
     @JvmField val I = h0.k0_2()
 }
 

@@ -17,11 +17,8 @@ class j2_2(initialState: Any?, label: String?) : Transition<Any?>(initialState, 
     fun a(targetState: Any?, composer: Composer, changed: Int) = animateTo(targetState)
 }
 
-/** SeekableTransitionState: [c] current state, [b] target state, [h] seek fraction, [e] its transition. */
-class o1_2(initialState: Any?) {
-    @JvmField val c: MutableState<Any?> = mutableStateOf(initialState)
-    @JvmField val b: MutableState<Any?> = mutableStateOf(initialState)
-    @JvmField val h: MutableFloatState = mutableFloatStateOf(0f)
+/** SeekableTransitionState under its short name, with its members as the callers name them; [e] its transition. */
+class o1_2(initialState: Any?) : androidx.compose.animation.core.SeekableTransitionState<Any?>(initialState) {
     @JvmField var e: j2_2? = null
 
     /** Total duration in nanoseconds of the transition being seeked. */

@@ -215,3 +215,31 @@ interface FloatDecayAnimationSpec {
 
 /** A decay animation spec built on a float decay. */
 interface DecayAnimationSpec<T>
+
+/** SeekableTransitionState: [c] the current state, [b] the target, [h] the seek fraction; states reach their target at once. */
+open class SeekableTransitionState<S>(initialState: S) {
+    @JvmField val c: androidx.compose.runtime.MutableState<S> = mutableStateOf(initialState)
+    @JvmField val b: androidx.compose.runtime.MutableState<S> = mutableStateOf(initialState)
+    @JvmField val h: androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(0f)
+
+    val currentState: S get() = c.value
+    val targetState: S get() = b.value
+    val fraction: Float get() = h.floatValue
+
+    /** Records the fraction of the way to [targetState]; nothing is drawn in between. */
+    suspend fun seekTo(fraction: Float, targetState: S = this.targetState) {
+        b.value = targetState
+        h.floatValue = fraction
+    }
+
+    suspend fun snapTo(targetState: S) {
+        b.value = targetState
+        c.value = targetState
+        h.floatValue = 0f
+    }
+
+    /** Reaches [targetState] at once. */
+    suspend fun animateTo(targetState: S = this.targetState, animationSpec: FiniteAnimationSpec<Float>? = null) {
+        snapTo(targetState)
+    }
+}

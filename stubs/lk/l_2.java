@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the short name lk.l_2: unit ConstraintsKt (compose2 may add AnimatedVisibility here) and Decompose's child back handler (q).
+// Stand-in for R8-merged statics under the short name lk.l_2: unit ConstraintsKt AnimatedVisibility (d, f) and Decompose's child back handler (q).
 package lk;
 
 public final class l_2 {
@@ -25,5 +25,19 @@ public final class l_2 {
         com.arkivanov.decompose.backhandler.ChildBackHandler child = new com.arkivanov.decompose.backhandler.ChildBackHandler(parent, (mask & 2) != 0 ? 0 : priority);
         child.start();
         return child;
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): a visible content runs at once in the shown scope. */
+    public static void d(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, n1.o_2 composer, int changed, int defaults) {
+        f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): a visible content runs at once in the shown scope. */
+    public static void f(boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, n1.o_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(j0.o_2.Shown, composer, 6);
+        }
     }
 }

@@ -1,0 +1,55 @@
+// Stand-in for R8-merged statics under the short name kotlin.jvm.internal.k_2: GMS SafeParcelWriter (z, B, t, A) and Compose IntSize helpers (d, s).
+package kotlin.jvm.internal;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** SafeParcelWriter.beginVariableData(parcel, id): a header whose size is filled in later; answers where the data starts. */
+    public static int z(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishVariableData(parcel, start): writes the size of the data begun at start. */
+    public static void A(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** SafeParcelWriter.writeHeader(parcel, id, size) */
+    public static void B(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** SafeParcelWriter.writeBundle(parcel, id, bundle, false): a null bundle is left out. */
+    public static void t(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = z(parcel, id);
+        parcel.writeBundle(bundle);
+        A(parcel, start);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the same width and height as floats, packed. */
+    public static long s(long intSize) {
+        return f2.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+}

@@ -57,6 +57,7 @@ public final class s_2 extends app.runtime.Composer2 {
     public <T> void m(Function0<? extends T> factory) { createNode(factory); }
     public void g0() { useNode(); }
     public boolean x() { return getDefaultsInvalid(); }
+    public void P() { startDefaults(); }
     public void r() { endDefaults(); }
     public void Q(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public e2_2 w() { return getCurrentRecomposeScope(); }

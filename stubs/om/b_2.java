@@ -20,4 +20,12 @@ public interface b_2 extends CompositeEncoder {
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return j(descriptor); }
 
     default void a(SerialDescriptor descriptor) { endStructure(descriptor); }
+
+    default <T> void L(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void M(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+
+    default void K(SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
 }

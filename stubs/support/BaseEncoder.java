@@ -4,7 +4,7 @@ package support;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class BaseEncoder extends xg.d_2 {
+public abstract class BaseEncoder extends app.chat3.d_2 {
     public static void checkParameterNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkNotNullNamed(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }

@@ -77,7 +77,7 @@ public final class AppDownloadCTAInputSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor descriptor = AppDownloadCTAInputSerializer.descriptor;
         // link is always written at index 0, with no default or null check.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        d_2.of(beginStructure).L(descriptor, 0, InputLinkTypeSerializer.instance, appDownloadCTAInput.link);
+        ((d_2) beginStructure).L(descriptor, 0, InputLinkTypeSerializer.instance, appDownloadCTAInput.link);
         beginStructure.endStructure(descriptor);
     }
 

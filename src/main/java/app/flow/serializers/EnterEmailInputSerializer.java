@@ -90,7 +90,7 @@ public final class EnterEmailInputSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = EnterEmailInputSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.instance;
-        d_2 abstractEncoder = d_2.of(beginStructure);
+        d_2 abstractEncoder = (d_2) beginStructure;
         abstractEncoder.L(descriptor, 0, inputLinkTypeSerializer, enterEmailInput.link);
         // email is written only when j returns true or the value is non-null. A null email is
         // otherwise omitted.

@@ -91,7 +91,7 @@ public final class JsInstrumentationInputSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor descriptor = JsInstrumentationInputSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.instance;
-        d_2 abstractEncoder = d_2.of(beginStructure);
+        d_2 abstractEncoder = (d_2) beginStructure;
         abstractEncoder.L(descriptor, 0, inputLinkTypeSerializer, jsInstrumentationInput.link);
         // response is written only when j returns true or the value is non-null. Otherwise a null
         // response is left out.

@@ -76,7 +76,7 @@ public final class JsInstrumentationResponseSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor descriptor = JsInstrumentationResponseSerializer.descriptor;
         // response is written through M at index 0 with no null or default check.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        d_2.of(beginStructure).M(descriptor, 0, jsInstrumentationResponse.response);
+        ((d_2) beginStructure).M(descriptor, 0, jsInstrumentationResponse.response);
         beginStructure.endStructure(descriptor);
     }
 

@@ -77,7 +77,7 @@ public final class SelectBannerInputSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = SelectBannerInputSerializer.descriptor;
         // link is always written at index 0, with no default or null check.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        d_2.of(beginStructure).L(descriptor, 0, InputLinkTypeSerializer.instance, selectBannerInput.link);
+        ((d_2) beginStructure).L(descriptor, 0, InputLinkTypeSerializer.instance, selectBannerInput.link);
         beginStructure.endStructure(descriptor);
     }
 

@@ -76,7 +76,7 @@ public final class SelectedChoicesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = SelectedChoicesSerializer.descriptor;
         // choiceId is written through M at index 0 with no null or default check.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        d_2.of(beginStructure).M(descriptor, 0, selectedChoices.choiceId);
+        ((d_2) beginStructure).M(descriptor, 0, selectedChoices.choiceId);
         beginStructure.endStructure(descriptor);
     }
 

@@ -14,7 +14,7 @@ import om.Encoder;
 import pm.GeneratedSerializer;
 import pm.PluginGeneratedSerialDescriptor;
 import pm.w0_2;
-import rk.EmptyList;
+import kotlin.collections.EmptyList;
 import app.chat3.d_2;
 
 /**
@@ -101,7 +101,7 @@ public final class TopicsSelectorInputSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         TopicsSelectorInputCompanion companion = TopicsSelectorInput.Companion;
         InputLinkTypeSerializer inputLinkTypeSerializer = InputLinkTypeSerializer.instance;
-        d_2 abstractEncoder = d_2.of(beginStructure);
+        d_2 abstractEncoder = (d_2) beginStructure;
         abstractEncoder.L(descriptor, 0, inputLinkTypeSerializer, topicsSelectorInput.link);
         // j is called again for each optional element rather than reusing one result.
         boolean shouldEncodeElementDefault = abstractEncoder.j(descriptor);

@@ -76,7 +76,7 @@ public final class TweetActionListInputSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor descriptor = TweetActionListInputSerializer.descriptor;
         // link is always written at index 0, with no default or null check.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        d_2.of(beginStructure).L(descriptor, 0, InputLinkTypeSerializer.instance, tweetActionListInput.link);
+        ((d_2) beginStructure).L(descriptor, 0, InputLinkTypeSerializer.instance, tweetActionListInput.link);
         beginStructure.endStructure(descriptor);
     }
 

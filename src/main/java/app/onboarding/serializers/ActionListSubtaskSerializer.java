@@ -67,7 +67,7 @@ public final class ActionListSubtaskSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ActionListSubtaskCompanion companion = ActionListSubtask.Companion;
-        d_2 elementEncoder = d_2.of(compositeEncoderBeginStructure);
+        d_2 elementEncoder = (d_2) compositeEncoderBeginStructure;
         // Required elements are written whether or not they hold a value.
         elementEncoder.L(pluginGeneratedSerialDescriptor, 0, HeaderSerializer.INSTANCE, actionListSubtask.header);
         // Each optional link is skipped when null, unless j(...) returns true.

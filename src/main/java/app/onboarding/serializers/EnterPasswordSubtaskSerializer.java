@@ -98,7 +98,7 @@ public final class EnterPasswordSubtaskSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         EnterPasswordSubtaskCompanion companion = EnterPasswordSubtask.Companion;
-        d_2 elementEncoder = d_2.of(compositeEncoderBeginStructure);
+        d_2 elementEncoder = (d_2) compositeEncoderBeginStructure;
         // Both required elements are written unconditionally, before any optional one.
         elementEncoder.L(pluginGeneratedSerialDescriptor, 0, RichTextSerializer.INSTANCE, enterPasswordSubtask.primaryText);
         elementEncoder.L(pluginGeneratedSerialDescriptor, 1, NavigationLinkSerializer.INSTANCE, enterPasswordSubtask.nextLink);

@@ -170,4 +170,5 @@ public final class AssetSegmentedUploadDetailsSerializer implements pm.b0_2 {
   public final mm.b_2[] typeParametersSerializers() {
     return pm.w0_2.b;
   }
+  public static final AssetSegmentedUploadDetailsSerializer instance = INSTANCE;
 }

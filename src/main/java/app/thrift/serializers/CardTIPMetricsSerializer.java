@@ -98,4 +98,5 @@ public final class CardTIPMetricsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final CardTIPMetricsSerializer INSTANCE = instance;
 }

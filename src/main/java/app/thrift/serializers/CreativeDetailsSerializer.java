@@ -220,4 +220,5 @@ public final class CreativeDetailsSerializer implements GeneratedSerializer {
         // There are no type parameters, so the shared empty array is returned.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final CreativeDetailsSerializer INSTANCE = instance;
 }

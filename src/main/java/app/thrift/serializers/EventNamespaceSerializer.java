@@ -140,4 +140,5 @@ public final class EventNamespaceSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final EventNamespaceSerializer INSTANCE = instance;
 }

@@ -213,4 +213,5 @@ public final class GryphonColumnDetailsSerializer implements pm.b0_2 {
   public final mm.b_2[] typeParametersSerializers() {
     return pm.w0_2.b;
   }
+  public static final GryphonColumnDetailsSerializer instance = INSTANCE;
 }

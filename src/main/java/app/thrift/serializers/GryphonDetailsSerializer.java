@@ -87,4 +87,5 @@ public final class GryphonDetailsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final GryphonDetailsSerializer INSTANCE = instance;
 }

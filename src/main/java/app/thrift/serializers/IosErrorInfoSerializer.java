@@ -99,4 +99,5 @@ public final class IosErrorInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final IosErrorInfoSerializer INSTANCE = instance;
 }

@@ -395,4 +395,5 @@ public final class MerchantDetailsSerializer implements pm.b0_2 {
     public final mm.b_2[] typeParametersSerializers() {
         return pm.w0_2.b;
     }
+    public static final MerchantDetailsSerializer INSTANCE = instance;
 }

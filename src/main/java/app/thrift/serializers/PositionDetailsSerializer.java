@@ -92,7 +92,7 @@ public final class PositionDetailsSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // int elements are written through the concrete encoder
-      d_2 elementEncoder = d_2.of(composite);
+      d_2 elementEncoder = (d_2)composite;
       // Both values are written every time because they are primitive ints with no null state.
       elementEncoder.J(0, details.xValue, desc);
       elementEncoder.J(1, details.yValue, desc);

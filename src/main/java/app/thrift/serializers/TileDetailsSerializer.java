@@ -88,4 +88,5 @@ public final class TileDetailsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final TileDetailsSerializer INSTANCE = instance;
 }

@@ -110,4 +110,5 @@ public final class UserDetailsSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
+    public static final UserDetailsSerializer INSTANCE = instance;
 }

@@ -3,6 +3,7 @@ package com.x.thrift.onboarding.task.service.thriftjava
 import app.onboarding.serializers3.ClientContextCompanion
 import app.onboarding.serializers3.ClientContextSerializer
 import kotlinx.serialization.Serializable
+import com.x.thrift.timelineservice.thriftjava.BrowserNotificationPermission
 
 /**
  * Every element is optional, so an empty object decodes.

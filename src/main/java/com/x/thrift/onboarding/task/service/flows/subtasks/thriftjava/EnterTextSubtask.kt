@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.EnterTextSubtaskSerializer
 import app.onboarding.serializers.EnterTextSubtaskSerializerAccessor
-import com.x.thrift.onboarding.injections.thriftjava.RichText
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,7 +1,6 @@
 package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import app.onboarding.serializers.HeaderSerializer
-import com.x.thrift.onboarding.injections.thriftjava.RichText
 import kotlinx.serialization.Serializable
 
 /**

@@ -51,7 +51,7 @@ object v_2 {
     @Suppress("UNCHECKED_CAST")
     fun n(
         context: ua.j_2,
-        source: gb.e_2<*>,
+        source: gb.e_2,
         serializer: kotlinx.serialization.KSerializer<*>?,
         initialConfiguration: Any,
         key: String,
@@ -59,7 +59,7 @@ object v_2 {
         childFactory: Function2<Any?, Any?, Any?>,
     ): b0_2 = (
         context.childStack(
-            source as gb.e_2<Any>,
+            source,
             serializer as kotlinx.serialization.KSerializer<Any>?,
             initialConfiguration,
             key,
@@ -71,7 +71,7 @@ object v_2 {
     @JvmStatic
     fun o(
         context: ua.j_2,
-        source: gb.e_2<*>,
+        source: gb.e_2,
         serializer: kotlinx.serialization.KSerializer<*>?,
         initialConfiguration: Any,
         handleBackButton: Boolean,

@@ -4,7 +4,7 @@ package gb
 class a_2(
     @JvmField val a: ua.b_2,
     @JvmField val b: List<ua.b_2> = emptyList(),
-) {
+) : StackState(b + a) {
     val active: ua.b_2 get() = a
     val backStack: List<ua.b_2> get() = b
     val items: List<ua.b_2> get() = b + a

@@ -1,20 +1,21 @@
 // Stand-in for com.arkivanov.decompose.router.stack.StackNavigation under its short name gb.e_2: navigate(transformer, onComplete) sends an Event through its relay a to the stack that subscribed.
 package gb
 
-class e_2<C : Any> {
+@Suppress("UNCHECKED_CAST")
+class e_2 {
     @JvmField
     val a: r6.d0_2 = r6.d0_2()
 
     /** navigate(transformer, onComplete): the stack replaces its configurations by transformer's result, then calls onComplete(new, old). */
-    fun navigate(transformer: (List<C>) -> List<C>, onComplete: (newStack: List<C>, oldStack: List<C>) -> Unit) {
-        a.b(Event(transformer, onComplete))
+    fun navigate(transformer: (List<Nothing>) -> List<Any>, onComplete: (newStack: List<Nothing>, oldStack: List<Nothing>) -> Any?) {
+        a.b(Event(transformer as (List<Any>) -> List<Any>, onComplete as (List<Any>, List<Any>) -> Any?))
     }
 
     /** navigate(transformer) */
-    fun navigate(transformer: (List<C>) -> List<C>) = navigate(transformer) { _, _ -> }
+    fun navigate(transformer: (List<Nothing>) -> List<Any>) = navigate(transformer) { _, _ -> }
 
-    class Event<C : Any>(
-        @JvmField val transformer: (List<C>) -> List<C>,
-        @JvmField val onComplete: (newStack: List<C>, oldStack: List<C>) -> Unit,
+    class Event(
+        @JvmField val transformer: (List<Any>) -> List<Any>,
+        @JvmField val onComplete: (newStack: List<Any>, oldStack: List<Any>) -> Any?,
     )
 }

@@ -2,7 +2,7 @@
 package r6
 
 class d0_2(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
-    private var observers: List<(Any?) -> Unit> = emptyList()
+    private var observers: List<(Any?) -> Any?> = emptyList()
     private val queue = ArrayDeque<Any?>()
     private var isDraining = false
 
@@ -22,7 +22,7 @@ class d0_2(@Suppress("UNUSED_PARAMETER") flags: Int = 0) {
     }
 
     /** subscribe(observer): the handle unsubscribes. */
-    fun n(observer: (Any?) -> Unit): z0.r2_2 {
+    fun n(observer: (Any?) -> Any?): z0.r2_2 {
         observers = observers + observer
         return z0.r2_2 { observers = observers - observer }
     }

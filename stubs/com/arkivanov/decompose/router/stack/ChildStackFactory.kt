@@ -1,4 +1,6 @@
 // Stand-in for com.arkivanov.decompose.router.stack.ChildStackFactoryKt (childStack) and the stack navigation helpers (push, pop, bringToFront, replace...): a working child stack under Decompose's rules.
+@file:Suppress("UNCHECKED_CAST")
+
 package com.arkivanov.decompose.router.stack
 
 import com.arkivanov.decompose.backhandler.ChildBackHandler
@@ -13,7 +15,7 @@ import lb.c_2
 import lb.d_2
 
 typealias ChildStack<C, T> = gb.a_2
-typealias StackNavigation<C> = gb.e_2<C>
+typealias StackNavigation<C> = gb.e_2
 
 /**
  * childStack(source, serializer, initialStack, key, handleBackButton, childFactory): each configuration gets a child
@@ -24,7 +26,7 @@ typealias StackNavigation<C> = gb.e_2<C>
  */
 @Suppress("UNCHECKED_CAST")
 fun <C : Any, T : Any> ua.j_2.childStack(
-    source: gb.e_2<C>,
+    source: gb.e_2,
     serializer: KSerializer<C>?,
     initialStack: () -> List<C>,
     key: String = "DefaultChildStack",
@@ -33,7 +35,7 @@ fun <C : Any, T : Any> ua.j_2.childStack(
 ): Value<gb.a_2> = ChildStackController(this, source, serializer, initialStack, key, handleBackButton, childFactory).value as Value<gb.a_2>
 
 fun <C : Any, T : Any> ua.j_2.childStack(
-    source: gb.e_2<C>,
+    source: gb.e_2,
     serializer: KSerializer<C>?,
     initialConfiguration: C,
     key: String = "DefaultChildStack",
@@ -48,44 +50,44 @@ val Value<gb.a_2>.active: ua.b_2 get() = value.a
 val Value<gb.a_2>.backStack: List<ua.b_2> get() = value.b
 
 /** push(configuration): adds it on top. */
-fun <C : Any> gb.e_2<C>.push(configuration: C, onComplete: () -> Unit = {}) =
-    navigate({ it + configuration }) { _, _ -> onComplete() }
+fun <C : Any> gb.e_2.push(configuration: C, onComplete: () -> Unit = {}) =
+    navigate({ stack: List<Any> -> stack + configuration }) { _, _ -> onComplete() }
 
 /** pushNew(configuration): adds it on top unless it is there already. */
-fun <C : Any> gb.e_2<C>.pushNew(configuration: C, onComplete: (isSuccess: Boolean) -> Unit = {}) =
-    navigate({ if (it.last() == configuration) it else it + configuration }) { new, old -> onComplete(new.size > old.size) }
+fun <C : Any> gb.e_2.pushNew(configuration: C, onComplete: (isSuccess: Boolean) -> Unit = {}) =
+    navigate({ stack: List<Any> -> if (stack.last() == configuration) stack else stack + configuration }) { new, old -> onComplete(new.size > old.size) }
 
 /** pushToFront(configuration): moves or adds it on top. */
-fun <C : Any> gb.e_2<C>.pushToFront(configuration: C, onComplete: () -> Unit = {}) =
-    navigate({ it.filterNot { c -> c == configuration } + configuration }) { _, _ -> onComplete() }
+fun <C : Any> gb.e_2.pushToFront(configuration: C, onComplete: () -> Unit = {}) =
+    navigate({ stack: List<Any> -> stack.filterNot { c -> c == configuration } + configuration }) { _, _ -> onComplete() }
 
 /** bringToFront(configuration): moves the configuration of the same class to the top, or adds it. */
-fun <C : Any> gb.e_2<C>.bringToFront(configuration: C, onComplete: () -> Unit = {}) =
-    navigate({ it.filterNot { c -> c::class == configuration::class } + configuration }) { _, _ -> onComplete() }
+fun <C : Any> gb.e_2.bringToFront(configuration: C, onComplete: () -> Unit = {}) =
+    navigate({ stack: List<Any> -> stack.filterNot { c -> c::class == configuration::class } + configuration }) { _, _ -> onComplete() }
 
 /** pop(): drops the top one while there is a back stack. */
-fun <C : Any> gb.e_2<C>.pop(onComplete: (isSuccess: Boolean) -> Unit = {}) =
-    navigate({ if (it.size > 1) it.dropLast(1) else it }) { new, old -> onComplete(new.size < old.size) }
+fun gb.e_2.pop(onComplete: (isSuccess: Boolean) -> Unit = {}) =
+    navigate({ stack: List<Any> -> if (stack.size > 1) stack.dropLast(1) else stack }) { new, old -> onComplete(new.size < old.size) }
 
 /** popWhile(predicate) */
-fun <C : Any> gb.e_2<C>.popWhile(predicate: (C) -> Boolean, onComplete: (isSuccess: Boolean) -> Unit = {}) =
-    navigate({ stack -> stack.dropLastWhile(predicate).ifEmpty { listOf(stack.first()) } }) { new, old -> onComplete(new.size < old.size) }
+fun <C : Any> gb.e_2.popWhile(predicate: (C) -> Boolean, onComplete: (isSuccess: Boolean) -> Unit = {}) =
+    navigate({ stack: List<Any> -> (stack as List<C>).dropLastWhile(predicate).ifEmpty { listOf(stack.first() as C) } }) { new, old -> onComplete(new.size < old.size) }
 
 /** popTo(index) */
-fun <C : Any> gb.e_2<C>.popTo(index: Int, onComplete: (isSuccess: Boolean) -> Unit = {}) =
-    navigate({ stack -> stack.take(index + 1).ifEmpty { stack } }) { new, old -> onComplete(new.size < old.size) }
+fun gb.e_2.popTo(index: Int, onComplete: (isSuccess: Boolean) -> Unit = {}) =
+    navigate({ stack: List<Any> -> stack.take(index + 1).ifEmpty { stack } }) { new, old -> onComplete(new.size < old.size) }
 
 /** replaceCurrent(configuration) */
-fun <C : Any> gb.e_2<C>.replaceCurrent(configuration: C, onComplete: () -> Unit = {}) =
-    navigate({ it.dropLast(1) + configuration }) { _, _ -> onComplete() }
+fun <C : Any> gb.e_2.replaceCurrent(configuration: C, onComplete: () -> Unit = {}) =
+    navigate({ stack: List<Any> -> stack.dropLast(1) + configuration }) { _, _ -> onComplete() }
 
 /** replaceAll(configurations) */
-fun <C : Any> gb.e_2<C>.replaceAll(vararg configurations: C, onComplete: () -> Unit = {}) =
-    navigate({ configurations.toList() }) { _, _ -> onComplete() }
+fun <C : Any> gb.e_2.replaceAll(vararg configurations: C, onComplete: () -> Unit = {}) =
+    navigate({ _: List<Any> -> configurations.toList() }) { _, _ -> onComplete() }
 
 internal class ChildStackController<C : Any, T : Any>(
     private val owner: ua.j_2,
-    source: gb.e_2<C>,
+    source: gb.e_2,
     private val serializer: KSerializer<C>?,
     initialStack: () -> List<C>,
     private val key: String,
@@ -103,7 +105,7 @@ internal class ChildStackController<C : Any, T : Any>(
 
     private var entries: List<Entry<C>> = emptyList()
     val value: ib.a_2
-    private val backCallback = BackCallback(isEnabled = false) { source.navigate({ if (it.size > 1) it.dropLast(1) else it }) }
+    private val backCallback = BackCallback(isEnabled = false) { source.navigate({ stack: List<Any> -> if (stack.size > 1) stack.dropLast(1) else stack }) }
 
     init {
         val stateKeeper = owner.t()
@@ -121,7 +123,7 @@ internal class ChildStackController<C : Any, T : Any>(
         value = ib.a_2(toChildStack())
         owner.c().a(backCallback)
         updateBackCallback()
-        val cancellation = source.a.n { event -> navigate(event as gb.e_2.Event<C>) }
+        val cancellation = source.a.n { event -> navigate(event as gb.e_2.Event) }
         owner.lifecycle.d(object : c_2 {
             override fun a() = syncLifecycles()
             override fun g() = syncLifecycles()
@@ -163,9 +165,9 @@ internal class ChildStackController<C : Any, T : Any>(
         (owner.d().d(instanceKey(entry.configuration)) as cb.a_2?)?.b()
     }
 
-    private fun navigate(event: gb.e_2.Event<C>) {
+    private fun navigate(event: gb.e_2.Event) {
         val oldStack = entries.map { it.configuration }
-        val newStack = checkStack(event.transformer(oldStack))
+        val newStack = checkStack(event.transformer(oldStack) as List<C>)
         val byConfig = entries.associateBy { it.configuration }
         val removed = entries.filter { it.configuration !in newStack }
         removed.asReversed().forEach { destroy(it) }

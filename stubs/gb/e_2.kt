@@ -7,12 +7,12 @@ class e_2 {
     val a: r6.d0_2 = r6.d0_2()
 
     /** navigate(transformer, onComplete): the stack replaces its configurations by transformer's result, then calls onComplete(new, old). */
-    fun navigate(transformer: (List<Nothing>) -> List<Any>, onComplete: (newStack: List<Nothing>, oldStack: List<Nothing>) -> Any?) {
-        a.b(Event(transformer as (List<Any>) -> List<Any>, onComplete as (List<Any>, List<Any>) -> Any?))
+    fun navigate(transformer: (List<Nothing>) -> Any?, onComplete: (newStack: List<Nothing>, oldStack: List<Nothing>) -> Any?) {
+        a.b(Event({ stack -> (transformer as (List<Any>) -> Any?)(stack) as List<Any> }, onComplete as (List<Any>, List<Any>) -> Any?))
     }
 
     /** navigate(transformer) */
-    fun navigate(transformer: (List<Nothing>) -> List<Any>) = navigate(transformer) { _, _ -> }
+    fun navigate(transformer: (List<Nothing>) -> Any?) = navigate(transformer) { _, _ -> }
 
     class Event(
         @JvmField val transformer: (List<Any>) -> List<Any>,

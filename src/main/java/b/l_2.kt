@@ -14,7 +14,7 @@ class l_2(
     @JvmField val componentContext: ua.e_2,
     @JvmField val dependencies: n.j_2,
 ) : ua.e_2 by componentContext {
-    @JvmField val navigation = gb.e_2<GrokRootNavigationArgs>()
+    @JvmField val navigation = gb.e_2()
 
     /** The root stack: active child a, back stack b. */
     @JvmField val stack: Value<gb.a_2> = childStack(

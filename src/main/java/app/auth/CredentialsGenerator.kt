@@ -52,7 +52,7 @@ class CredentialsGenerator(
 
     // Generation runs only when nothing is stored or the stored credentials have expired.
     if (prev != null && !expired) {
-      LogRegistry.info("Credentials already exist, skipping generation.")
+      LogRegistry.broadcastInfo("Credentials already exist, skipping generation.")
       return
     }
 
@@ -64,7 +64,7 @@ class CredentialsGenerator(
           reportAuthError(result)
           // retryCount starts at 0, so the last attempt is retryCount == maxRetries - 1.
           if (retryCount >= maxRetries - 1) {
-            LogRegistry.error("Max retries ($maxRetries) reached. Failed to generate anonymous credentials.")
+            LogRegistry.broadcastError("Max retries ($maxRetries) reached. Failed to generate anonymous credentials.")
             Toast.makeText(
               context,
               context.getString(R.string.grok_credentials_failed),
@@ -74,7 +74,7 @@ class CredentialsGenerator(
           }
           // Exponential backoff: delay doubles each retry
           val nextDelayMs = initialDelayMs * 2
-          LogRegistry.info("Retrying in $nextDelayMs ms...")
+          LogRegistry.broadcastInfo("Retrying in $nextDelayMs ms...")
           delay(nextDelayMs)
           // Retry, passing the next delay
           return generateWithRetry(retryCount + 1, maxRetries, nextDelayMs)
@@ -84,7 +84,7 @@ class CredentialsGenerator(
       }
     // Reached only on ApiSuccess; listener must be a GrokAnalytics for the cast below.
     authStore.storeCredentials(newCredentials)
-    LogRegistry.info("$this - Anonymous credentials generated and stored.")
+    LogRegistry.broadcastInfo("$this - Anonymous credentials generated and stored.")
     (listener as GrokAnalytics).initializeSdks()
   }
 

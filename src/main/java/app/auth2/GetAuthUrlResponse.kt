@@ -14,8 +14,8 @@ import okio.ByteString
  * Both fields are proto3 strings. "" is the default and is skipped when encoding.
  */
 class GetAuthUrlResponse(
-    val authUrl: String,
-    val oauth2Cookie: String,
+    @JvmField val authUrl: String,
+    @JvmField val oauth2Cookie: String,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetAuthUrlResponse, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")

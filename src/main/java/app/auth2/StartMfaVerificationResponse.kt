@@ -16,7 +16,7 @@ import okio.ByteString
  * The two challenges are alternatives: at most one may be set, and both may be null.
  */
 class StartMfaVerificationResponse(
-    val toptChallenge: TotpChallenge? = null,
+    @JvmField val toptChallenge: TotpChallenge? = null,
     val webAuthnChallenge: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<StartMfaVerificationResponse, Nothing>(ADAPTER, unknownFields) {

@@ -25,5 +25,7 @@ public class GrokActivityTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertEquals(navigation.GrokHomeArgs.INSTANCE, stack.a.a);
         assertTrue(stack.b.isEmpty());
+        assertTrue(app.logging.LogRegistry.loggers.keySet().containsAll(java.util.List.of("crashlytics-logger", "println-logger")));
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof app.di.UncaughtExceptionLogger);
     }
 }

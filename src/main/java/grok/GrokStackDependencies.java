@@ -1,0 +1,7 @@
+package grok;
+
+/**
+ * What the grok stack is built with (GrokDependencies).
+ */
+public interface GrokStackDependencies {
+}

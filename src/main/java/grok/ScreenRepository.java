@@ -1,0 +1,7 @@
+package grok;
+
+/**
+ * The repository side of the grok stack's screen dependencies (RepositoryHolder).
+ */
+public interface ScreenRepository {
+}

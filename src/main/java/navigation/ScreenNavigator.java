@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Navigates between the screens a screen host shows.
+ */
+public interface ScreenNavigator {
+}

@@ -12,7 +12,7 @@ import app.logging.LogRegistry;
 import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.chat3.AbstractEncoder;
-import functions.ComposableFunction2;
+import app.functions.ComposableFunction2;
 import kotlin.coroutines.Continuation;
 import core.TotpChallenge;
 import collections.ListJoiner;

@@ -7,7 +7,6 @@ import app.model.ConversationRef
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +36,6 @@ class DefaultGrokHistoryMainComponent(
         val state: MutableStateFlow<HistoryState> = MutableStateFlow(HistoryLoading),
         var cursor: String? = null,
         var selected: HistoryItem? = null,
-        var loadJob: Job? = null,
     )
 
     private val conversationPage = Page(conversations)
@@ -79,7 +77,7 @@ class DefaultGrokHistoryMainComponent(
     }
 
     private fun load(page: Page, cursor: String) {
-        page.loadJob = scope.launch {
+        scope.launch {
             val result = page.repository.fetchHistory(cursor)
             val response = (result as? ApiSuccess<*>)?.value as? LoadHistoryResponse
             page.state.update { current ->
@@ -104,7 +102,7 @@ class DefaultGrokHistoryMainComponent(
     private fun loadMore(page: Page) {
         val loaded = page.state.value as? HistoryLoaded ?: return
         val cursor = page.cursor
-        if (loaded.isLoadingMore || cursor.isNullOrEmpty() || page.loadJob?.isActive == true) return
+        if (loaded.isLoadingMore || cursor.isNullOrEmpty()) return
         page.state.value = loaded.copy(isLoadingMore = true)
         load(page, cursor)
     }

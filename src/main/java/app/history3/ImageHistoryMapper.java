@@ -58,7 +58,7 @@ public final class ImageHistoryMapper extends ArityContinuationLambda implements
         LogRegistry.broadcastInfo(key +
                 response.getGenerations().size());
 
-        Iterable chunkedList = ListJoiner.chunked(response.getGenerations(), 50);
+        Iterable chunkedList = ListJoiner.take(response.getGenerations(), 50);
         ArrayList items = new ArrayList();
         Iterator iterator = chunkedList.iterator();
         while (iterator.hasNext()) {

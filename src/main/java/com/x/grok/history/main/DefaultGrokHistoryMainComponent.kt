@@ -7,6 +7,7 @@ import app.model.ConversationRef
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +30,8 @@ class DefaultGrokHistoryMainComponent(
     context: CoroutineContext,
 ) : GrokHistoryMainComponent {
 
-    private val scope = CoroutineScope(context)
+    // one failed call must not stop the other list's loads
+    private val scope = CoroutineScope(context + SupervisorJob())
 
     private class Page(
         val repository: HistoryRepository,

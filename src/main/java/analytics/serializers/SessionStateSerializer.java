@@ -1,7 +1,7 @@
 package analytics.serializers;
 
 import app.descriptors.SerialDescriptor;
-import app.render.SearchComposables;
+import app.render.builtins.SearchComposables;
 import app.serialization.builtins.BuiltinSerializersKt;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.x.thrift.video.analytics.thriftandroid.SessionState;

@@ -17,6 +17,9 @@ interface i_2 : t3.b_2 {
 
     fun drawRect(brush: g2.s_2, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill)
 
+    fun drawRect(brush: g2.s_2, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill, blendMode: androidx.compose.ui.graphics.BlendMode) =
+        drawRect(brush, topLeft, size, alpha, style)
+
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill)
 
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, alpha: Float = 1f)

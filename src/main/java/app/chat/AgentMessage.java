@@ -12,8 +12,8 @@ public final class AgentMessage {
     public final String id;
     public final String message;
     public final String reasoningMessage;
-    public final fm.p_2 thinkingSince;
-    public final fm.p_2 streamingMainTextSince;
+    public final kotlinx.datetime.Instant thinkingSince;
+    public final kotlinx.datetime.Instant streamingMainTextSince;
     public final boolean reasoningOpen;
     public final ResponseType responseType;
     public final List webSearchResults;
@@ -25,8 +25,8 @@ public final class AgentMessage {
     public final int lastTokenLength;
     public final ChatListEvent feedback;
 
-    public AgentMessage(String id, String message, String reasoningMessage, fm.p_2 thinkingSince,
-            fm.p_2 streamingMainTextSince, boolean reasoningOpen, ResponseType responseType,
+    public AgentMessage(String id, String message, String reasoningMessage, kotlinx.datetime.Instant thinkingSince,
+            kotlinx.datetime.Instant streamingMainTextSince, boolean reasoningOpen, ResponseType responseType,
             List webSearchResults, List xSearchResults, List generatedImageUrls,
             String parentResponseId, int imageGenPlaceholderCount, List imageGenerationRequests,
             int lastTokenLength, ChatListEvent feedback) {
@@ -58,8 +58,8 @@ public final class AgentMessage {
     }
 
     /** Fills in defaults for the parameters whose bits are set in defaultsMask. */
-    public AgentMessage(String id, String message, String reasoningMessage, fm.p_2 thinkingSince,
-            fm.p_2 streamingMainTextSince, ResponseType responseType, List webSearchResults,
+    public AgentMessage(String id, String message, String reasoningMessage, kotlinx.datetime.Instant thinkingSince,
+            kotlinx.datetime.Instant streamingMainTextSince, ResponseType responseType, List webSearchResults,
             List xSearchResults, List generatedImageUrls, String parentResponseId,
             int imageGenPlaceholderCount, List imageGenerationRequests, int lastTokenLength, int defaultsMask) {
         // Bit n replaces argument n, counting id as bit 1: 1 is id, 4 is reasoningMessage, 8 and
@@ -90,14 +90,14 @@ public final class AgentMessage {
      * order is the same as in the defaults constructor.
      */
     public static AgentMessage copy(AgentMessage agentMessage, String id, String message, String reasoningMessage,
-            fm.p_2 thinkingSince, fm.p_2 streamingMainTextSince, boolean reasoningOpen, ResponseType responseType,
+            kotlinx.datetime.Instant thinkingSince, kotlinx.datetime.Instant streamingMainTextSince, boolean reasoningOpen, ResponseType responseType,
             List webSearchResults, List xSearchResults, String parentResponseId, int lastTokenLength,
             ChatListEvent feedback, int mask) {
         String newId = (mask & 1) != 0 ? agentMessage.id : id;
         String newMessage = (mask & 2) != 0 ? agentMessage.message : message;
         String newReasoningMessage = (mask & 4) != 0 ? agentMessage.reasoningMessage : reasoningMessage;
-        fm.p_2 newThinkingSince = (mask & 8) != 0 ? agentMessage.thinkingSince : thinkingSince;
-        fm.p_2 newStreamingMainTextSince =
+        kotlinx.datetime.Instant newThinkingSince = (mask & 8) != 0 ? agentMessage.thinkingSince : thinkingSince;
+        kotlinx.datetime.Instant newStreamingMainTextSince =
                 (mask & 16) != 0 ? agentMessage.streamingMainTextSince : streamingMainTextSince;
         boolean newReasoningOpen;
         if ((mask & 32) != 0) {
@@ -159,6 +159,11 @@ public final class AgentMessage {
         return this.thinkingSince != null && ml.l_2.R1(this.message);
     }
 
+    /** No text, no reasoning trace and no images yet. */
+    public final boolean isEmpty() {
+        return this.message.isEmpty() && (this.reasoningMessage == null || this.reasoningMessage.isEmpty()) && this.generatedImageUrls.isEmpty();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -193,12 +198,12 @@ public final class AgentMessage {
         int messageHash = a4.c_2.f(this.message, idHash, 31);
         String reasoningMessage = this.reasoningMessage;
         int reasoningHash = (messageHash + (reasoningMessage == null ? 0 : reasoningMessage.hashCode())) * 31;
-        fm.p_2 thinkingSince = this.thinkingSince;
+        kotlinx.datetime.Instant thinkingSince = this.thinkingSince;
         // Both timestamps add the hash of their A field, not of the object itself.
-        int thinkingHash = (reasoningHash + (thinkingSince == null ? 0 : thinkingSince.A.hashCode())) * 31;
-        fm.p_2 streamingMainTextSince = this.streamingMainTextSince;
+        int thinkingHash = (reasoningHash + (thinkingSince == null ? 0 : thinkingSince.hashCode())) * 31;
+        kotlinx.datetime.Instant streamingMainTextSince = this.streamingMainTextSince;
         int streamingHash = (thinkingHash
-                + (streamingMainTextSince == null ? 0 : streamingMainTextSince.A.hashCode())) * 31;
+                + (streamingMainTextSince == null ? 0 : streamingMainTextSince.hashCode())) * 31;
         int reasoningOpenHash = a4.c_2.g(this.reasoningOpen, streamingHash, 31);
         int responseTypeHash = (this.responseType.hashCode() + reasoningOpenHash) * 31;
         int webSearchHash = z1_2.b(this.webSearchResults, responseTypeHash, 31);

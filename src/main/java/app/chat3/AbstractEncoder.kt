@@ -352,7 +352,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
             modifier: Modifier = Modifier,
             onToggleExpanded: () -> Unit = {},
         ) {
-            val thinkingText = message.thinkingText
+            val thinkingText = message.reasoningMessage
             // The section appears only for non-empty thinking text on a non-empty text response.
             if (thinkingText != null) {
                 if (thinkingText.isNotEmpty() && !message.isEmpty()) {
@@ -365,7 +365,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                                 .clip(MaterialTheme.shapes.large)
                                 .animateContentSize(),
                         ) {
-                            val expanded = message.isThinkingExpanded
+                            val expanded = message.reasoningOpen
                             Column(
                                 modifier = Modifier
                                     .clickable { onToggleExpanded() }
@@ -375,7 +375,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                                     // The clock is read during composition, so the seconds shown
                                     // change only when this recomposes.
                                     val now = Clock.System.now()
-                                    val startedAt = message.thinkingStartedAt
+                                    val startedAt = message.thinkingSince
                                     // Elapsed time is truncated to whole seconds: 65.9 s shows as
                                     // "65s". After thinking ends, a missing end time falls back to
                                     // now.
@@ -384,7 +384,7 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                                     } else if (message.isThinking()) {
                                         "Thinking..."
                                     } else if (startedAt != null) {
-                                        val endedAt = message.thinkingEndedAt
+                                        val endedAt = message.streamingMainTextSince
                                         val elapsed = if (endedAt != null) endedAt - startedAt else now - startedAt
                                         "Thought for " + elapsed.toLong(DurationUnit.SECONDS) + "s"
                                     } else {

@@ -4,7 +4,12 @@ import app.markdown.ast.AutoLink
 import app.markdown.ast.InlineCode
 import app.markdown.ast.MarkdownLink
 import app.markdown.ast.MarkdownText
+import app.markdown.URL_TAG
 import app.markdown.ast.children
+import app.markdown.inlineText
+import app.markdown.parseMarkdown
+import androidx.compose.ui.text.SpanStyle
+import app.spans.InlineStyles
 import com.halilibo.richtext.commonmark.CommonmarkAstNodeParser
 import com.halilibo.richtext.commonmark.MarkdownParseOptions
 import org.junit.Assert.assertEquals
@@ -60,5 +65,12 @@ class MarkdownReplyAstTest {
         assertEquals(AstTableCell(true, AstTableCellAlignment.LEFT), headerCells[0].type)
         assertEquals(AstTableCell(true, AstTableCellAlignment.RIGHT), headerCells[1].type)
         assertEquals(listOf("Ada", "10"), table[1].children()[0].children().map { text(it) })
+        // The text a reply's paragraph shows, as MessageContent lays it out, keeps the link targets.
+        val rendered = parseMarkdown("Read **the** [docs](https://example.com/d) at https://example.org").children()[0]
+        val shown = inlineText(rendered, InlineStyles(SpanStyle(), SpanStyle()))
+        assertEquals("Read the docs at https://example.org", shown.text)
+        val links = shown.getStringAnnotations(URL_TAG, 0, shown.length)
+        assertEquals(listOf("https://example.com/d", "https://example.org"), links.map { it.item })
+        assertEquals("docs", shown.text.substring(links[0].start, links[0].end))
     }
 }

@@ -6,12 +6,12 @@ import app.state.FieldFormatter;
  * Immutable link of a given type over the range from beginIndex to endIndex. Both bounds are
  * stored as passed, with no range check.
  */
-public final class Link implements mo.d_2 {
+public final class Link implements org.nibor.autolink.Span {
     public final int beginIndex;
     public final int endIndex;
-    public final mo.c_2 type;
+    public final org.nibor.autolink.LinkType type;
 
-    public Link(mo.c_2 type, int beginIndex, int endIndex) {
+    public Link(org.nibor.autolink.LinkType type, int beginIndex, int endIndex) {
         this.type = type;
         this.beginIndex = beginIndex;
         this.endIndex = endIndex;

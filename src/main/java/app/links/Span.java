@@ -6,7 +6,7 @@ import app.state.FieldFormatter;
  * Same range as Link, from beginIndex to endIndex, but with no link type attached and no bound
  * checks.
  */
-public final class Span implements mo.d_2 {
+public final class Span implements org.nibor.autolink.Span {
     public final int beginIndex;
     public final int endIndex;
 

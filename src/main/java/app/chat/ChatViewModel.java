@@ -171,7 +171,7 @@ public final class ChatViewModel implements ClearableViewModel {
                         if (mediaAttachment != null) {
                             mediaCopy = FileAttachment.copyWithDefaults$default(mediaAttachment, uri, null, 29);
                         }
-                        existing.set(idx, ImageGenerationData.copy$default(existingData, mediaCopy, uri, lastProgress, true, existingData, 2));
+                        existing.set(idx, ImageGenerationData.copy(existingData, mediaCopy, uri, lastProgress, true, existingData, 2));
                     } else {
                         if (completed) {
                             // Logged on every non-final update that reports 100.
@@ -180,7 +180,7 @@ public final class ChatViewModel implements ClearableViewModel {
                         if (mediaAttachment != null) {
                             mediaCopy = FileAttachment.copyWithDefaults$default(mediaAttachment, imageUrl, null, 29);
                         }
-                        existing.set(idx, ImageGenerationData.copy$default(existingData, mediaCopy, imageUrl, progress, completed, existingData, 2));
+                        existing.set(idx, ImageGenerationData.copy(existingData, mediaCopy, imageUrl, progress, completed, existingData, 2));
                     }
                 }
             } else if (isModerated) {
@@ -220,7 +220,7 @@ public final class ChatViewModel implements ClearableViewModel {
                 ArrayList pendingImages = this.imageItems;
                 ArrayList list = new ArrayList<>(rk.p_2.p1(pendingImages, 10));
                 for (ImageGenerationData item : (ArrayList<ImageGenerationData>) pendingImages) {
-                    list.add(ImageGenerationData.copy$default(item, null, null, 0.0F, true, null, 47));
+                    list.add(ImageGenerationData.copy(item, null, null, 0.0F, true, null, 47));
                 }
                 ArrayList finalImages = this.imageItems = rk.s_2.k2(list);
                 updatedItems = mapLastMessage(currentItems, new FactorListLambda(finalImages, 9));
@@ -282,7 +282,7 @@ public final class ChatViewModel implements ClearableViewModel {
         // Re-reads the current state and retries until j returns true; the copy is always built
         // from the value just read.
         while (!flow.compareAndSet(currentState = flow.getValue(),
-                GrokConversationState.copy$default((GrokConversationState) currentState, trimmed, null, true, null, 58))) {
+                GrokConversationState.copy((GrokConversationState) currentState, trimmed, null, true, null, 58))) {
         }
 
         Analytics.logEvent(this.analytics, AnalyticsEvent.CHAT_REGENERATE_PRESSED);
@@ -315,7 +315,7 @@ public final class ChatViewModel implements ClearableViewModel {
         do {
             flow = this.historyState;
         } while (!flow.compareAndSet(currentState = flow.getValue(),
-                GrokConversationState.copy$default((GrokConversationState) currentState, null, null, true, rl.h_2.B, 43)));
+                GrokConversationState.copy((GrokConversationState) currentState, null, null, true, rl.h_2.B, 43)));
 
         ArrayList collection = new ArrayList<>();
         // Attachments without an attachmentId are skipped.
@@ -341,8 +341,8 @@ public final class ChatViewModel implements ClearableViewModel {
         // Local response carrying the query text and attachment ids; it is handed to SendMessage
         // with them.
         AddResponseResponse response = new AddResponseResponse(
-            new Response(null, query, null, null, null, false, false, false, null, null, null, null, null, null, null, urls, null, null, null, false, null, null, null, null, 16744445, null),
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097150, null
+            new Response("", query, "", null, null, false, false, false, "", "", rk.u_2.A, rk.u_2.A, rk.u_2.A, rk.u_2.A, rk.u_2.A, urls, rk.u_2.A, rk.u_2.A, rk.u_2.A, false, null, rk.u_2.A, null, okio.ByteString.EMPTY),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, "", okio.ByteString.EMPTY
         );
 
         SendMessage sendMessageAction = new SendMessage(this, uriItems, query, regenerate, response, null);
@@ -387,7 +387,7 @@ public final class ChatViewModel implements ClearableViewModel {
             ArrayList pendingImages = this.imageItems;
             ArrayList arrangeList = new ArrayList<>(rk.p_2.p1(pendingImages, 10));
             for (ImageGenerationData item : (ArrayList<ImageGenerationData>) pendingImages) {
-                arrangeList.add(ImageGenerationData.copy$default(item, null, null, 0.0F, true, null, 47));
+                arrangeList.add(ImageGenerationData.copy(item, null, null, 0.0F, true, null, 47));
             }
 
             this.imageItems = rk.s_2.k2(arrangeList);
@@ -397,7 +397,7 @@ public final class ChatViewModel implements ClearableViewModel {
             do {
                 currentState = flow.getValue();
                 state = (GrokConversationState) currentState;
-            } while (!flow.compareAndSet(currentState, GrokConversationState.copy$default(
+            } while (!flow.compareAndSet(currentState, GrokConversationState.copy(
                     state,
                     mapLastMessage(state.messages, new FactorListLambda(this.imageItems, 9)),
                     null, false, null, 62)));
@@ -414,7 +414,7 @@ public final class ChatViewModel implements ClearableViewModel {
             do {
                 currentState = flow.getValue();
                 state2 = (GrokConversationState) currentState;
-            } while (!flow.compareAndSet(currentState, GrokConversationState.copy$default(
+            } while (!flow.compareAndSet(currentState, GrokConversationState.copy(
                     state2,
                     mapLastMessage(state2.messages, new LastMemoryScreen(this, 0)),
                     null, false, null, 62)));
@@ -622,7 +622,7 @@ public final class ChatViewModel implements ClearableViewModel {
                     uiList = mapLastMessage(uiList, new ResponseLambda(finalResponse, 27, this));
                 }
             }
-        } while (!flow.compareAndSet(currentState, GrokConversationState.copy$default(
+        } while (!flow.compareAndSet(currentState, GrokConversationState.copy(
                 state,
                 uiList,
                 conversationId,

@@ -23,7 +23,7 @@ class CredentialsGenerator(
   private val authStore: CredentialRepositoryImpl,
   private val listener: Analytics,
   private val credentialsProvider: AnonAuthService
-) {
+) : RequestScope {
 
   /**
    * With defaults there are three attempts in all, waiting 2000 ms and then 4000 ms between them.
@@ -89,7 +89,7 @@ class CredentialsGenerator(
   }
 
   // Entry point
-  suspend fun generateCredentials() = generateWithRetry()
+  override suspend fun generateCredentials() = generateWithRetry()
 
   suspend fun reportAuthError(res: ApiError) {
     // Prefers the cause's message, then the result's own, then an empty string.

@@ -25,7 +25,7 @@ import okio.ByteString;
 public final class UserProfileAdapter extends ProtoAdapter {
     private static final checks.Companion Companion = new checks.Companion();
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
         User2 user = (User2) obj;
         Companion.checkParameterNotNull("writer", protoWriter);
         Companion.checkParameterNotNull("value", user);
@@ -95,7 +95,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
      * forward encode, with unknown fields at the end.
      */
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
         User2 user = (User2) obj;
         Companion.checkParameterNotNull("writer", reverseProtoWriter);
         Companion.checkParameterNotNull("value", user);
@@ -156,7 +156,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
      * occurrence.
      */
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws java.io.IOException {
         List createList = FieldFormatter.createList("reader", protoReader);
         long beginMessage = protoReader.beginMessage();
         int i = 0;

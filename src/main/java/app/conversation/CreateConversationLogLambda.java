@@ -1,6 +1,6 @@
 package app.conversation;
 
-import api.ApiResult;
+import app.api.ApiResult;
 import app.chat3.AbstractEncoder;
 import app.logging.LogRegistry;
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package o8
 
 import java.util.concurrent.CancellationException

@@ -27,7 +27,7 @@ public final class FeedbackCoordinatorFactory implements tj.b_2 {
     public final Object get() {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sessionProvider.get();
         Context appContext = (Context) this.contextProvider.get();
-        e.f_2 apiClient = (e.f_2) this.analyticsProvider.get();
+        auth.CredentialRepositoryImpl apiClient = (auth.CredentialRepositoryImpl) this.analyticsProvider.get();
         SatisfactionSurveyManager satisfactionManager = (SatisfactionSurveyManager) this.dataProvider.get();
         return new GrokAnalytics(scope, appContext, apiClient, satisfactionManager);
     }

@@ -36,6 +36,7 @@ class SatisfactionSurveyManager(
 
     internal var surveyListener: SurveyListener? = null
     internal var surveyCallback: Analytics? = null
+    lateinit var grokAnalytics: Analytics
     lateinit var reviewManager: k.e_2
 
     /**

@@ -1,5 +1,6 @@
 package app.analytics
 
+import app.logging.LogRegistry.broadcastDebug
 import androidx.datastore.preferences.core.edit
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo

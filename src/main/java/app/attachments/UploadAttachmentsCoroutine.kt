@@ -2,7 +2,7 @@ package app.attachments
 
 import android.net.Uri
 import app.analytics.AnalyticsEvent
-import app.analytics.DefaultAnalytics
+import app.analytics.GrokAnalytics as DefaultAnalytics
 import ba.t_2
 import grok.chat.ClientRegistry
 import pellevo.ChatClient

@@ -6,12 +6,15 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.PropertyReference2Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 
 /**
  * Manage the survey dialogs throughout the app lifecycle and keep track of existing survey state.
  */
 class SatisfactionSurveyManager(
-    val appContext: Context,
+    @JvmField val appContext: Context,
     internal val coroutineScope: CoroutineScope,
     val mainCoroutineContext: vl.p1_2
 ) {
@@ -49,4 +52,12 @@ class SatisfactionSurveyManager(
      * instead of observing changes.
      */
     internal suspend fun readSatisfactionScore(): Int = appContext.satisfactionStore.data.first()[satisfactionScoreKey] ?: 0
+
+    companion object {
+        /** The metadata of the delegated satisfaction store property, as the compiled survey code reads it. */
+        @JvmField
+        val satisfactionStoreProperties: Array<KProperty<*>> = arrayOf(
+            Reflection.property2(PropertyReference2Impl(SatisfactionSurveyManager::class.java, "satisfactionStore", "getSatisfactionStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))
+        )
+    }
 }

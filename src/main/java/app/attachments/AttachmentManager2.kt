@@ -9,7 +9,7 @@ import pellevo.FileMetadata
 import kotlin.coroutines.CoroutineContext
 import app.billing2.DispatchLambda
 import lifecycle.Clearable
-import uris.UriRedactor
+import app.attachments.UriRedactor
 import vl.e1_2
 import yl.a0_2
 import yl.d2_2

@@ -7,7 +7,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uri.UriRedactor;
+import app.attachments.UriRedactor;
 
 public final class InputAttachmentState {
 

@@ -14,7 +14,7 @@ import ma.i_2
 import network.ApiCalls
 import results.ApiError
 import results.ApiSuccess
-import uris.UriRedactor
+import app.attachments.UriRedactor
 import vl.z_2
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder

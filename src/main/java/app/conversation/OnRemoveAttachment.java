@@ -2,7 +2,7 @@ package app.conversation;
 
 import app.chat3.AbstractEncoder;
 import app.state.FieldFormatter;
-import attachment.UriRedactor;
+import app.attachments.UriRedactor;
 
 public final class OnRemoveAttachment implements ChatEvent {
     public final String attachment;

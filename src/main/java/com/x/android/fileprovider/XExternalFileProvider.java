@@ -1,9 +1,9 @@
 package com.x.android.fileprovider;
 
-import provider.GetAuthUrlContinuation;
+import androidx.core.content.FileProvider;
 
 /**
  * Adds no members; everything comes from GetAuthUrlContinuation.
  */
-public final class XExternalFileProvider extends GetAuthUrlContinuation {
+public final class XExternalFileProvider extends FileProvider {
 }

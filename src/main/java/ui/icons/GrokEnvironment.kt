@@ -1,0 +1,4 @@
+package ui.icons
+
+/** The grok environment a conversation component is built in (GrokChildFunction's sixth provider). */
+interface GrokEnvironment

@@ -1,8 +1,10 @@
 package conversation
 
 import app.conversation.ConversationStore
+import app.home.HomeComponent
 import com.arkivanov.decompose.ComponentContext
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.StateFlow
 import tracking.GrokTracker
 import ui.icons.GrokEnvironment
 
@@ -15,6 +17,12 @@ interface ConversationComponent : ComponentContext {
     val conversationId: String?
 
     val store: ConversationStore
+
+    /** The home shown while no chat has started: input bar and suggested prompts. */
+    val home: HomeComponent
+
+    /** Whether the home is shown; false once a chat is open or started from the home. */
+    val isHomeShown: StateFlow<Boolean>
 }
 
 /**

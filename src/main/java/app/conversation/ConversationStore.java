@@ -1,14 +1,14 @@
 package app.conversation;
 
-import ui.modelselector.ModelSelectorEvent;
-import fk.EffectsFlow;
+import ui.modelselector.PickerEvent;
+import fk.b0_2;
 import predictiveback.BackDispatcher;
 import app.chat3.AbstractEncoder;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface ConversationStore extends BackDispatcher {
-   EffectsFlow getEffects();
+   b0_2 getEffects();
 
    StateFlow getState();
 
@@ -31,7 +31,7 @@ public interface ConversationStore extends BackDispatcher {
    /**
     * By default, the only effect is rejecting a null event.
     */
-   default void onEvent(ModelSelectorEvent event) {
+   default void onEvent(PickerEvent event) {
       AbstractEncoder.checkParameterNotNull("event", event);
    }
 }

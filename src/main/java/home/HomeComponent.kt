@@ -1,0 +1,4 @@
+package home
+
+/** The home component under the name the home's composables use. */
+typealias HomeComponent = app.home.HomeComponent

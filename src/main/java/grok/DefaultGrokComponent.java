@@ -12,16 +12,16 @@ import media.MediaComponentFactory;
 public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
     public final ua.e_2 componentContext;
 
-    public final HistoryComponentFactory      contentSlot;
-    public final MediaComponentFactory        modelSelector;
-    public final ConversationComponentFactory navigation;
-    public final GrokLoginComponent           loginComponent;
+    public final HistoryComponentFactory      historyFactory;
+    public final MediaComponentFactory        mediaFactory;
+    public final ConversationComponentFactory conversationFactory;
+    public final GrokLoginComponent           loginFactory;
     public final fk.b0_2                      stateStore;
     /**
      * Field initialisers run before the constructor body, so this exists by the time it is passed
      * to the state store.
      */
-    public final gb.e_2                       backHandler = new gb.e_2();
+    public final gb.e_2                       navigation = new gb.e_2();
 
     /**
      * Parameters come in the order navigation, contentSlot, modelSelector, which is not the field
@@ -34,14 +34,14 @@ public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
             MediaComponentFactory        modelSelector,
             GrokLoginComponent           loginComponent) {
         xg.d_2.C("componentContext", componentContext);
-        this.navigation = navigation;
-        this.contentSlot = contentSlot;
-        this.modelSelector = modelSelector;
-        this.loginComponent = loginComponent;
+        this.conversationFactory = navigation;
+        this.historyFactory = contentSlot;
+        this.mediaFactory = modelSelector;
+        this.loginFactory = loginComponent;
         this.componentContext = componentContext;
         // Built last because this is handed over while the constructor is still running, and every
         // other field is set by then. The first config is a conversation with a null id.
-        stateStore = fk.v_2.o(this, this.backHandler, GrokConfig.Companion.serializer(),
+        stateStore = fk.v_2.o(this, this.navigation, GrokConfig.Companion.serializer(),
                 new Conversation2(
                         null), true, new GrokChildFunction(0, this), 8);
     }

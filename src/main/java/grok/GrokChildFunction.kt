@@ -57,11 +57,11 @@ class GrokChildFunction(
     // p2 and receiver must match the kind, or the casts throw ClassCastException.
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
-            val config = p1 as DefaultGrokComponent.Config
+            val config = p1 as GrokConfig
             val componentContext = p2 as ComponentContext
             val component = receiver as DefaultGrokComponent
-            val child: GrokComponent.Child = when (config) {
-                is DefaultGrokComponent.Config.Conversation -> {
+            val child: GrokChild = when (config) {
+                is Conversation2 -> {
                     // ConversationCallbacks takes these positionally, so reordering the four
                     // actions changes which handler each slot gets.
                     val callbacks = ConversationCallbacks(
@@ -86,7 +86,7 @@ class GrokChildFunction(
                     val inputController = providers.fifthProvider
                     // Arguments follow ConversationComponent's parameter order, not the provider
                     // numbering.
-                    GrokComponent.Child.Conversation(
+                    ConversationChild(
                         ConversationComponent(
                             componentContext,
                             callbacks,
@@ -103,7 +103,7 @@ class GrokChildFunction(
                     )
                 }
 
-                is DefaultGrokComponent.Config.History -> {
+                is History -> {
                     // Each NavigationAction gets its own kind number: 0 for back from history, 2
                     // for closing media, 1 after login.
                     val onBack = NavigationAction(0, component.navigation)
@@ -115,7 +115,7 @@ class GrokChildFunction(
                     val search = providers.secondProvider.get() as HistorySearch
                     val mediaFactory = providers.thirdProvider.get() as MediaComponentFactory
                     val preferences = providers.fourthProvider.get() as GrokPreferences
-                    GrokComponent.Child.History(
+                    HistoryChild(
                         HistoryComponent(
                             componentContext,
                             onBack,
@@ -128,16 +128,16 @@ class GrokChildFunction(
                     )
                 }
 
-                is DefaultGrokComponent.Config.Media -> {
+                is Media -> {
                     val onClose = NavigationAction(2, component.navigation)
                     // Media is built through the factory's create with the config's args, not from
                     // its providers.
                     val media = (component.mediaFactory as MediaComponentFactoryImpl)
-                        .create(componentContext, config.args, onClose)
-                    GrokComponent.Child.Media(media)
+                        .create(componentContext, config.media, onClose)
+                    MediaChild(media)
                 }
 
-                is DefaultGrokComponent.Config.Login -> {
+                is Login -> {
                     val onLoggedIn = NavigationAction(1, component.navigation)
                     // loginFactory must be a LoginComponentFactoryImpl for this cast to succeed.
                     val factory = component.loginFactory as LoginComponentFactoryImpl
@@ -152,7 +152,7 @@ class GrokChildFunction(
                     val userSession = providers.sixthProvider.get() as UserSession
                     val coroutineContext = providers.seventhProvider.get() as CoroutineContext
                     val cookieStore = providers.eighthProvider.get() as CookieStore
-                    GrokComponent.Child.Login(
+                    LoginChild(
                         LoginComponent(
                             componentContext,
                             context,

@@ -15,24 +15,24 @@ import kotlinx.serialization.internal.ObjectSerializer
  */
 object GrokConfigSerializer {
     @OptIn(InternalSerializationApi::class)
-    fun serializer(): KSerializer<DefaultGrokComponent.Config> = SealedClassSerializer(
+    fun serializer(): KSerializer<GrokConfig> = SealedClassSerializer(
         "com.x.grok.DefaultGrokComponent.Config",
-        DefaultGrokComponent.Config::class,
-        arrayOf<KClass<out DefaultGrokComponent.Config>>(
-            DefaultGrokComponent.Config.Conversation::class,
-            DefaultGrokComponent.Config.History::class,
-            DefaultGrokComponent.Config.Login::class,
-            DefaultGrokComponent.Config.Media::class,
+        GrokConfig::class,
+        arrayOf<KClass<out GrokConfig>>(
+            Conversation2::class,
+            History::class,
+            Login::class,
+            Media::class,
         ),
-        arrayOf<KSerializer<out DefaultGrokComponent.Config>>(
-            DefaultGrokComponent.Config.Conversation.serializer(),
+        arrayOf<KSerializer<out GrokConfig>>(
+            Conversation2.Companion.serializer(),
             ObjectSerializer(
                 "com.x.grok.DefaultGrokComponent.Config.History",
-                DefaultGrokComponent.Config.History,
+                History.INSTANCE,
                 emptyArray<Annotation>(),
             ),
-            DefaultGrokComponent.Config.Login.serializer(),
-            DefaultGrokComponent.Config.Media.serializer(),
+            Login.Companion.serializer(),
+            Media.Companion.serializer(),
         ),
         emptyArray<Annotation>(),
     )

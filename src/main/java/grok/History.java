@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class History implements GrokConfig {
     public static final History INSTANCE = new History();
-    public static final Lazy serializerLazy = uh.f0_2.v(LazyThreadSafetyMode.PUBLICATION, HistoryProvider.INSTANCE);
+    public static final Lazy serializerLazy = uh.f0_2.v(LazyThreadSafetyMode.PUBLICATION, HistoryDescriptorProvider.INSTANCE);
 
     public boolean equals(Object o) {
         return this == o || (o instanceof History);

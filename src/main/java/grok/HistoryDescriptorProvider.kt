@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer
 class HistoryDescriptorProvider(arity: Int) : Lambda<Any>(arity), Function0<Any> {
     override fun invoke(): Any = ObjectSerializer(
         "com.x.grok.DefaultGrokComponent.Config.History",
-        DefaultGrokComponent.Config.History,
+        History.INSTANCE,
         emptyArray<Annotation>(),
     )
 

@@ -1,6 +1,6 @@
 package grok
 
 /**
- * Makes the grok component of a home destination.
+ * Makes the grok component of a home destination (the graph's is a [ScreenRepositoryHolder]).
  */
 interface GrokComponentFactory

@@ -1,7 +1,7 @@
 package grok;
 
 import kotlinx.serialization.Serializable;
-import login.LoginArgs;
+import app.ui.GrokLoginArgs;
 
 /**
  * Login config; equality and hash come from loginArgs alone.
@@ -9,9 +9,9 @@ import login.LoginArgs;
 @Serializable
 public final class Login implements GrokConfig {
     public static final LoginCompanion Companion = new LoginCompanion();
-    public final LoginArgs loginArgs;
+    public final GrokLoginArgs loginArgs;
 
-    public Login(int seen, LoginArgs loginArgs) {
+    public Login(int seen, GrokLoginArgs loginArgs) {
         // loginArgs is required; a missing one is reported as an error.
         if (1 != (seen & 1)) {
             g6.a_2.D(seen, 1, LoginSerializer.descriptor);
@@ -25,7 +25,7 @@ public final class Login implements GrokConfig {
     /**
      * Direct constructor; loginArgs is stored as given.
      */
-    public Login(LoginArgs loginArgs) {
+    public Login(GrokLoginArgs loginArgs) {
         this.loginArgs = loginArgs;
     }
 

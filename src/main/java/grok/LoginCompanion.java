@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Always hands back the shared LoginSerializer.INSTANCE.
  */
 public final class LoginCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Login> serializer() {
         return LoginSerializer.INSTANCE;
     }
 }

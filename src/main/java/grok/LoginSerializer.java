@@ -10,8 +10,8 @@ import om.Encoder;
 import pm.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import login.LoginArgs;
-import login.LoginArgsSerializer;
+import app.ui.GrokLoginArgs;
+import app.ui.GrokLoginArgsSerializer;
 
 /**
  * Serializer for Login, which has a single required element named loginArgs.
@@ -31,7 +31,7 @@ public final class LoginSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LoginArgsSerializer.INSTANCE};
+        return new KSerializer[]{GrokLoginArgsSerializer.INSTANCE};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoginSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         boolean reading = true;
-        LoginArgs loginArgs = null;
+        GrokLoginArgs loginArgs = null;
         int seen = 0;
         // Reads elements until decodeElementIndex returns -1. The decodeSequentially result is
         // ignored, so this loop always runs.
@@ -53,7 +53,7 @@ public final class LoginSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                loginArgs = (LoginArgs) compositeDecoder.decodeSerializableElement(descriptor, 0, LoginArgsSerializer.INSTANCE, loginArgs);
+                loginArgs = (GrokLoginArgs) compositeDecoder.decodeSerializableElement(descriptor, 0, GrokLoginArgsSerializer.INSTANCE, loginArgs);
                 // Bit 1 records that loginArgs was read; without it, construction fails.
                 seen |= 1;
             }
@@ -75,7 +75,7 @@ public final class LoginSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The cast below requires compositeEncoder to be an xg.d_2. loginArgs is always written
         // and never skipped.
-        LoginArgsSerializer serializer = LoginArgsSerializer.INSTANCE;
+        GrokLoginArgsSerializer serializer = GrokLoginArgsSerializer.INSTANCE;
         ((xg.d_2) compositeEncoder).L(descriptor, 0, serializer, login.loginArgs);
         compositeEncoder.endStructure(descriptor);
     }

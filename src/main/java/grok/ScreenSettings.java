@@ -2,7 +2,7 @@ package grok;
 
 /**
  * The settings side of the grok stack's screen dependencies (ScreenRepositoryHolder), as a screen
- * host holds them.
+ * host holds them: the grok component factory.
  */
-public interface ScreenSettings {
+public interface ScreenSettings extends GrokComponentFactory {
 }

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Makes the media components of the grok home.
+ */
+public interface MediaComponentFactory {
+}

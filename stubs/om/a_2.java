@@ -32,6 +32,8 @@ public interface a_2 extends CompositeDecoder {
 
     default boolean readPreamble() { return decodeSequentially(); }
 
+    default boolean prepareDecoding() { return decodeSequentially(); }
+
     default void a(SerialDescriptor descriptor) { endStructure(descriptor); }
 
     /** A library composite decoder seen under every name the code gives them; each member hands on. */

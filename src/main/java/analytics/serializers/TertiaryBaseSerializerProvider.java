@@ -1,0 +1,18 @@
+package analytics.serializers;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+
+/**
+ * Builds the serializer of TertiaryBase on the first read of its lazy. No subclass of TertiaryBase is in the
+ * tree, so the format's serializers module names the subclasses and their serializers.
+ */
+public final class TertiaryBaseSerializerProvider implements Function0 {
+    public static final TertiaryBaseSerializerProvider INSTANCE = new TertiaryBaseSerializerProvider();
+
+    @Override
+    public final Object invoke() {
+        return mm.SerializerView.of(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(TertiaryBase.class)));
+    }
+}

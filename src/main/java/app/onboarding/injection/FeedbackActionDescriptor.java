@@ -1,0 +1,18 @@
+package app.onboarding.injection;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+
+/**
+ * Builds the serializer of PolymorphicRootF on the first read of its lazy. No subclass of PolymorphicRootF is in the
+ * tree, so the format's serializers module names the subclasses and their serializers.
+ */
+public final class FeedbackActionDescriptor implements Function0 {
+    public static final FeedbackActionDescriptor INSTANCE = new FeedbackActionDescriptor();
+
+    @Override
+    public final Object invoke() {
+        return mm.SerializerView.of(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicRootF.class)));
+    }
+}

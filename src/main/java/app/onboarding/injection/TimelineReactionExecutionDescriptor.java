@@ -1,0 +1,18 @@
+package app.onboarding.injection;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+
+/**
+ * Builds the serializer of PolymorphicRootE on the first read of its lazy. No subclass of PolymorphicRootE is in the
+ * tree, so the format's serializers module names the subclasses and their serializers.
+ */
+public final class TimelineReactionExecutionDescriptor implements Function0 {
+    public static final TimelineReactionExecutionDescriptor INSTANCE = new TimelineReactionExecutionDescriptor();
+
+    @Override
+    public final Object invoke() {
+        return mm.SerializerView.of(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicRootE.class)));
+    }
+}

@@ -4,6 +4,6 @@ public final class LazyDetailsCompanion {
     public final mm.b_2 serializer() {
         // Casts LazySerializerHolder.serializer.getValue() to mm.b_2; another type throws
         // ClassCastException.
-        return (mm.b_2) LazySerializerHolder.serializer.getValue();
+        return (mm.b_2) LazySerializerHolder.serializer$delegate.getValue();
     }
 }

@@ -2,7 +2,6 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
 import app.onboarding.serializers.SeparatorSerializer
-import com.x.thrift.onboarding.injections.thriftjava.RichText
 
 /**
  * The label may be null, so a separator can be valid with no text at all.

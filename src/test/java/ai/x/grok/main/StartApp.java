@@ -2,6 +2,7 @@ package ai.x.grok.main;
 
 import android.content.Intent;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    @Rule public final backend.BackendServerRule backend = new backend.BackendServerRule(20);
+
     @Test
     public void start() {
         Intent launch = new Intent(Intent.ACTION_MAIN)

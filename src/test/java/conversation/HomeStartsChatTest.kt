@@ -1,41 +1,33 @@
 package conversation
 
 import ai.GrokHomeState
-import app.conversation.AttachmentSource
-import app.conversation.ChatEvent
-import app.conversation.ConversationStore
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
+import app.attachments.PendingAttachment
+import app.conversation.ChatRoute
+import app.conversation.GrokConversationComponent
+import app.conversation.HomeRoute
 import app.home.DefaultHomeComponent
+import app.modelselector.ModelSelectorState
+import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import grok.Prompt
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 1: from the home of a new conversation, typing and sending or tapping a prompt starts a chat. */
 class HomeStartsChatTest {
-    private class RecordingStore : ConversationStore {
-        val actions = mutableListOf<ChatEvent>()
-        override fun getEffects(): fk.b0_2 = ib.a_2(Unit)
-        override fun getState() = MutableStateFlow<Any?>(null)
-        override fun getHistory() = emptyFlow<Any?>()
-        override fun getModelName() = MutableStateFlow<Any?>(null)
-        override fun refresh() {}
-        override fun getInputFocused() = MutableStateFlow(false)
-        override fun setSelectedIndex(index: Int) {}
-        override fun getCallbackRegistry(): jb.f_2 = jb.h_2()
-        override fun onAction(event: ChatEvent) {
-            actions += event
-        }
-    }
-
-    private fun conversation(store: ConversationStore) = ConversationComponent(
-        ua.i_2(LifecycleRegistry()),
+    private val sent = mutableListOf<Pair<String, Set<PendingAttachment>>>()
+    private val context: ComponentContext = ua.i_2(LifecycleRegistry())
+    private val store = GrokConversationComponent(
+        context, null, emptyFlow<ModelSelectorState>(), pk.a_2 { null }, Dispatchers.Unconfined,
+        { query, attachments -> sent += query to attachments }, {}, {},
+    )
+    private val conversation = ConversationComponent(
+        context,
         ConversationCallbacks({}, {}, {}, {}),
         null,
         store,
@@ -50,32 +42,32 @@ class HomeStartsChatTest {
 
     @Test
     fun typingAndSendingStartsANewChat() {
-        val store = RecordingStore()
-        val component = conversation(store)
-        assertTrue(component.isHomeShown.value)
+        assertTrue(conversation.isHomeShown.value)
+        assertSame(HomeRoute.INSTANCE, store.currentConfig)
 
-        component.home.onSend()
-        assertTrue(store.actions.isEmpty())
+        conversation.home.onSend()
+        assertTrue(sent.isEmpty())
 
-        component.home.onQueryChanged("  What is a quasar?  ")
-        component.home.onSend()
+        conversation.home.onQueryChanged("  What is a quasar?  ")
+        conversation.home.onSend()
 
-        assertEquals(listOf(OnQueryChanged("What is a quasar?"), OnSendMessage(AttachmentSource.NONE)), store.actions)
-        assertEquals("", component.home.query().value)
-        assertFalse(component.isHomeShown.value)
+        assertEquals(listOf("What is a quasar?" to emptySet<PendingAttachment>()), sent)
+        assertEquals("", conversation.home.query().value)
+        assertFalse(conversation.isHomeShown.value)
+        assertSame(ChatRoute.INSTANCE, store.currentConfig)
+        assertEquals("", store.stateFlow.value.query)
+        assertTrue(store.stateFlow.value.isStreaming)
     }
 
     @Test
     fun tappingASuggestedPromptStartsANewChatWithIt() {
-        val store = RecordingStore()
-        val component = conversation(store)
         val poem = Prompt("5", "", "Write a poem", "Draw me in a suit", "IconGrok", 16)
-        (component.home as DefaultHomeComponent).setState(GrokHomeState(listOf(poem), emptyList<Prompt>(), emptyList<Prompt>()))
+        (conversation.home as DefaultHomeComponent).setState(GrokHomeState(listOf(poem), emptyList<Prompt>(), emptyList<Prompt>()))
 
-        val shown = component.home.getState().value.prompts.single() as Prompt
-        component.home.onPromptClicked(shown)
+        val shown = conversation.home.getState().value.prompts.single() as Prompt
+        conversation.home.onPromptClicked(shown)
 
-        assertEquals(OnQueryChanged("Write a poem"), store.actions.first())
-        assertFalse(component.isHomeShown.value)
+        assertEquals("Write a poem", sent.single().first)
+        assertSame(ChatRoute.INSTANCE, store.getEffects().value)
     }
 }

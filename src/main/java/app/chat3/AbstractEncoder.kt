@@ -675,6 +675,14 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         encodeString(value)
     }
 
+    /** encodeSerializableElement under the name the state serializers call it by. */
+    fun <T> encodeSerializedElement(
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
+        index: Int,
+        serializer: kotlinx.serialization.SerializationStrategy<T>,
+        value: T,
+    ) = encodeSerializableElement(descriptor, index, serializer, value)
+
     abstract override fun encodeInline(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Encoder
 
     open fun unsupported(value: Any) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.conversation
 
 import kotlinx.serialization.KSerializer
@@ -8,5 +10,5 @@ import kotlinx.serialization.internal.ObjectSerializer
  */
 object ChatConfigDescriptorProvider : () -> KSerializer<ChatRoute> {
     override fun invoke(): KSerializer<ChatRoute> =
-        ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Chat", ChatRoute, arrayOf())
+        ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Chat", ChatRoute.INSTANCE, arrayOf())
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.conversation
 
 import kotlinx.serialization.KSerializer
@@ -15,8 +17,8 @@ object ConfigSerializer {
         ConversationConfig::class,
         arrayOf(ChatRoute::class, HomeRoute::class),
         arrayOf(
-            ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Chat", ChatRoute, arrayOf()),
-            ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Home", HomeRoute, arrayOf()),
+            ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Chat", ChatRoute.INSTANCE, arrayOf()),
+            ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Home", HomeRoute.INSTANCE, arrayOf()),
         ),
         arrayOf(),
     )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.conversation
 
 import kotlinx.serialization.KSerializer
@@ -8,5 +10,5 @@ object HomeConfigDescriptorProvider : () -> KSerializer<HomeRoute> {
      * This serial name must stay identical to the Home entry in ConfigSerializer.
      */
     override fun invoke(): KSerializer<HomeRoute> =
-        ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Home", HomeRoute, arrayOf())
+        ObjectSerializer("com.x.grok.conversation.DefaultGrokConversationComponent.Config.Home", HomeRoute.INSTANCE, arrayOf())
 }

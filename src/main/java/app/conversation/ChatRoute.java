@@ -1,6 +1,6 @@
 package app.conversation;
 
-import kotlin.LazyKt;
+import app.menu.ComposeUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +28,7 @@ public final class ChatRoute implements ChatDestination {
     static {
         // With PUBLICATION, racing first callers may each build a serializer, but only one is kept
         // and returned to everyone.
-        Lazy createLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChatConfigDescriptorProvider.INSTANCE);
+        Lazy createLazy = ComposeUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, ChatConfigDescriptorProvider.INSTANCE);
         lazySerializer = createLazy;
     }
 

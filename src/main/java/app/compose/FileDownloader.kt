@@ -37,7 +37,7 @@ class FileDownloader(
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
             // Headers are added only when fetch returns credentials that carry headers.
-            val credentials = downloadRunner.fetch()
+            val credentials = downloadRunner.getCredentials()
             credentials?.headers?.forEach {
                 req.addRequestHeader(it.key, it.value)
             }

@@ -104,7 +104,7 @@ class ModelSelectorComponent(
 
     // Copies the current user's login state into the loaded selector data.
     private suspend fun applyLoadResult() {
-        val creds = credentialRepository.currentUser()
+        val creds = credentialRepository.getCredentials()
         if (creds != null) {
             var old: ModelSelectorState
             var next: ModelSelectorState
@@ -118,7 +118,7 @@ class ModelSelectorComponent(
                     if (creds is UserCredentials) {
                         old.copy(
                             isLoggedIn = creds.sessionStatus == SessionStatus.Confirmed,
-                            profileImageUrl = creds.profileImageUrl,
+                            profileImageUrl = creds.profileImage,
                         )
                     } else {
                         old.copy(isLoggedIn = false, profileImageUrl = null)

@@ -1,20 +1,16 @@
 package backend
 
-import anonuser.CreateChallengeResponse
 import api.GrokClients
-import app.auth.CreateAnonUserFlow
+import app.api.ApiSuccess
+import app.auth.AnonAuthServiceImpl
 import app.conversation.ListResponsesCoroutine
 import app.history3.listConversations
 import com.squareup.wire.GrpcException
-import fr.acinq.secp256k1.Secp256k1
+import auth.AnonUserCredentials
 import grpc.BackendChannel
 import grpc.BackendSettings
-import java.security.MessageDigest
-import java.security.SecureRandom
-import java.util.Base64
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.runBlocking
-import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -39,14 +35,8 @@ class GuestChatBackendTest {
             assertEquals(e.grpcMessage, 16, e.grpcStatus.code)
         }
 
-        // the app's guest sign-up: register the key, fetch a challenge; then sign its SHA-256 digest
-        val privateKey = ByteArray(32).also { SecureRandom().nextBytes(it) }
-        val (challenge, anonUserId) = clients.authClient().CreateAnonUserFlow(Secp256k1.pubkeyCreate(privateKey).toByteString())
-        val challengeBytes = (challenge as CreateChallengeResponse).challenge.toByteArray()
-        val signature = Secp256k1.sign(MessageDigest.getInstance("SHA-256").digest(challengeBytes), privateKey)
-        headers["x-anonuserid"] = anonUserId
-        headers["x-challenge"] = Base64.getEncoder().encodeToString(challengeBytes)
-        headers["x-signature"] = Base64.getEncoder().encodeToString(signature)
+        // the app's guest sign-up: a key pair, the signed challenge, its headers
+        headers.putAll(((AnonAuthServiceImpl(clients).generateKeyPair() as ApiSuccess).value as AnonUserCredentials).headers as Map<String, String>)
 
         val (requests, replies) = clients.chatClient().CreateConversationAndRespond().executeIn(this)
         requests.send(CreateConversationAndRespondRequest(message = "Why is the sky blue at noon?"))

@@ -1,25 +1,21 @@
 package com.x.grok.history.main
 
-import anonuser.CreateChallengeResponse
 import api.GrokClients
-import app.auth.CreateAnonUserFlow
+import app.api.ApiSuccess
+import app.auth.AnonAuthServiceImpl
 import app.auth.RequestScope
 import app.history3.ConversationRepository
 import app.history3.FallbackHistoryRepository
 import app.model.ConversationRef
 import backend.BackendServerRule
-import fr.acinq.secp256k1.Secp256k1
+import auth.AnonUserCredentials
 import grpc.BackendChannel
 import grpc.BackendSettings
-import java.security.MessageDigest
-import java.security.SecureRandom
-import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,13 +40,7 @@ class HistoryDrawerServerTest {
 
     /** The guest sign-up the app does: register a key, sign the server's challenge. */
     private suspend fun signUpGuest() {
-        val privateKey = ByteArray(32).also { SecureRandom().nextBytes(it) }
-        val (challenge, anonUserId) = clients.authClient().CreateAnonUserFlow(Secp256k1.pubkeyCreate(privateKey).toByteString())
-        val challengeBytes = (challenge as CreateChallengeResponse).challenge.toByteArray()
-        val signature = Secp256k1.sign(MessageDigest.getInstance("SHA-256").digest(challengeBytes), privateKey)
-        headers["x-anonuserid"] = anonUserId
-        headers["x-challenge"] = Base64.getEncoder().encodeToString(challengeBytes)
-        headers["x-signature"] = Base64.getEncoder().encodeToString(signature)
+        headers.putAll(((AnonAuthServiceImpl(clients).generateKeyPair() as ApiSuccess).value as AnonUserCredentials).headers as Map<String, String>)
     }
 
     private suspend fun serverTitles(): Set<String> =

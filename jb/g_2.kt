@@ -1,7 +1,0 @@
-// Stand-in for com.arkivanov.essenty.backhandler.BackHandlerOwner under its short name jb.g_2.
-package jb
-
-interface g_2 {
-    /** backHandler */
-    fun c(): f_2
-}

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.NothingSerializer;
 import mm.SerializerView;
 import mm.b_2;
+import reporting.GenerateKeyPairContinuation;
 
 @Serializable
 public final class ReportDetails {
     public static final ReportDetailsSerializerCompanion Companion = new ReportDetailsSerializerCompanion();
-    public static final b_2[] childSerializers = {null, null, null, SerializerView.of(NothingSerializer.INSTANCE), SerializerView.of(new ArrayListSerializer(AdditionalReportedEntity.Companion.serializer())), (b_2) ReportType.cachedSerializer.getValue(), null, null};
+    public static final b_2[] childSerializers = {null, null, null, SerializerView.of(GenerateKeyPairContinuation.Companion.serializer()), SerializerView.of(new ArrayListSerializer(AdditionalReportedEntity.Companion.serializer())), (b_2) ReportType.cachedSerializer.getValue(), null, null};
     public final String reportFlowId;
     public final Long reporterId;
     public final Long reportedUserId;

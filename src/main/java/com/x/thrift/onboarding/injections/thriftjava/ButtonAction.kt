@@ -4,15 +4,18 @@ import app.onboarding.injection.ButtonActionSerializer
 import app.onboarding.injection.CallbackSerializer
 import app.onboarding.injection.SerializableRoot
 import app.onboarding.injection.SerializableRootCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Decoding fails unless text and clientEventInfo are present; every other element may be left out.
  *
- * Serialized by ButtonActionSerializer, the serializer its callers use. It carries no @Serializable:
- * the serialization plugin cannot take that class, which declares its own constructor, as a
- * with-serializer.
+ * Serialized by ButtonActionSerializer, the serializer its callers use, through ButtonActionTypedSerializer: the
+ * plugin-serialized classes holding one (InlinePrompt, OcfInlinePrompt) need it typed for ButtonAction (the plugin
+ * fails on the raw Java serializer as the with-serializer of a class with its own companion).
  */
+@Serializable(with = ButtonActionTypedSerializer::class)
 data class ButtonAction(
     @JvmField val text: String,
     @JvmField val callbacks: List<Callback>? = null,
@@ -35,3 +38,7 @@ data class ButtonAction(
         @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, child(SerializableRootCompanion().serializer()), child(ListSerializer(CallbackSerializer.INSTANCE)), null, null, child(HorizonIcon.serializer()), child(CtaButtonStyle.serializer()))
     }
 }
+
+/** ButtonActionSerializer.INSTANCE, typed as the serializer of ButtonAction. */
+@Suppress("UNCHECKED_CAST")
+object ButtonActionTypedSerializer : KSerializer<ButtonAction> by (ButtonActionSerializer.INSTANCE as KSerializer<ButtonAction>)

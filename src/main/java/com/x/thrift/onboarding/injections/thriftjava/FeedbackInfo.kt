@@ -3,15 +3,18 @@ package com.x.thrift.onboarding.injections.thriftjava
 import app.onboarding.injection.FeedbackInfoSerializer
 import app.onboarding.injection.PolymorphicRootF
 import app.onboarding.injection.PolymorphicRootFCompanion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Decoding fails unless actions is present; every other element may be left out.
  *
- * Serialized by FeedbackInfoSerializer, the serializer its callers use. It carries no @Serializable:
- * the serialization plugin cannot take that class, which declares its own constructor, as a
- * with-serializer.
+ * Serialized by FeedbackInfoSerializer, the serializer its callers use, through FeedbackInfoTypedSerializer: the
+ * plugin-serialized classes holding one (InlinePrompt, OcfInlinePrompt) need it typed for FeedbackInfo (the plugin
+ * fails on the raw Java serializer as the with-serializer of a class with its own companion).
  */
+@Serializable(with = FeedbackInfoTypedSerializer::class)
 data class FeedbackInfo(
     @JvmField val actions: List<PolymorphicRootF>,
 ) {
@@ -24,3 +27,7 @@ data class FeedbackInfo(
         @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(child(ListSerializer(PolymorphicRootFCompanion().serializer())))
     }
 }
+
+/** FeedbackInfoSerializer.INSTANCE, typed as the serializer of FeedbackInfo. */
+@Suppress("UNCHECKED_CAST")
+object FeedbackInfoTypedSerializer : KSerializer<FeedbackInfo> by (FeedbackInfoSerializer.INSTANCE as KSerializer<FeedbackInfo>)

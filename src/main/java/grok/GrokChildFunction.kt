@@ -1,9 +1,9 @@
 package grok
 
-import account.AccountManager
+import app.auth.CredentialsGenerator as AccountManager
 import android.content.Context
-import auth.AuthClient
-import auth.AuthStore
+import auth.AnonAuthService as AuthClient
+import auth.CredentialRepositoryImpl as AuthStore
 import com.arkivanov.decompose.ComponentContext
 import compose.ComposableChild
 import conversation.ConversationCallbacks
@@ -11,12 +11,12 @@ import conversation.ConversationComponent
 import conversation.ConversationComponentFactory
 import conversation.ConversationComponentFactoryImpl
 import conversation.ConversationRepository
-import core.UserSession
+import app.analytics.Analytics as UserSession
 import ui.icons.GrokEnvironment
 import feature.LoginComponent
 import feature.LoginComponentFactory
 import feature.LoginComponentFactoryImpl
-import feature.LoginTracker
+import app.ui.SessionCookieHolder as LoginTracker
 import history.HistoryComponent
 import history.HistoryComponentFactory
 import history.HistoryComponentFactoryImpl

@@ -1,6 +1,7 @@
 package grok
 
 import ai.PromptsHolder
+import app.history.ChildPage
 import app.ui.LoginDependencies
 
 /*
@@ -25,6 +26,12 @@ val ScreenRepositoryHolder.holder: PromptsHolder get() = repository
 val PromptsHolder.subcomponentProvider: pk.a_2 get() = delegate
 
 val GrokDependencies.providers: GrokFlowSet get() = flows
+
+/**
+ * The history component factory's four providers, in order: the signed-in history, the guest
+ * history, the media component factory and the account state.
+ */
+val ChildPage.providers: GrokFlowSet get() = pageComponent
 
 val GrokFlowSet.firstProvider: pk.a_2 get() = chatFlow
 val GrokFlowSet.secondProvider: pk.a_2 get() = historyFlow

@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * Makes the login components of the grok home (the graph's is a session.UserProfileResultRequest).
+ */
+public interface GrokLoginComponent {
+}

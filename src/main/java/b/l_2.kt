@@ -3,6 +3,9 @@ package b
 import app.ui.GrokLoginArgs
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.value.Value
+import compose.ComposableChild
+import grok.ConversationAction
+import grok.DefaultGrokComponent
 import navigation.GrokHomeArgs
 import navigation.GrokRootNavigationArgs
 
@@ -28,7 +31,13 @@ class l_2(
     /** The OAuth redirect that came with the activity's intent, kept for the login flow. */
     @JvmField var loginArgs: GrokLoginArgs? = null
 
+    /**
+     * Keeps the redirect and hands it to the login flow: the home opens its login page with it
+     * (pushed unless already on top).
+     */
     fun onLoginRedirect(args: GrokLoginArgs) {
         loginArgs = args
+        val home = (stack.value.a.b as? ComposableChild)?.component as? DefaultGrokComponent ?: return
+        ConversationAction(home, 1).invoke(args)
     }
 }

@@ -1,6 +1,6 @@
 package grok;
 
-public final class GrokFlowSet {
+public class GrokFlowSet {
     public final pk.a_2 chatFlow;
     public final pk.a_2 historyFlow;
     public final pk.a_2 modeFlow;

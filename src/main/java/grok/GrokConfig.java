@@ -1,9 +1,8 @@
 package grok;
 
 /**
- * A configuration of the grok stack: a conversation, the history, login or media.
+ * A configuration of the grok stack: a conversation, the history, login or media. Its serializer
+ * is ModelSelection's Companion (GrokConfig.Companion.serializer()).
  */
-public sealed interface GrokConfig permits Conversation2, History, Login, Media {
-    /** Its serializer: GrokConfig.Companion.serializer(). */
-    GrokConfigSerializer Companion = GrokConfigSerializer.INSTANCE;
+public sealed interface GrokConfig extends ModelSelection permits Conversation2, History, Login, Media {
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class DownloadLauncher(
     private val downloader: FileDownloader,
     private val url: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until download returns; the scope receiver plays no part.
      */

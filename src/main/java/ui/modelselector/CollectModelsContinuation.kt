@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package ui.modelselector
 
 import grok.ModelPickerViewModel

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal under its short name z1.c_2.
 package z1
 
-interface c_2
+interface c_2 : e_2.Horizontal

@@ -1,6 +1,6 @@
 package app.state
 
-import androidx.compose.ui.Modifier
+import z1.r_2 as Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color

@@ -6,6 +6,8 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 typealias Measurable = v2.x0_2
 typealias IntrinsicMeasurable = v2.z_2
@@ -35,6 +37,34 @@ abstract class Placeable {
 
     open fun placeAt(position: Long, zIndex: Float) {
         this.position = position
+    }
+
+    /** The receiver of a layout's placement block; v2.l1_2 is the one made. Placing records the position, layers are not drawn. */
+    abstract class PlacementScope {
+        abstract val parentLayoutDirection: t3.k_2
+
+        fun Placeable.place(x: Int, y: Int, zIndex: Float = 0f) = placeAt(IntOffset(x, y).packedValue, zIndex)
+
+        fun Placeable.placeRelative(x: Int, y: Int, zIndex: Float = 0f) = placeAt(IntOffset(x, y).packedValue, zIndex)
+
+        fun Placeable.place(position: IntOffset, zIndex: Float = 0f) = placeAt(position.packedValue, zIndex)
+
+        fun Placeable.placeRelative(position: IntOffset, zIndex: Float = 0f) = placeAt(position.packedValue, zIndex)
+
+        fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: GraphicsLayerScope.() -> Unit = {}) =
+            placeAt(IntOffset(x, y).packedValue, zIndex)
+
+        fun Placeable.placeRelativeWithLayer(x: Int, y: Int, zIndex: Float = 0f, layerBlock: GraphicsLayerScope.() -> Unit = {}) =
+            placeAt(IntOffset(x, y).packedValue, zIndex)
+
+        /** place (merged short name) */
+        fun Placeable.e(x: Int, y: Int) = place(x, y)
+
+        /** placeRelative (merged short name) */
+        fun Placeable.g(x: Int, y: Int) = placeRelative(x, y)
+
+        /** placeRelativeWithLayer with no layer block (merged short name) */
+        fun Placeable.h(x: Int, y: Int) = placeRelativeWithLayer(x, y)
     }
 }
 

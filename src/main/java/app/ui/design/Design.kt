@@ -1,0 +1,7 @@
+package app.ui.design
+
+import androidx.compose.runtime.Composable
+import app.ui.theme.AppTypography
+
+@Composable
+fun appTypography(): AppTypography = app.ui.theme.appTypography()

@@ -3,7 +3,7 @@ package agent
 import actions.MessageAction
 import app.chat.ChatUIItem
 import indicators.AgentIndicators
-import n1.n1_2
+import n1.RawMutableState as n1_2
 import n1.v3_2
 import sections.TabsContent
 

@@ -3,8 +3,8 @@ package o8
 
 import java.util.concurrent.CancellationException
 import n1.j1_2
-import n1.n1_2
-import n1.s3_2
+import n1.RawMutableState as n1_2
+import n1.RawState as s3_2
 import n1.z2_2
 
 /**

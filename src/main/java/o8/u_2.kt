@@ -3,7 +3,7 @@ package o8
 
 import k0.o1_2
 import n1.j1_2
-import n1.s3_2
+import n1.RawState as s3_2
 import n1.z2_2
 
 class u_2(

@@ -6,7 +6,7 @@ import e1.p1_2
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import k0.j2_2
-import n1.c2_2
+import n1.RawProvidedValue as c2_2
 import n1.t2_2
 import n1.y1_2
 import q0.q1_2

@@ -24,10 +24,10 @@ import k1.z7_2
 
 import app.state.m1_2
 
-import n1.n1_2
-import n1.s3_2
+import n1.RawMutableState as n1_2
+import n1.RawState as s3_2
 import n1.t2_2
-import n1.t3_2
+import n1.RawProvidableLocal as t3_2
 import n1.v3_2
 import n1.y1_2
 

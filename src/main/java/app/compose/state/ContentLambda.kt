@@ -8,7 +8,7 @@ import k1.IconTintLambda
 import k1.SelectableOption
 import kotlin.jvm.internal.Lambda
 import n1.b3_2
-import n1.s3_2
+import n1.RawState as s3_2
 import y2.u3_2
 import y2.v3_2
 

@@ -36,6 +36,9 @@ class BackendServer @JvmOverloads constructor(
     )
     private var server: Server? = null
 
+    /** The port of the first start: started again after close, the server listens there again, with its state. */
+    private var boundPort = requestedPort
+
     val port: Int get() = (server?.connectors?.first() as? ServerConnector)?.localPort ?: -1
 
     /** The base URL the app's setting (grok.backend.url) takes, e.g. http://127.0.0.1:8479/. */
@@ -47,11 +50,12 @@ class BackendServer @JvmOverloads constructor(
         // HTTP/1.1 for assets and HTTP/2 with prior knowledge for gRPC, on one port
         val connector = ServerConnector(server, HttpConnectionFactory(config), HTTP2CServerConnectionFactory(config))
         connector.host = "127.0.0.1"
-        connector.port = requestedPort
+        connector.port = boundPort
         server.addConnector(connector)
         server.handler = Routes()
         server.start()
         this.server = server
+        boundPort = port
         return this
     }
 

@@ -27,8 +27,14 @@ import pellevo.SoftDeleteConversationRequest
 import pellevo.StreamingImageGenerationResponse
 import pellevo.UpdateConversationRequest
 import pellevo.UploadFileRequest
+import pellevo.WebSearchResult
+import pellevo.WebSearchResults
+import pellevo.XPost
+import pellevo.XSearchResults
 import backend.GrpcStatusException.Companion.INVALID_ARGUMENT
 import backend.GrpcStatusException.Companion.NOT_FOUND
+import backend.GrpcStatusException.Companion.FAILED_PRECONDITION
+import backend.GrpcStatusException.Companion.PERMISSION_DENIED
 
 class ChatService(
     private val state: BackendState,
@@ -103,7 +109,7 @@ class ChatService(
         val record = BackendState.ConversationRecord(state.newId(), caller.key, Replies.title(request.message), now, now)
         state.conversations[record.id] = record
         send(CreateConversationAndRespondResponseChunk(conversation = toConversation(record)))
-        respond(record, request.message, null, request.model_name, request.enable_image_generation, request.file_attachments) {
+        respond(record, request.message, null, request.model_name, request.enable_image_generation, request.file_attachments, request.disable_search) {
             send(CreateConversationAndRespondResponseChunk(response = it))
         }
     }
@@ -112,12 +118,15 @@ class ChatService(
         if (request.message.isBlank()) throw GrpcStatusException(INVALID_ARGUMENT, "message is empty")
         val record = conversation(caller, request.conversation_id)
         val parent = request.parent_response_id.ifEmpty { null } ?: record.responses.lastOrNull()?.response_id
-        respond(record, request.message, parent, request.model_name, request.enable_image_generation, request.file_attachments, send)
+        respond(record, request.message, parent, request.model_name, request.enable_image_generation, request.file_attachments, request.disable_search, send)
     }
 
     /**
-     * Stores the user's message, echoes it, streams the model's reply token by token (with image
-     * progress when an image is asked for), then sends the whole reply and follow-up suggestions.
+     * Stores the user's message, echoes it, sends what a search for its topics finds (unless search
+     * is off), streams a reasoning model's thoughts (is_thinking) and then the model's reply token
+     * by token (with image progress when an image is asked for), then sends the whole reply and
+     * follow-up suggestions. A model that is not available fails the stream after the echo; a
+     * reply that would say a blocked word stops before it, and the stream ends "Content Moderated".
      */
     private fun respond(
         record: BackendState.ConversationRecord,
@@ -126,6 +135,7 @@ class ChatService(
         modelName: String,
         imageGeneration: Boolean,
         fileIds: List<String>,
+        disableSearch: Boolean,
         send: (AddResponseResponse) -> Unit,
     ) {
         val stored = fileIds.mapNotNull { state.files[it] }
@@ -142,10 +152,30 @@ class ChatService(
         record.responses.add(userResponse)
         send(AddResponseResponse(user_response = userResponse, response_id = userResponse.response_id))
 
+        // a model this server does not know (e.g. the app's built-in default) is answered by the default one
+        val model = state.settings.models.firstOrNull { it.id == modelName }
+            ?: state.settings.models.first { it.id == state.settings.default("free") }
+        if (!model.available) throw GrpcStatusException(FAILED_PRECONDITION, "model ${model.id} is not available")
+        val modelName = model.id
+
         val modelId = state.newId()
+        val topics = Replies.keywords(message)
+        val webResults = if (disableSearch) emptyList() else topics.take(3).map { WebSearchResult(url = "${state.settings.searchUrl}?q=$it") }
+        val posts = if (disableSearch) emptyList() else earlierPosts(record.owner, topics, userResponse.response_id)
+        if (webResults.isNotEmpty()) send(AddResponseResponse(web_search_results = WebSearchResults(results = webResults), response_id = modelId))
+        if (posts.isNotEmpty()) send(AddResponseResponse(x_search_results = XSearchResults(results = posts), response_id = modelId))
+
+        val thoughts = if ("reasoning" in model.tags) Replies.thoughts(message) else null
+        if (thoughts != null) {
+            for (token in Replies.tokens(thoughts)) {
+                send(AddResponseResponse(token = token, is_thinking = true, response_id = modelId))
+                if (tokenDelayMillis > 0) Thread.sleep(tokenDelayMillis)
+            }
+        }
         val history = record.responses.count { it.sender == "human" }
-        val reply = Replies.reply(message, modelName.ifEmpty { state.settings.default("free") }, history, stored.map { it.fileName })
+        val reply = Replies.reply(message, modelName, history, stored.map { it.fileName })
         for (token in Replies.tokens(reply)) {
+            if (Replies.keywords(token).any { it in state.settings.blockedWords }) throw GrpcStatusException(PERMISSION_DENIED, "Content Moderated")
             send(AddResponseResponse(token = token, response_id = modelId))
             if (tokenDelayMillis > 0) Thread.sleep(tokenDelayMillis)
         }
@@ -178,6 +208,9 @@ class ChatService(
             create_time = Instant.now(),
             parent_response_id = userResponse.response_id,
             generated_image_urls = imageUrls,
+            thinking_trace = thoughts,
+            web_search_results = webResults,
+            xposts = posts,
         )
         record.responses.add(modelResponse)
         record.modified = Instant.now()
@@ -186,6 +219,16 @@ class ChatService(
             follow_up_suggestions = FollowUpSuggestions(suggestions = Replies.followUps(message).map { FollowUpSuggestion(label = it) }),
             response_id = modelId,
         ))
+    }
+
+    /** The caller's earlier messages (in any conversation) that share a topic with this one, as posts. */
+    private fun earlierPosts(owner: String, topics: List<String>, exceptId: String): List<XPost> {
+        if (topics.isEmpty()) return emptyList()
+        val mine = state.conversations.values.filter { it.owner == owner && !it.deleted }
+        return mine.flatMap { conversation -> conversation.responses.toList().map { conversation to it } }
+            .filter { (_, response) -> response.sender == "human" && response.response_id != exceptId && Replies.keywords(response.message).any { it in topics } }
+            .take(3)
+            .map { (conversation, response) -> XPost(username = conversation.title, post_id = response.response_id) }
     }
 
     private fun listConversations(caller: Caller, request: ListConversationsRequest): ListConversationsResponse {

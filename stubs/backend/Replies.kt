@@ -40,6 +40,18 @@ object Replies {
         }
     }
 
+    /** What a reasoning model thinks before it answers: how it reads the message, from its words and topics. */
+    fun thoughts(message: String): String {
+        val words = words(message)
+        val topics = keywords(message)
+        return buildString {
+            append("The message has ${words.size} word${if (words.size == 1) "" else "s"}")
+            append(if (message.trim().endsWith("?")) " and asks a question." else " and asks no question.")
+            if (topics.isNotEmpty()) append(" Its topics: ").append(topics.joinToString(", ")).append(".")
+            append(" I restate it and name its topics.")
+        }
+    }
+
     /** Tokens as a model streams them: each word with the whitespace that follows it. */
     fun tokens(reply: String): List<String> = Regex("\\S+\\s*|\\s+").findAll(reply).map { it.value }.toList()
 

@@ -44,7 +44,7 @@ public final class s_2 {
 
     public static <T> List<T> d2(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }
 
-    public static <T> List<T> k2(Iterable<? extends T> iterable) { return CollectionsKt.toMutableList(iterable); }
+    public static <T> java.util.ArrayList<T> k2(Iterable<? extends T> iterable) { return (java.util.ArrayList<T>) CollectionsKt.toMutableList(iterable); }
 
     public static <T> Set<T> n2(Iterable<? extends T> iterable) { return CollectionsKt.toSet(iterable); }
 }

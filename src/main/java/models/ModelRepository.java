@@ -3,5 +3,5 @@ package models;
 /**
  * Source of the model list the picker shows; grok.ModelPickerViewModel is the one implementation.
  */
-public interface ModelRepository {
+public interface ModelRepository extends grok.ConversationService {
 }

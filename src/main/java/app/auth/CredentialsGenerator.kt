@@ -23,7 +23,7 @@ class CredentialsGenerator(
   private val authStore: CredentialRepositoryImpl,
   private val listener: Analytics,
   private val credentialsProvider: AnonAuthService
-) : RequestScope {
+) : RequestScope, AppDispatchers {
 
   /**
    * With defaults there are three attempts in all, waiting 2000 ms and then 4000 ms between them.

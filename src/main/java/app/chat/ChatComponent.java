@@ -9,7 +9,7 @@ import collections.EmptySet;
 import collections.ListJoiner;
 import component.ComponentContext;
 import component.ComponentStore;
-import content.Media;
+import app.attachments.FileAttachment;
 import kotlin.Pair;
 import flow.ChannelFlow;
 import flow.Flow;
@@ -94,7 +94,7 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
   }
 
   @Override
-  public final void attachMedia(Media media) {
+  public final void attachMedia(FileAttachment media) {
     AbstractEncoder.checkParameterNotNull("media", media);
     this.callbacks.onMediaSelected.invoke(media);
   }

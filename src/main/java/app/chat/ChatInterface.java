@@ -1,6 +1,6 @@
 package app.chat;
 
-import content.Media;
+import app.attachments.FileAttachment;
 import flow.ChannelFlow;
 import flow.StateFlow;
 
@@ -16,7 +16,7 @@ public interface ChatInterface {
 
   void resend();
 
-  void attachMedia(Media media);
+  void attachMedia(FileAttachment media);
 
   void replaceItem(ChatUIItem ui);
 

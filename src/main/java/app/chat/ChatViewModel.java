@@ -32,8 +32,8 @@ import app.conversation.ChatMarker;
 import app.graphics.ResponseLambda;
 import app.lifecycle.ClearableViewModel;
 import app.navigation.SwitchLambda;
-import app.state.UpdateLambda;
-import app.ui.lambda.FactorListLambda;
+import app.state.StateMapLambda;
+import app.lambda.ImageItemsUpdate;
 
 import kotlinx.coroutines.Job;
 
@@ -166,7 +166,7 @@ public final class ChatViewModel implements ClearableViewModel {
                     // A moderated update keeps the last known progress and URL instead of the
                     // response's values.
                     if (isModerated) {
-                        float lastProgress = existingData.progress;
+                        float lastProgress = existingData.coverage;
                         String uri = existingData.imageUrl;
                         if (mediaAttachment != null) {
                             mediaCopy = FileAttachment.copyWithDefaults$default(mediaAttachment, uri, null, 29);
@@ -206,7 +206,7 @@ public final class ChatViewModel implements ClearableViewModel {
             }
 
             ArrayList images = this.imageItems;
-            return mapLastMessage(currentItems, new FactorListLambda(images, 9));
+            return mapLastMessage(currentItems, new ImageItemsUpdate(images, 9));
         }
 
         Response finalResponse = response.getModel_response();
@@ -223,7 +223,7 @@ public final class ChatViewModel implements ClearableViewModel {
                     list.add(ImageGenerationData.copy(item, null, null, 0.0F, true, null, 47));
                 }
                 ArrayList finalImages = this.imageItems = rk.s_2.k2(list);
-                updatedItems = mapLastMessage(currentItems, new FactorListLambda(finalImages, 9));
+                updatedItems = mapLastMessage(currentItems, new ImageItemsUpdate(finalImages, 9));
 
                 this.imageItems.clear();
                 ChatUIItem last = (ChatUIItem) rk.s_2.Q1(updatedItems);
@@ -399,7 +399,7 @@ public final class ChatViewModel implements ClearableViewModel {
                 state = (GrokConversationState) currentState;
             } while (!flow.compareAndSet(currentState, GrokConversationState.copy(
                     state,
-                    mapLastMessage(state.messages, new FactorListLambda(this.imageItems, 9)),
+                    mapLastMessage(state.messages, new ImageItemsUpdate(this.imageItems, 9)),
                     null, false, null, 62)));
 
             this.imageItems.clear();
@@ -615,7 +615,7 @@ public final class ChatViewModel implements ClearableViewModel {
                     if (!response.is_thinking() || (thinkingToken = response.getToken()) == null || ml.l_2.R1(thinkingToken)) {
                         thinking = false;
                     }
-                    uiList = mapLastMessage(uiList, new UpdateLambda(thinking, this, token, messageId));
+                    uiList = mapLastMessage(uiList, new StateMapLambda(thinking, this, token, messageId));
                 } else if (response.getModel_response() != null) {
                     Response finalResponse = response.getModel_response();
                     stateFlow.setValue(new LoadingState(false));

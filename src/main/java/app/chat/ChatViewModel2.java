@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.state.z1_2;
 
-import media.Media;
+import app.attachments.FileAttachment;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +45,7 @@ public final class ChatViewModel2 implements ChatInterface {
             int index = iterator.a();
             String stableKey = index + "_stable_key";
             String url = z1_2.d("https://picsum.photos/200/200?random=", index);
-            mediaList.add(new Media(null, url, stableKey, null, 25));
+            mediaList.add(new FileAttachment(null, url, stableKey, null, 25));
         }
 
         // Mask 31356 is 31740 minus 128 and 256, so this reply keeps the supplied web and X search
@@ -171,7 +171,7 @@ public final class ChatViewModel2 implements ChatInterface {
     }
 
     @Override
-    public void attachMedia(Media media) {
+    public void attachMedia(FileAttachment media) {
         xg.d_2.C("media", media);
     }
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat3.AbstractEncoder;
-import content.Media;
+import app.attachments.FileAttachment;
 import hashing.StringUtils;
 import numeric.FloatUtils;
 
@@ -10,14 +10,14 @@ import numeric.FloatUtils;
  * equals, hashCode and toString walk the whole chain.
  */
 public final class ImageGenerationData {
-  public final Media media;
+  public final FileAttachment media;
   public final String requestId;
   public final String imageUrl;
   public final float coverage;
   public final boolean isFinal;
   public final ImageGenerationData previousImageGenerationData;
 
-  public ImageGenerationData(Media media, String requestId, String imageUrl, float coverage, boolean isFinal, ImageGenerationData previousImageGenerationData) {
+  public ImageGenerationData(FileAttachment media, String requestId, String imageUrl, float coverage, boolean isFinal, ImageGenerationData previousImageGenerationData) {
     AbstractEncoder.checkParameterNotNull("requestId", requestId);
     AbstractEncoder.checkParameterNotNull("imageUrl", imageUrl);
     this.media = media;
@@ -29,8 +29,8 @@ public final class ImageGenerationData {
   }
 
   // Each bit set in mask takes that field from the original instead of the argument.
-  public static ImageGenerationData copy(ImageGenerationData original, Media media, String imageUrl, float coverage, boolean isFinal, ImageGenerationData previousImageGenerationData, int mask) {
-    Media resolvedMedia = (mask & 1) != 0 ? original.media : media;
+  public static ImageGenerationData copy(ImageGenerationData original, FileAttachment media, String imageUrl, float coverage, boolean isFinal, ImageGenerationData previousImageGenerationData, int mask) {
+    FileAttachment resolvedMedia = (mask & 1) != 0 ? original.media : media;
     // requestId has no argument, so it can only come from original. Without bit 2 in mask it is
     // null and the check below rejects it.
     String requestId = (mask & 2) != 0 ? original.requestId : null;

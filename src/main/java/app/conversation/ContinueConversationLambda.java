@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Logs the result of GrokConversationRepoImpl.continueConversationAndRespond.
  */
-public final class ContinueConversationLambda extends SuspendLambda implements Function2 {
+public final class ContinueConversationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the ApiResult given to create; the log line uses its toString.
      */
@@ -43,7 +43,7 @@ public final class ContinueConversationLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AbstractEncoder.throwOnFailure(obj);
-        LinkedHashMap entries = LogRegistry.entries;
+        LinkedHashMap entries = LogRegistry.loggers;
         // The whole ApiResult, success or failure, is logged at info level under this method-name
         // prefix.
         LogRegistry.broadcastInfo("GrokConversationRepoImpl.continueConversationAndRespond: " + this.conversation);

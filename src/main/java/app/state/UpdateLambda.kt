@@ -30,7 +30,7 @@ class StateMapLambda private constructor(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, dl.c_2 {
 
     /**
      * Kind 2. isVisible is stored in third and checked on every draw.
@@ -142,7 +142,7 @@ class StateMapLambda private constructor(
                             Clocks.now()
                         }
                         val extras = context.extras
-                        updated = AgentMessage.copyWith(
+                        updated = AgentMessage.copy(
                             current, null, null, StateHelpers.joinText(thought, text), thoughtSince, null, false,
                             MessageType.TEXT_RESPONSE, extras.primaryList, extras.secondaryList, null, 0, null, 32307,
                         )
@@ -171,7 +171,7 @@ class StateMapLambda private constructor(
                         // "lo" gives "Hello", and text.length is 2.
                         val joined = StringBuilder().append(current.message).append(text).toString()
                         val extras = context.extras
-                        updated = AgentMessage.copyWith(
+                        updated = AgentMessage.copy(
                             current, id ?: "local_default_agent_message_id", joined, null, null, mainTextSince, false,
                             MessageType.TEXT_RESPONSE, extras.primaryList, extras.secondaryList, null, text.length,
                             null, 24108,
@@ -188,7 +188,7 @@ class StateMapLambda private constructor(
                     }
                 }
                 // Only the agent message of the item is replaced.
-                return ChatUIItem.copyWith(item, null, updated, null, null, 3)
+                return ChatUIItem.copy(item, null, updated, null, null, 3)
             }
         }
     }

@@ -47,15 +47,15 @@ suspend fun FlowCollector<GrokEvent>.grokCall(
         }
 
     } catch (e: GrpcException) {
-        LogRegistry.error("GROK gRPC error: " + e.grpcMessage, e)
+        LogRegistry.broadcastErrorWithCause("GROK gRPC error: " + e.grpcMessage, e)
         // Errors become events, so the flow completes normally instead of throwing to its
         // collector.
         emit(ApiError("GROK gRPC error: " + e.grpcMessage, e))
     } catch (e: IOException) {
-        LogRegistry.error("Network error during GROK gRPC call: " + e.message, e)
+        LogRegistry.broadcastErrorWithCause("Network error during GROK gRPC call: " + e.message, e)
         emit(ApiError("Network error during GROK gRPC call: " + e.message, e))
     } catch (e: CancellationException) {
-        LogRegistry.error("GROK gRPC call was cancelled", e)
+        LogRegistry.broadcastErrorWithCause("GROK gRPC call was cancelled", e)
         // Cancellation is rethrown rather than emitted, so it still propagates; it is never turned
         // into an ApiError.
         throw e

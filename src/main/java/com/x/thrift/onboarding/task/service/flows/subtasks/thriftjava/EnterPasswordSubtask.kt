@@ -2,8 +2,8 @@ package com.x.thrift.onboarding.task.service.flows.subtasks.thriftjava
 
 import kotlinx.serialization.Serializable
 import app.onboarding.serializers.EnterPasswordSubtaskCompanion
+import app.onboarding.serializers.ButtonSerializer
 import app.onboarding.serializers.EnterPasswordSubtaskSerializer
-import com.x.thrift.onboarding.injections.thriftjava.RichText
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -85,6 +85,6 @@ data class EnterPasswordSubtask(
 
     companion object Statics {
         @JvmField val Companion = EnterPasswordSubtaskCompanion()
-        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, child(UserIdentifierDisplayType.serializer()), null, null, null, null, null, null, child(PasswordOsContentType.serializer()), null, null, null, null, null, null)
+        @JvmField val childSerializers: Array<mm.b_2<Any?>?> = arrayOf(null, null, null, null, null, null, null, null, child(UserIdentifierDisplayType.serializer()), null, null, null, null, null, null, child(PasswordOsContentType.serializer()), null, null, null, null, child(ListSerializer(ButtonSerializer.INSTANCE)), null)
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.serialization.builtins.ListSerializer
  * Decoding fails unless text and clientEventInfo are present; every other element may be left out.
  *
  * Serialized by ButtonActionSerializer, the serializer its callers use, through ButtonActionTypedSerializer: the
- * plugin-serialized classes holding one (InlinePrompt, OcfInlinePrompt) need it typed for ButtonAction (the plugin
- * fails on the raw Java serializer as the with-serializer of a class with its own companion).
+ * plugin-serialized classes holding one (InlinePrompt, OcfInlinePrompt) find it there. The plugin cannot take
+ * ButtonActionSerializer itself as the with-serializer: it declares its own constructor.
  */
 @Serializable(with = ButtonActionTypedSerializer::class)
 data class ButtonAction(

@@ -11,8 +11,8 @@ import kotlinx.serialization.builtins.ListSerializer
  * Decoding fails unless actions is present; every other element may be left out.
  *
  * Serialized by FeedbackInfoSerializer, the serializer its callers use, through FeedbackInfoTypedSerializer: the
- * plugin-serialized classes holding one (InlinePrompt, OcfInlinePrompt) need it typed for FeedbackInfo (the plugin
- * fails on the raw Java serializer as the with-serializer of a class with its own companion).
+ * plugin-serialized classes holding one (InlinePrompt, OcfInlinePrompt) find it there. The plugin cannot take
+ * FeedbackInfoSerializer itself as the with-serializer: it declares its own constructor.
  */
 @Serializable(with = FeedbackInfoTypedSerializer::class)
 data class FeedbackInfo(

@@ -40,11 +40,12 @@ public final class AppInitFactory implements tj.b_2 {
     /**
      * The application's image loader, bound to the application context.
      */
-    public static final class Loader implements ba.j_2 {
+    public static final class Loader extends ba.t_2 {
         public final Context context;
         public final viewmodel.ViewModelFactoryBase viewModelFactory;
 
         public Loader(Context context, viewmodel.ViewModelFactoryBase viewModelFactory) {
+            super(context);
             this.context = context;
             this.viewModelFactory = viewModelFactory;
         }

@@ -5,4 +5,6 @@ package app.image.load;
  */
 public abstract class ImageState {
     public abstract l2.c_2 getPainter();
+
+    public final l2.c_2 a() { return getPainter(); }
 }

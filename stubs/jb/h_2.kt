@@ -1,11 +1,18 @@
-// Stand-in for com.arkivanov.essenty.backhandler.DefaultBackDispatcher under its short name jb.h_2: back goes to the enabled callback of highest priority, the last registered first; predictive back gestures go to the callback that took their start.
+// Stand-in for com.arkivanov.essenty.backhandler.DefaultBackDispatcher under its short name jb.h_2 (also predictiveback.PredictiveBackStack): back goes to the enabled callback of highest priority, the last registered first; predictive back gestures go to the callback that took their start (backProgressTracker).
 package jb
 
-class h_2 : f_2 {
-    private var callbacks: Set<a_2> = emptySet()
+import app.work.BackProgressTracker
+import collections.pickOrNull
+
+class h_2 : f_2, predictiveback.BackHandlerOwner, predictiveback.PredictiveBackOwner {
+    /** The registered callbacks, in registration order. */
+    var callbacks: Set<a_2> = emptySet()
+        private set
     private var enabledListeners: Set<(Boolean) -> Unit> = emptySet()
     private val onCallbackEnabledChanged: (Boolean) -> Unit = { f() }
-    private var predictiveCallback: a_2? = null
+
+    /** The running predictive back gesture: its start event and the callback that took it (progressData). */
+    var backProgressTracker: BackProgressTracker? = null
 
     /** isEnabled: some registered callback is enabled. */
     var isEnabled: Boolean = false
@@ -22,7 +29,7 @@ class h_2 : f_2 {
         check(callback in callbacks) { "Callback is not registered" }
         callbacks = callbacks - callback
         callback.b = callback.b - onCallbackEnabledChanged
-        if (callback === predictiveCallback) predictiveCallback = null
+        if (callback === backProgressTracker?.callback) backProgressTracker = null
         f()
     }
 
@@ -45,34 +52,39 @@ class h_2 : f_2 {
         enabledListeners = enabledListeners - listener
     }
 
-    private fun findMostImportant(): a_2? =
-        callbacks.toList().asReversed().filter { it.isEnabled }.maxByOrNull { it.a }
-
     /** back(): true when a callback took it. */
     fun back(): Boolean {
-        val callback = predictiveCallback ?: findMostImportant()
-        predictiveCallback = null
+        val callback = backProgressTracker?.callback ?: callbacks.pickOrNull()
+        backProgressTracker = null
         callback ?: return false
         callback.a()
         return true
     }
 
+    /** completeBack(): the end of a back gesture, handed to back(). */
+    fun completeBack() {
+        back()
+    }
+
     /** startPredictiveBack(event) */
     fun startPredictiveBack(event: e_2): Boolean {
-        val callback = findMostImportant() ?: return false
-        predictiveCallback = callback
+        val callback = callbacks.pickOrNull() ?: return false
+        backProgressTracker = BackProgressTracker(event, callback)
         callback.c(event)
         return true
     }
 
     /** progressPredictiveBack(event) */
     fun progressPredictiveBack(event: e_2) {
-        predictiveCallback?.d(event)
+        backProgressTracker?.callback?.d(event)
     }
 
+    /** updateBackProgress(event) = progressPredictiveBack(event) */
+    fun updateBackProgress(event: e_2) = progressPredictiveBack(event)
+
     /** cancelPredictiveBack() */
-    fun cancelPredictiveBack() {
-        predictiveCallback?.b()
-        predictiveCallback = null
+    override fun cancelPredictiveBack() {
+        backProgressTracker?.callback?.b()
+        backProgressTracker = null
     }
 }

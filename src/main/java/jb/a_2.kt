@@ -25,6 +25,10 @@ abstract class a_2(enabled: Boolean, @JvmField val a: Int) {
     open fun d(backEvent: BackEvent) {
     }
 
+    fun onBackProgressed(backEvent: BackEvent) = d(backEvent)
+
+    fun onBackCancelled() = b()
+
     companion object {
         /**
          * Property reference that records isEnabled as a member of a_2.

@@ -3,4 +3,4 @@ package ma
 
 import android.graphics.drawable.Drawable
 
-class f_2(@JvmField val a: Drawable?, request: k_2, @JvmField val c: Throwable) : ImageResult(request)
+class f_2(@JvmField val a: Drawable?, request: coil.request.ImageRequest, @JvmField val c: Throwable) : ImageResult(request)

@@ -3,4 +3,4 @@ package ma
 
 import android.graphics.drawable.Drawable
 
-class u_2(@JvmField val a: Drawable, request: k_2) : ImageResult(request)
+class u_2(@JvmField val a: Drawable, request: coil.request.ImageRequest) : ImageResult(request)

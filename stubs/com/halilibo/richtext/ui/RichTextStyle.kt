@@ -1,0 +1,16 @@
+// Stand-in for com.halilibo.richtext.ui.RichTextStyle (the parts the app sets: paragraph spacing, headings, lists, code blocks, inline string styles).
+package com.halilibo.richtext.ui
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+
+data class RichTextStyle(
+    val paragraphSpacing: TextUnit? = null,
+    val headingStyle: ((Int, TextStyle) -> TextStyle)? = null,
+    val listStyle: ListStyle? = null,
+    val codeBlockStyle: CodeBlockStyle? = null,
+    val stringStyle: app.render.RichTextStringStyle? = null,
+) {
+    /** paragraphSpacing under its short name */
+    val a: TextUnit? get() = paragraphSpacing
+}

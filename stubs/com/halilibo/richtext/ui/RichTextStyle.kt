@@ -9,7 +9,7 @@ data class RichTextStyle(
     val headingStyle: ((Int, TextStyle) -> TextStyle)? = null,
     val listStyle: ListStyle? = null,
     val codeBlockStyle: CodeBlockStyle? = null,
-    val stringStyle: app.render.RichTextStringStyle? = null,
+    val stringStyle: Any? = null,
 ) {
     /** paragraphSpacing under its short name */
     val a: TextUnit? get() = paragraphSpacing

@@ -1,10 +1,20 @@
-// Stand-in for the R8-merged static holder w1_2 (kotlinx-datetime's toLocalDateTime and other library helpers under one short name).
+// Stand-in for the R8-merged static holder w1_2 (kotlinx-datetime's toLocalDateTime and other library helpers under one short name: g = kotlinx.serialization's buildSerialDescriptor, l = kotlin.math.roundToInt).
 package com.google.android.gms.internal.play_billing;
 
 import app.time.SignUpContinuation;
 
 public final class w1_2 {
     private w1_2() {}
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** Float.roundToInt() */
+    public static int l(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     /** Instant.toLocalDateTime(timeZone) */
     public static SignUpContinuation p(time.Instant2 instant, gh.a_2 timeZone) {

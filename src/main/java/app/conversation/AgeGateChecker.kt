@@ -1,6 +1,7 @@
 package app.conversation
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
@@ -8,7 +9,7 @@ import java.util.Calendar
 
 class AgeGateChecker(private val context: Context) {
     private val Context.ageDataStore by preferencesDataStore(name = "age_gating_prefs")
-    private val birthYearKey = intPreferencesKey("birth_year")
+    @JvmField val birthYearKey = intPreferencesKey("birth_year")
 
     // Returns null when no birth year has been stored yet.
     suspend fun isOldEnough(): Boolean? {
@@ -21,5 +22,10 @@ class AgeGateChecker(private val context: Context) {
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
             (currentYear - birthYear >= 13)
         } else null
+    }
+
+    /** Keeps the birth year the user entered; isOldEnough answers from it from then on. */
+    suspend fun saveBirthYear(birthYear: Int) {
+        context.ageDataStore.edit { prefs -> NotifyListenerLambda(this, birthYear, null).invoke(prefs, null) }
     }
 }

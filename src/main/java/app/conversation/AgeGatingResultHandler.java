@@ -1,12 +1,12 @@
 package app.conversation;
 
-import androidx.compose.runtime.MutableState;
+import n1.MutableState;
 import app.chat3.AbstractEncoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Updates the sheet and dialog visibility for each age gating result.

@@ -1,0 +1,48 @@
+package app.conversation
+
+import androidx.compose.runtime.mutableStateOf
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 15, job 8: a birth year 13 or more years back passes and is stored; a later one shows the not-eligible dialog. */
+@RunWith(RobolectricTestRunner::class)
+class AgeGateTest {
+    private val sheet = mutableStateOf(false)
+    private val dialog = mutableStateOf(false)
+
+    private suspend fun AgeGatingComponent.show() =
+        AgeGatingResultHandler(sheet, dialog, null).invoke(results.first(), null)
+
+    @Test
+    fun birthYearDecidesBetweenPassingAndTheNotEligibleDialog() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val gate = AgeGatingComponent(CacheProviderFactory { context }.get() as AgeGateChecker)
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+
+        assertFalse(gate.check())
+        gate.show()
+        assertTrue(sheet.value)
+
+        gate.onBirthYearEntered(year - 12)
+        gate.show()
+        assertTrue(dialog.value)
+        dialog.value = false
+        assertFalse(gate.check())
+        gate.show()
+        assertTrue(dialog.value)
+
+        gate.onBirthYearEntered(year - 13)
+        gate.show()
+        assertFalse(sheet.value || dialog.value)
+        assertEquals(true, AgeGateChecker(context).isOldEnough())
+        assertTrue(AgeGatingComponent(AgeGateChecker(context)).check())
+    }
+}

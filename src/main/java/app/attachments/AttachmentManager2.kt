@@ -8,7 +8,7 @@ import app.ui.common.f_2
 import pellevo.FileMetadata
 import kotlin.coroutines.CoroutineContext
 import app.billing2.DispatchLambda
-import lifecycle.Clearable
+import app.lifecycle.ClearableViewModel as Clearable
 import app.attachments.UriRedactor
 import vl.e1_2
 import yl.a0_2

@@ -77,7 +77,7 @@ public suspend fun z_2.uploadAttachments(manager: AttachmentManager2, uri: Strin
                     val intValue = (manager.limit.value as Number).toInt()
                     addTag.e(intValue, intValue)
                     (manager.sessionRepo as t_2).c(addTag.a())
-                    InputAttachmentState.withUploadResult(next, result.value as FileMetadata, null)
+                    InputAttachmentState.withUploadError(next, result.value as FileMetadata, null)
                 }
                 is ApiError -> {
                     // Prefers the cause's message, then the error's own message.
@@ -90,7 +90,7 @@ public suspend fun z_2.uploadAttachments(manager: AttachmentManager2, uri: Strin
                     LogRegistry.broadcastErrorWithCause(
                         "InputController - Failed to upload attachment: ${UriRedactor(uri)}", cause
                     )
-                    InputAttachmentState.withUploadResult(next, null, cause)
+                    InputAttachmentState.withUploadError(next, null, cause)
                 }
             }
         }

@@ -175,7 +175,7 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
   }
 
   @Override
-  public final void submitFeedback(AgentMessage message, Feedback feedback) {
+  public final void submitFeedback(AgentMessage message, ChatListEvent feedback) {
     AbstractEncoder.checkParameterNotNull("item", message);
     ChatViewModel vm = this.viewModel;
     vm.getClass();

@@ -24,7 +24,7 @@ public interface ChatInterface {
 
   void regenerate(String messageId);
 
-  void submitFeedback(AgentMessage message, Feedback feedback);
+  void submitFeedback(AgentMessage message, ChatListEvent feedback);
 
   void search(String query);
 }

@@ -12,7 +12,7 @@ import pellevo.ModelDescription
  *  model.<key>.id / name / description[.<language>] / tags (comma list) / badge / available (true|false)
  *  models.order (comma list of keys), models.default_free / default_pro / default_anon (model ids)
  *  user.<key>.email / password / given_name / family_name / totp_secret (Base32)
- *  moderation.blocked (comma list of words a reply may not contain), search.url (where web results point, ?q=topic)
+ *  moderation.blocked (comma list of words a reply may not contain), moderation.images (words an image may not show), search.url (where web results point, ?q=topic)
  */
 class BackendSettingsFile(private val properties: Properties) {
     class Model(val id: String, val name: String, val descriptions: Map<String, String>, val tags: List<String>, val badge: String, val available: Boolean)
@@ -36,6 +36,9 @@ class BackendSettingsFile(private val properties: Properties) {
 
     /** The search page a web result links to, with the topic as its q parameter. */
     val searchUrl: String = properties.getProperty("search.url", "https://duckduckgo.com/")
+
+    /** Words an image may not show: an image asked for with one of them stops and comes back moderated. */
+    val blockedImageWords: Set<String> = properties.getProperty("moderation.images", "").split(',').map { it.trim().lowercase() }.filter { it.isNotEmpty() }.toSet()
 
     fun default(tier: String): String = properties.getProperty("models.default_$tier", models.firstOrNull { it.available }?.id ?: "")
 

@@ -20,6 +20,7 @@ import pellevo.ListConversationsResponse
 import pellevo.ListImageGenerationsResponse
 import pellevo.ListResponsesRequest
 import pellevo.ListResponsesResponse
+import pellevo.QueryAction
 import pellevo.Response
 import pellevo.ShareConversationRequest
 import pellevo.ShareConversationResponse
@@ -181,24 +182,35 @@ class ChatService(
         }
 
         val imageUrls = ArrayList<String>()
-        if (imageGeneration && Replies.asksForImage(message)) {
+        // the app never sets enable_image_generation: a message that asks for a picture gets one
+        if (Replies.asksForImage(message)) {
             val imageId = state.newId()
-            for (progress in listOf(0, 25, 50, 75)) {
+            val moderated = Replies.keywords(message).any { it in state.settings.blockedImageWords }
+            // the model turns to drawing ("aurora"): the app shows the image's progress from here on
+            send(AddResponseResponse(query_action = QueryAction(type = "aurora"), response_id = modelId))
+            for (progress in if (moderated) listOf(0, 25) else listOf(0, 25, 50, 75)) {
                 send(AddResponseResponse(
                     streaming_image_generation_response = StreamingImageGenerationResponse(image_id = imageId, progress = progress),
                     response_id = modelId,
                 ))
                 if (tokenDelayMillis > 0) Thread.sleep(tokenDelayMillis)
             }
-            val path = "images/$imageId.png"
-            state.assets[path] = "image/png" to Images.render(message)
-            val url = "/" + path
-            imageUrls.add(url)
-            state.images.add(BackendState.GeneratedImage(record.owner, modelId, record.id, url, Instant.now()))
-            send(AddResponseResponse(
-                streaming_image_generation_response = StreamingImageGenerationResponse(image_id = imageId, image_url = url, progress = 100, moderated = false),
-                response_id = modelId,
-            ))
+            if (moderated) {
+                send(AddResponseResponse(
+                    streaming_image_generation_response = StreamingImageGenerationResponse(image_id = imageId, moderated = true),
+                    response_id = modelId,
+                ))
+            } else {
+                val path = "images/$imageId.png"
+                state.assets[path] = "image/png" to Images.render(message)
+                val url = "/" + path
+                imageUrls.add(url)
+                state.images.add(BackendState.GeneratedImage(record.owner, modelId, record.id, url, Instant.now()))
+                send(AddResponseResponse(
+                    streaming_image_generation_response = StreamingImageGenerationResponse(image_id = imageId, image_url = url, progress = 100, moderated = false),
+                    response_id = modelId,
+                ))
+            }
         }
 
         val modelResponse = Response(

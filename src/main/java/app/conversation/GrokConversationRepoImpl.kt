@@ -4,6 +4,8 @@ import app.api.ApiError
 import app.api.ApiResult
 import app.api.ApiSuccess
 import app.auth.AppDispatchers
+import app.calls.ApiCalls
+import app.chat.ChatUIItem
 import app.auth.CredentialsGenerator
 import grok.ConversationService
 import grok.ModelPickerViewModel
@@ -11,6 +13,7 @@ import grok.GrokModeSelectorState
 import grok.chat.ClientProvider
 import grok.chat.GrokEvent
 import grok.chat.grokCall
+import grpc.BackendSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,6 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import pellevo.AddResponseRequest
 import pellevo.ChatClient
 import pellevo.CreateConversationAndRespondRequest
+import pellevo.ShareConversationResponse
 
 /**
  * The conversations of the chat screen on the backend: a first message creates the conversation
@@ -66,4 +70,28 @@ class GrokConversationRepoImpl(
         flow<GrokEvent> {
             grokCall(dispatchers as CredentialsGenerator, request, client.chatClient(), call as suspend (ChatClient) -> Any, scope)
         }.map { event -> if (event is ApiError) event else ApiSuccess(event) }
+
+    /**
+     * The link a conversation is shared by (one reply of it when responseId is set): the link made
+     * for it before, kept in shareLinkStore, else a new one the server makes (ShareConversation),
+     * on the server's share page.
+     */
+    suspend fun shareConversation(conversationId: String, responseId: String): ApiResult<String> {
+        val itemType = if (responseId.isEmpty()) "conversation" else "response"
+        val itemId = responseId.ifEmpty { conversationId }
+        shareLinkStore.getShareLink(itemType, itemId)?.let { return ApiSuccess(it) }
+        val result = ApiCalls.executeChat(client.chatClient(), dispatchers, ShareConversationCoroutine(conversationId, responseId))
+        if (result !is ApiSuccess) return result as ApiError
+        val link = BackendSettings.baseUrl.trimEnd('/') + "/share/" + (result.value as ShareConversationResponse).share_link_id
+        shareLinkStore.saveShareLink(itemType, itemId, link)
+        return ApiSuccess(link)
+    }
+
+    /** A past conversation's messages (ListResponses), rebuilt into the chat's items in order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadConversation(conversationId: String): ApiResult<List<ChatUIItem>> {
+        val result = ApiCalls.executeChat(client.chatClient(), dispatchers, ListResponsesCoroutine(conversationId))
+        if (result !is ApiSuccess) return result as ApiError
+        return ApiSuccess(ResponsesToChatMapper(this, null).invoke(result.value, null) as List<ChatUIItem>)
+    }
 }

@@ -3,7 +3,7 @@ package app.conversation;
 import app.chat.AgentMessage;
 import app.chat.ChatUIItem;
 import app.chat.ImageGenerationData;
-import app.chat.MessageKind;
+import app.chat.ResponseType;
 import app.chat.UserMessage;
 import app.chat3.AbstractEncoder;
 import app.model.ConversationRef;
@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import text.StringUtils;
 
 /**
@@ -132,7 +132,7 @@ public final class ResponsesToChatMapper extends SuspendLambda implements Functi
             if (!AbstractEncoder.equalsNullable(response2.getSender(), "human")) {
                 String response_id3 = response2.getResponse_id();
                 String message = response2.getMessage();
-                MessageKind kind = MessageKind.TEXT_RESPONSE;
+                ResponseType kind = ResponseType.TEXT_RESPONSE;
                 List web_search_results = response2.getWeb_search_results();
                 List xposts = response2.getXposts();
                 List generated_image_urls = response2.getGenerated_image_urls();

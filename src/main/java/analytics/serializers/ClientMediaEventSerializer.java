@@ -15,6 +15,7 @@ import app.serialization.internal.ObjectSerializer;
 import app.util.StringUtils;
 import com.x.thrift.video.analytics.thriftandroid.ClientMediaEvent;
 import com.x.thrift.video.analytics.thriftandroid.PlayerState;
+import com.x.thrift.video.analytics.thriftandroid.PlayerStateSerializer;
 import com.x.thrift.video.analytics.thriftandroid.PlayingMediaState;
 import com.x.thrift.video.analytics.thriftandroid.SessionState;
 

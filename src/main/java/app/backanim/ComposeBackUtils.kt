@@ -28,6 +28,7 @@ import app.ui.ComposeScreenLambda
 import app.ui.DispatchLambda2
 import util.StringUtils
 import z1.r_2
+import nm.*
 
 abstract class ComposeBackUtils {
     companion object {
@@ -120,7 +121,7 @@ abstract class ComposeBackUtils {
         }
 
         @JvmStatic
-        fun getHashCode(serializer: mm.b_2): Int {
+        fun getHashCode(serializer: mm.b_2<*>): Int {
             var hash = serializer.descriptor.b().hashCode()
             val count = serializer.descriptor.d()
             for (i in 0 until count) {

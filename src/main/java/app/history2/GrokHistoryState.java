@@ -7,6 +7,10 @@ import support.BaseEncoder;
 @SerializableType
 public final class GrokHistoryState {
     public static final GrokHistoryStateCompanion Companion = new GrokHistoryStateCompanion();
+
+    /** The state's serializer, as Kotlin callers reach it (GrokHistoryState.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static serial.Serializer<GrokHistoryState> serializer() { return Companion.serializer(); }
     public final String searchKeyword;
     public final boolean isSearchFocused;
     public final String profileImageUrl;

@@ -30,6 +30,7 @@ import n1.t2_2
 import n1.RawProvidableLocal as t3_2
 import n1.v3_2
 import n1.y1_2
+import nm.j
 
 import q0.a2_2
 import q0.q1_2
@@ -957,7 +958,7 @@ class ComposeScreenLambda(
                 val builder = `field` as com.google.firebase.messaging.w_2
                 // The argument goes to the query when navType is an n8.e_2 or when
                 // descriptor.j(index) is true. In every other case it is treated as a path value.
-                val ordinal = (if (navType !is n8.e_2 && !(builder.B as mm.b_2).descriptor.j(index)) p8.a_2.PATH else p8.a_2.QUERY).ordinal
+                val ordinal = (if (navType !is n8.e_2 && !(builder.B as mm.b_2<*>).descriptor.j(index)) p8.a_2.PATH else p8.a_2.QUERY).ordinal
                 // Ordinal 0 appends exactly one value to C as a "/" segment. Ordinal 1 appends
                 // every value to D as a name=value pair. For argName "id" with values ["a", "b"]
                 // and D of length 0, D becomes "?id=a&id=b".

@@ -38,11 +38,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.capturedKClass
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
-import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
+import serialization.internal.BUILTIN_SERIALIZERS
+import serialization.internal.constructSerializerForGivenTypeArgs
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.internal.InvalidKeyKindException
-import kotlinx.serialization.json.internal.WriteMode
+import serialization.internal.InvalidKeyKindException
+import serialization.internal.a
+import serialization.internal.WriteMode
 import kotlinx.serialization.modules.SerializersModule
 import n0.HolderWrapper
 import sc.ProcessNameCache

@@ -180,7 +180,7 @@ import r0.LabelData;
 import runtime.dispatch.CallbackDispatcher;
 import runtime.dispatch.CallbackEntry;
 
-import sm.SerializerBase;
+import kotlinx.serialization.modules.SerializersModule;
 
 import t3.Density;
 import t3.DpValue;
@@ -362,7 +362,7 @@ public abstract class MotionUtils implements Provider {
    /**
     * A miss throws SerializerNotFoundException named by the type's raw class.
     */
-   public static final SerializerType serializerForType(SerializerBase base, Type type) {
+   public static final SerializerType serializerForType(SerializersModule base, Type type) {
       AbstractEncoder.checkNotNull("<this>", base);
       AbstractEncoder.checkNotNull("type", type);
       SerializerType serializer = SerializerSupport.serializerOrNull(base, type, true);

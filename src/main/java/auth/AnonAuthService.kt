@@ -3,6 +3,8 @@ package auth
 import app.api.ApiResult
 import app.auth.RequestScope
 import app.user.User2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * The backend's identity calls: guest key pairs, sessions from Google or OAuth sign-in, the
@@ -24,4 +26,11 @@ interface AnonAuthService {
     suspend fun getUserProfile(scope: RequestScope): ApiResult<User2>
 
     suspend fun signUp(email: String, password: String, scope: RequestScope?): ApiResult<Credentials>
+
+    /** Signs in with a confirmed session: the user's profile merged into it (mergeUserSession). */
+    fun signIn(credentials: UserCredentials, scope: RequestScope): Flow<ApiResult<UserCredentials>> =
+        flow { emit(mergeUserSession(credentials, scope)) }
+
+    /** The multi-factor devices that can confirm the pending session the backend holds for this client. */
+    fun resumeSession(scope: RequestScope): Flow<List<MfaDevice>>
 }

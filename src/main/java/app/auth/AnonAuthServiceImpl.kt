@@ -19,6 +19,11 @@ import app.user.User2
 import grok.chat.ClientProvider
 import grok.chat.ClientRegistry
 import java.security.SecureRandom
+import app.auth2.ListMfaDevicesResponse
+import auth.MfaDevice
+import auth.MfaDeviceType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Every method casts clientProvider to ClientRegistry, so the provider passed in must be one;
@@ -281,5 +286,14 @@ class AnonAuthServiceImpl (
             ),
             mapper = SignUpResultRequest(2)
         )
+    }
+
+    /** The devices, in the server's order; its device type maps by ordinal: 0 Totp, 1 WebAuthn, any other Unknown. */
+    override fun resumeSession(scope: RequestScope): Flow<List<MfaDevice>> = flow {
+        val response = (clientProvider as ClientRegistry).authClient().ListMfaDevicesFlow() as ListMfaDevicesResponse
+        emit(response.devices.map { device ->
+            val type = when (device.deviceType.ordinal) { 0 -> MfaDeviceType.Totp; 1 -> MfaDeviceType.WebAuthn; else -> MfaDeviceType.Unknown }
+            MfaDevice(device.deviceId, device.name, type, device.lastUsedTime?.let { Instant2(it) })
+        })
     }
 }

@@ -2,9 +2,9 @@ package app.ui
 
 import kotlinx.coroutines.channels.Channel
 
-internal object ChannelFactoryLambda : () -> Any? {
-    override fun invoke(): Any? {
+internal object ChannelFactoryLambda : () -> Channel<ResponseType> {
+    override fun invoke(): Channel<ResponseType> {
         // Buffered, so send suspends only once the default buffer is full.
-        return Channel<Any?>(Channel.BUFFERED)
+        return Channel<ResponseType>(Channel.BUFFERED)
     }
 }

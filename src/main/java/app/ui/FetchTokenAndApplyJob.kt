@@ -1,11 +1,11 @@
 package app.ui
 
-import app.data.AuthRemoteSource
+import auth.AnonAuthService as AuthRemoteSource
 
 internal suspend fun SignInViewModel.fetchTokenAndApply(params: SignInConfig) {
     // The cast throws unless remoteSource is an AuthRemoteSource. A null session cookie is sent as
     // "".
     processResponse(
-        (remoteSource as AuthRemoteSource).exchangeOAuthCode(params.code, params.state, state.value.login.sessionCookie ?: "", requestOptions),
+        (authService as AuthRemoteSource).exchangeOAuthCode(params.code, params.state, state.value.login.sessionCookie ?: "", credentialsGenerator),
     )
 }

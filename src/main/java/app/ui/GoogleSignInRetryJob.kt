@@ -21,7 +21,7 @@ internal suspend fun SignInViewModel.googleSignInRetryJob(
     } catch (cancelled: f_2) {
         updateGoogleLoading()
         LogRegistry.broadcastErrorWithCause("Google login cancelled", cancelled)
-        credentialStore.r(Feedback)
+        credentialStore.trySend(Feedback)
     } catch (noToken: k_2) {
         // A request that is already a c_2 is not retried again, so the fallback runs at most once
         // instead of looping.
@@ -31,18 +31,18 @@ internal suspend fun SignInViewModel.googleSignInRetryJob(
             builder.a = clientId
             val fallback = c_2(clientId, builder.b, builder.c)
             LogRegistry.broadcastInfo("No Google ID token found, retrying with fallback")
-            startRequest(fallback)
+            getUserCredentialsAuthUrl(fallback)
             // Returning here skips the failure path and leaves the Google loading flag set while
             // startRequest begins the fallback.
             return
         }
         LogRegistry.broadcastError("No Google ID token found")
         updateGoogleLoading()
-        credentialStore.r(RetryRequest)
+        credentialStore.trySend(RetryRequest)
     } catch (failure: h_2) {
         updateGoogleLoading()
         LogRegistry.broadcastErrorWithCause("Failed to get Google ID token", failure)
-        credentialStore.r(RetryRequest)
+        credentialStore.trySend(RetryRequest)
     }
 }
 

@@ -20,20 +20,20 @@ internal class ResolveAvatarUrl(
         if (img == null) {
             (owner.callback)()
         } else if (img.startsWith("users/")) {
-            owner.localSource.updateCredentials(
+            owner.credentialRepository.storeCredentials(
                 u.copy(profileImage = "https://assets.example/$img")
             )
-            (owner.resultMapper as GrokAnalytics).initializeSdks()
+            (owner.analytics as GrokAnalytics).initializeSdks()
             (owner.callback)()
         } else {
-            val resolved = (owner.remoteSource as AnonAuthServiceImpl).sendChatMessage(
+            val resolved = (owner.authService as AnonAuthServiceImpl).sendChatMessage(
                 img,
-                owner.requestOptions,
+                owner.credentialsGenerator,
             )
             // Storing is handed to UpdateUserAction through Transforms.onSuccess; initializeSdks
             // and the callback still run afterwards.
             Transforms.onSuccess(resolved, UpdateUserAction(owner, u))
-            (owner.resultMapper as GrokAnalytics).initializeSdks()
+            (owner.analytics as GrokAnalytics).initializeSdks()
             (owner.callback)()
         }
     }

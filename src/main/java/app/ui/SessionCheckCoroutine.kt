@@ -2,12 +2,12 @@ package app.ui
 
 import auth.UserCredentials
 import app.logging.LogRegistry
-import app.ui.lambda.ApiSuccess
+import app.api.ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SignInViewModel.sessionCheck() {
-    val userCred = localSource.load()
+    val userCred = credentialRepository.getCredentials()
 
     if (userCred is UserCredentials) {
         LogRegistry.broadcastInfo("User already logged in: ${userCred.userId}")
@@ -35,13 +35,13 @@ internal suspend fun SignInViewModel.sessionCheck() {
                 )
             }
 
-            val error = state.value.login.args?.err
+            val error = state.value.login.args?.error
             // Only an exact "access_denied" gets its own event; any other value, null included, is
             // SignInFailed.
             if (error == "access_denied") {
-                eventChannel.send(AccessDenied)
+                credentialStore.send(AccessDenied)
             } else {
-                eventChannel.send(SignInFailed)
+                credentialStore.send(SignInFailed)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.auth.SessionStatus
+import auth.SessionStatus
 import auth.UserCredentials
 import app.logging.LogRegistry
 import kotlinx.coroutines.flow.update
@@ -9,9 +9,9 @@ internal suspend fun SignInViewModel.handleSessionStatus(session: UserCredential
     // Runs before branching, so every status, even an unexpected one, clears the cookie and saves
     // the session.
     defaultAccount.cookie = null
-    localSource.save(session)
+    credentialRepository.storeCredentials(session)
     return when (session.sessionStatus) {
-        SessionStatus.PENDING -> {
+        SessionStatus.Pending -> {
             state.update { oldState ->
                 oldState.copy(
                     login =
@@ -25,7 +25,7 @@ internal suspend fun SignInViewModel.handleSessionStatus(session: UserCredential
         }
 
         // Unlike the other branches, VALID does not reset sessionCookie or isGoogleLoading here.
-        SessionStatus.VALID -> {
+        SessionStatus.Confirmed -> {
             handleSignIn(session)
         }
 
@@ -40,7 +40,7 @@ internal suspend fun SignInViewModel.handleSessionStatus(session: UserCredential
                 )
             }
             LogRegistry.broadcastError("Unexpected session status: ${session.sessionStatus}")
-            eventChannel.send(SignInFailed)
+            credentialStore.send(SignInFailed)
         }
     }
 }

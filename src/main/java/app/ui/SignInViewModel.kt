@@ -6,6 +6,7 @@ import app.auth.CredentialsGenerator
 import app.browser.BrowserLauncher
 import app.client.AuthClient
 import app.clientimpl.AuthClientImpl
+import app.api.ApiResult
 import auth.AnonAuthService
 import auth.CredentialRepositoryImpl
 import auth.UserCredentials
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the Login screen.
  */
-public class SignInViewModel(componentContext: ua.e_2, context: Context, args: LoginArgs, authClient: AuthClientImpl, authService: AnonAuthService, credentialRepository: CredentialRepositoryImpl, credentialsGenerator: CredentialsGenerator, config: SignInConfig, analytics: Analytics, mainContext: CoroutineContext, externalBrowserLauncher: BrowserLauncher) : LoginSideEffect, ua.e_2 {
+public class SignInViewModel(componentContext: ua.e_2, context: Context, args: LoginArgs, authClient: AuthClientImpl, authService: AnonAuthService, credentialRepository: CredentialRepositoryImpl, credentialsGenerator: CredentialsGenerator, config: SignInConfig, analytics: Analytics, mainContext: CoroutineContext, externalBrowserLauncher: BrowserLauncher) : CredentialSignIn(), LoginSideEffect, ua.e_2 {
     public val componentContext: ua.e_2 = componentContext
 
     public val context: Context = context
@@ -38,7 +39,7 @@ public class SignInViewModel(componentContext: ua.e_2, context: Context, args: L
     /**
      * The failure channel is created on first use, not during construction.
      */
-    public val credentialStore: Channel<SignInFailed> by lazy(ChannelFactoryLambda)
+    public val credentialStore: Channel<ResponseType> by lazy(ChannelFactoryLambda)
 
     /**
      * Kotlin runs initializers in declaration order, so this block must stay below scope, _state
@@ -46,7 +47,7 @@ public class SignInViewModel(componentContext: ua.e_2, context: Context, args: L
      */
     init {
         setConfig(args)
-        componentContext.c().a(ComponentCallback(this))
+        componentContext.c().a(ClearStateAction(this))
         val lifecycle = componentContext.lifecycle
         lifecycle.d(SignInLifecycleCallbacks(lifecycle, this, 0))
     }
@@ -79,7 +80,7 @@ public class SignInViewModel(componentContext: ua.e_2, context: Context, args: L
      * Resumes a pending session and collects its results.
      */
     public suspend fun handlePendingSession(credentials: UserCredentials) {
-        LogRegistry.debug("Handling pending session " + credentials.id)
+        LogRegistry.broadcastDebug("Handling pending session " + credentials.sessionId)
         // The flag is raised before resuming so the screen shows progress while results arrive.
         _state.update { it.copy(isProcessing = true) }
         val results = authService.resumeSession(credentialsGenerator)
@@ -95,7 +96,7 @@ public class SignInViewModel(componentContext: ua.e_2, context: Context, args: L
         // Any other response type ends the attempt: loading is cleared and SignInFailed is emitted
         // so the screen can react.
         if (credential !is a5.l_2) {
-            LogRegistry.warn("Unexpected type of credential")
+            LogRegistry.broadcastError("Unexpected type of credential")
             _state.update { it.copy(form = it.form.copy(isLoading = false)) }
             credentialStore.send(SignInFailed)
             return
@@ -106,10 +107,10 @@ public class SignInViewModel(componentContext: ua.e_2, context: Context, args: L
         }
         try {
             val idToken = ba.l_2.a(credential.b).c
-            val results = authService.signInWithGoogle(idToken, credentialsGenerator)
+            val results = authService.exchangeGoogleToken(idToken, credentialsGenerator)
             processResponse(results)
         } catch (e: ld.e_2) {
-            LogRegistry.error("Received an invalid google id token response", e)
+            LogRegistry.broadcastErrorWithCause("Received an invalid google id token response", e)
             _state.update { it.copy(form = it.form.copy(isLoading = false)) }
             credentialStore.send(SignInFailed)
         }
@@ -126,8 +127,8 @@ public class SignInViewModel(componentContext: ua.e_2, context: Context, args: L
     /**
      * Processes the response from an auth exchange request.
      */
-    public suspend fun processResponse(response: Flow<*>) {
-        response.collectLatest(ResponseCollector(this, null))
+    public suspend fun processResponse(response: ApiResult<*>) {
+        ResponseCollector(this, null)(response)
     }
 
     /**

@@ -13,7 +13,7 @@ internal class UpdateUserAction(
      * A non-String input throws ClassCastException, so nothing is stored.
      */
     override suspend operator fun invoke(input: Any?) {
-        owner.localSource.updateCredentials(
+        owner.credentialRepository.storeCredentials(
             user.copy(profileImage = input as String)
         )
     }

@@ -21,4 +21,10 @@ object Transforms {
             }
             is ApiError -> input
         }
+
+    /** Runs [action] with a success's value; the result is handed back as it is. */
+    suspend fun <A> onSuccess(input: ApiResult<A>, action: suspend (A) -> Unit): ApiResult<A> {
+        if (input is ApiSuccess) action(input.value)
+        return input
+    }
 }

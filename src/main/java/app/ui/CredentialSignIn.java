@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import auth.UserCredentials;
+
+/**
+ * The login component as its Java parts see it (SignInViewModel is the one subclass): the screen's
+ * state, the session cookie holder, the action that closes the screen once signed in (callback) or
+ * when it is left (repository), and the suspend steps of the sign-in, called with their continuation.
+ */
+public abstract class CredentialSignIn {
+    public final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(new State(new Login(), false, null));
+    public SessionCookieHolder defaultAccount = new SessionCookieHolder();
+    public Function0<Unit> callback = () -> Unit.INSTANCE;
+    public Function0<Unit> repository = () -> Unit.INSTANCE;
+
+    public static Object handlePendingSession(CredentialSignIn component, UserCredentials credentials, Continuation continuation) {
+        return ((SignInViewModel) component).handlePendingSession(credentials, continuation);
+    }
+
+    public static Object handleCredential(CredentialSignIn component, a5.o_2 response, Continuation continuation) {
+        return ((SignInViewModel) component).handleCredential(response, continuation);
+    }
+
+    public static Object handleSignIn(CredentialSignIn component, UserCredentials credentials, Continuation continuation) {
+        return ((SignInViewModel) component).handleSignIn(credentials, continuation);
+    }
+}

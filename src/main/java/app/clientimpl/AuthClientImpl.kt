@@ -1,7 +1,7 @@
 package app.clientimpl
 
 import app.client.AuthClient
-import auth_frontend.AuthFrontendClient
+import auth.AnonAuthService
 
-/** The auth client over the backend's auth frontend. */
-class AuthClientImpl(@JvmField val client: AuthFrontendClient) : AuthClient
+/** The auth client over the app's auth service. */
+class AuthClientImpl(@JvmField val authService: AnonAuthService) : AuthClient

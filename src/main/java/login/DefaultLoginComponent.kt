@@ -5,6 +5,8 @@ import app.analytics.Analytics
 import app.auth.CredentialsGenerator
 import app.ui.GrokLoginArgs
 import app.ui.SessionCookieHolder
+import app.ui.SignInViewModel
+import app.ui.signInViewModel
 import auth.AnonAuthService
 import auth.CredentialRepositoryImpl
 import com.arkivanov.decompose.ComponentContext
@@ -32,4 +34,10 @@ class DefaultLoginComponent(
 ) : LoginComponent, ComponentContext by componentContext {
 
     override fun onLoggedIn() = loggedIn()
+
+    /** The login screen's logic on this component: its redirect, its session check on resume; signed in, the page closes. */
+    @JvmField val signIn: SignInViewModel = signInViewModel(
+        this, context, loginArgs, loggedIn, authService, credentialRepository, credentialsGenerator,
+        sessionCookieHolder, analytics, mainContext,
+    )
 }

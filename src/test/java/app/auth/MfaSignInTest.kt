@@ -1,17 +1,12 @@
 package app.auth
 
-import android.app.Application
-import api.GrokClients
 import app.api.ApiSuccess
-import app.auth2.ListMfaDevicesResponse
-import app.auth2.GetUserRequest
-import auth.Credentials
+import app.ui.MfaItem
+import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
 import backend.Totp
 import com.squareup.wire.GrpcException
-import grpc.BackendChannel
-import grpc.BackendSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -19,26 +14,27 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Job 6 (service part): a pending session lists its devices, refuses a wrong code and is confirmed by the right one. */
+/** Job 6: a stored pending session makes the login page list its devices for the second factor; a wrong code is refused, the right one confirms it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MfaSignInTest {
     @get:Rule
     val backend = BackendServerRule()
 
     @Test
-    fun pendingSessionIsConfirmedByTheRightCode() = runBlocking {
-        var headers: Map<String, String>? = null
-        val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, "identity-test") { headers }.grpcClient)
-        val pending = (AnonAuthServiceImpl(clients).signUp("mfa@example.test", "mfa-password", null) as ApiSuccess).value as UserCredentials
-        assertEquals(auth.SessionStatus.Pending, pending.sessionStatus)
-        headers = (pending as Credentials).headers
+    fun pendingSessionListsItsDevicesAndTheRightCodeConfirmsIt() = runBlocking<Unit> {
+        val app = LoginHome()
+        val pending = (app.service.signUp("mfa@example.test", "mfa-password", null) as ApiSuccess).value as UserCredentials
+        assertEquals(SessionStatus.Pending, pending.sessionStatus)
+        app.repository.storeCredentials(pending)
 
-        val client = clients.authClient()
-        val device = (client.ListMfaDevicesFlow() as ListMfaDevicesResponse).devices.single()
-        client.StartMfaVerificationFlow(pending.sessionId, device.deviceId)
+        (app.conversation().callbacks.secondAction as () -> Unit)()
+        val state = app.login().signIn.state
+        app.awaitMain { state.value.mfa != null }
+        val device = state.value.mfa!!.options.single() as MfaItem
+
+        val client = app.clients.authClient()
+        client.StartMfaVerificationFlow(pending.sessionId, device.itemId)
         try {
             finishMfaCoroutine(client, pending.sessionId, "000000")
             fail("a wrong code must be refused")
@@ -46,6 +42,6 @@ class MfaSignInTest {
             assertEquals(7, e.grpcStatus.code)
         }
         finishMfaCoroutine(client, pending.sessionId, Totp.code("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 1000))
-        assertEquals("mfa@example.test", client.GetUser().execute(GetUserRequest()).email)
+        assertEquals("mfa@example.test", (app.service.getUserProfile(app.generator) as ApiSuccess).value.email)
     }
 }

@@ -1,0 +1,35 @@
+package app.ui
+
+import app.api.ApiSuccess
+import app.auth.LoginHome
+import backend.BackendServerRule
+import grok.ConversationChild
+import grok.LoginChild
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 3: the conversation's sign-in handler opens the login page; on resume it restores the stored session and closes. */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @Test
+    fun signInOpensTheLoginPageWhichRestoresTheStoredSession() {
+        val app = LoginHome()
+        val session = runBlocking { (app.service.signUp("ann@example.test", "correct horse", null) as ApiSuccess).value }
+        runBlocking { app.repository.storeCredentials(session) }
+
+        (app.conversation().callbacks.secondAction as () -> Unit)()
+        assertTrue(app.top() is LoginChild)
+        assertEquals(GrokLoginArgs(null, null, null), app.login().loginArgs)
+
+        app.awaitMain { app.top() is ConversationChild }
+        assertEquals(session, runBlocking { app.repository.getCredentials() })
+    }
+}

@@ -227,7 +227,7 @@ class AuthService(private val state: BackendState) {
         userId = user.id,
         createTime = user.created,
         email = user.email,
-        profileImage = "",
+        profileImage = if (user.email.isBlank()) "" else "users/${user.id}/profile-image",
         givenName = user.givenName,
         familyName = user.familyName,
         xSubscriptionType = "",

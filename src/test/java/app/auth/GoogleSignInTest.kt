@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: on the login page, the Google credential's ID token becomes a confirmed backend session kept in the account; the page closes. */
+/** Job 4: on the login page, the Google credential's ID token becomes a confirmed backend session, kept in the account with the user's profile (email, avatar URL); the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
     @get:Rule
@@ -35,7 +35,7 @@ class GoogleSignInTest {
         app.awaitMain { app.top() is ConversationChild }
         val stored = runBlocking { app.repository.getCredentials() } as UserCredentials
         assertEquals(SessionStatus.Confirmed, stored.sessionStatus)
-        val profile = runBlocking { app.service.getUserProfile(app.generator) as app.api.ApiSuccess }.value
-        assertEquals("ann.lee@example.test", profile.email)
+        assertEquals("ann.lee@example.test", stored.email)
+        assertEquals("https://assets.example/users/${stored.userId}/profile-image", stored.profileImage)
     }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import app.api.ApiSuccess
 import app.auth.LoginHome
+import auth.UserCredentials
 import backend.BackendServerRule
 import grok.ConversationChild
 import grok.LoginChild
@@ -22,7 +23,7 @@ class LoginScreenTest {
     @Test
     fun signInOpensTheLoginPageWhichRestoresTheStoredSession() {
         val app = LoginHome()
-        val session = runBlocking { (app.service.signUp("ann@example.test", "correct horse", null) as ApiSuccess).value }
+        val session = runBlocking { (app.service.signUp("ann@example.test", "correct horse", null) as ApiSuccess).value as UserCredentials }
         runBlocking { app.repository.storeCredentials(session) }
 
         (app.conversation().callbacks.secondAction as () -> Unit)()
@@ -30,6 +31,7 @@ class LoginScreenTest {
         assertEquals(GrokLoginArgs(null, null, null), app.login().loginArgs)
 
         app.awaitMain { app.top() is ConversationChild }
-        assertEquals(session, runBlocking { app.repository.getCredentials() })
+        val stored = runBlocking { app.repository.getCredentials() } as UserCredentials
+        assertEquals(listOf(session.userId, session.token, "ann@example.test"), listOf(stored.userId, stored.token, stored.email))
     }
 }

@@ -11,4 +11,6 @@ object AppIcons {
     @JvmField val ThumbUpFilled = AppIcon("thumb_up_filled")
     @JvmField val ThumbDown = AppIcon("thumb_down")
     @JvmField val ThumbDownFilled = AppIcon("thumb_down_filled")
+    @JvmField val Selected = AppIcon("checkmark")
+    @JvmField val Reload = AppIcon("refresh")
 }

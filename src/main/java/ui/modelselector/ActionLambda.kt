@@ -106,7 +106,7 @@ class ActionLambda(
 
     fun buildDescriptor(): nm.g_2 =
         when (kind) {
-            4 -> w1_2.g(first as String, nm.c_2.b, arrayOf<nm.g_2>(), mm.f_2(second as mm.g_2, 1))
+            4 -> w1_2.g(first as String, nm.c_2.b, arrayOf<nm.g_2>(), mm.f_2(second as mm.g_2<*>, 1))
             5 -> {
                 val lazyValue = first as pm.x_2
                 var descriptor = lazyValue.d as nm.g_2?

@@ -6,9 +6,9 @@ import app.time.SignUpContinuation;
 public final class w1_2 {
     private w1_2() {}
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
-    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder), seen as nm.g_2 (the code's short name of the descriptor) */
+    public static nm.g_2 g(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return nm.g_2.View.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 
     /** Float.roundToInt() */

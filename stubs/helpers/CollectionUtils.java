@@ -7,5 +7,5 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
-    public static <T> ImmutableList<T> toImmutableList(Iterable<? extends T> iterable) { return ExtensionsKt.toImmutableList(iterable); }
+    public static <T> kotlinx.collections.immutable.PersistentList<T> toImmutableList(Iterable<? extends T> iterable) { return (kotlinx.collections.immutable.PersistentList<T>) ExtensionsKt.toImmutableList(iterable); }
 }

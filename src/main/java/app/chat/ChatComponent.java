@@ -5,17 +5,15 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.GrokAnalytics;
 import app.chat3.AbstractEncoder;
 import collections.CollectionsHelper;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ListJoiner;
 import component.ComponentContext;
 import component.ComponentStore;
 import app.attachments.FileAttachment;
 import kotlin.Pair;
-import flow.ChannelFlow;
-import flow.Flow;
-import flow.FlowHolder;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import helpers.AstNodeUtils;
 import helpers.CollectionUtils;
 import java.util.ArrayList;
@@ -36,8 +34,8 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
   public final ChatViewModel viewModel;
   public final Analytics analyticsTracker;
   public final ComponentContext componentContext;
-  public final FlowHolder stateFlow;
-  public final FlowHolder uiStateFlow;
+  public final StateFlow stateFlow;
+  public final StateFlow uiStateFlow;
   public final Flow eventFlow;
 
   public ChatComponent(ComponentContext componentContext, MediaSelectedHandler callbacks, ChatViewModel viewModel, Analytics analyticsTracker) {
@@ -90,7 +88,7 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
         CollectionUtils.toImmutableList(ListJoiner.takeLast(1, ((GrokConversationState) flow.getValue()).messages)),
         null, false, null, 62));
     // The resend uses the tracker's conversationId so it stays in the same conversation.
-    ChatViewModel.sendMessageDefaults(vm, userMsg.message, null, vm.responseTracker.conversationId, 2);
+    ChatViewModel.sendMessageWithDefaults(vm, userMsg.message, null, vm.responseTracker.conversationId, 2);
   }
 
   @Override
@@ -100,7 +98,7 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
   }
 
   @Override
-  public final ChannelFlow getEvents() {
+  public final Flow getEvents() {
     return this.eventFlow;
   }
 
@@ -242,6 +240,6 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
     EmptySet emptySet = EmptySet.INSTANCE;
     AbstractEncoder.checkParameterNotNull("query", query);
     // Sends the query with no media and no conversation id.
-    ChatViewModel.sendMessageDefaults(this.viewModel, query, emptySet, null, 4);
+    ChatViewModel.sendMessageWithDefaults(this.viewModel, query, emptySet, null, 4);
   }
 }

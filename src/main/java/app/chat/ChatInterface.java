@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.attachments.FileAttachment;
-import flow.ChannelFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Chat screen state and actions. ChatComponent implements them by forwarding to ChatViewModel.
@@ -12,7 +12,7 @@ public interface ChatInterface {
 
   void shareConversationItem(String conversationId, String conversationItemId);
 
-  ChannelFlow getEvents();
+  Flow getEvents();
 
   void resend();
 

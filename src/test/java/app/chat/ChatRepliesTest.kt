@@ -57,6 +57,8 @@ class ChatRepliesTest {
     private lateinit var models: ModelPickerViewModel
     private lateinit var chat: ChatViewModel
     private lateinit var store: GrokConversationComponent
+    private lateinit var screen: ChatComponent
+    private lateinit var credentials: CredentialsGenerator
 
     @Before
     fun startChat() {
@@ -65,7 +67,7 @@ class ChatRepliesTest {
         val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, "chat-test") { repository.getCredentials()?.headers }.grpcClient)
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val analytics = GrokAnalytics(scope, context, repository, SatisfactionSurveyManager(context, scope, Dispatchers.Main))
-        val credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
+        credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
         models = ModelPickerViewModel(null, clients, credentials, Dispatchers.Default)
         val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients, models, ShareLinkStore(context), credentials)
         chat = ChatViewModel(conversations, AttachmentManager(context, clients, credentials), object : FileRepository {}, analytics,
@@ -74,6 +76,20 @@ class ChatRepliesTest {
             ua.i_2(LifecycleRegistry()), null, emptyFlow<ModelSelectorState>(), pk.a_2 { null }, Dispatchers.Unconfined,
             { query, _ -> chat.sendMessage(query, emptySet<Any>(), null) }, { chat.finishImageGeneration() }, {},
         )
+        screen = ChatComponent(Unused, MediaSelectedHandler { null }, chat, analytics)
+    }
+
+    /** The chat component's own context; its parts are not used here. */
+    private object Unused : component.ComponentContext {
+        override fun getLifecycle() = error("unused")
+        override fun getSavedStateRegistryOwner() = error("unused")
+        override fun getModelStore() = error("unused")
+        override fun getBackHandlerOwner() = error("unused")
+        override fun getComponentStore() = error("unused")
+    }
+
+    private fun awaitModels() = runBlocking {
+        withTimeout(10_000) { models.state.first { it is app.api.ApiSuccess<*> && ((it.value as grok.GrokModeSelectorState).models.size > 1) } }
     }
 
     private val state get() = chat.historyState.value as GrokConversationState
@@ -137,28 +153,24 @@ class ChatRepliesTest {
     }
 
     @Test
-    fun job4_regenerateAndRetryAFailedMessage() {
+    fun job4_retryAFailedMessageAndRegenerateItsReply() {
+        runBlocking { credentials.generateCredentials() } // the guest signs in, as the app does at start
+        backend.server.close()
         type("What is a quasar?")
-        val first = awaitReply().messages.single() as ChatUIItem
-        val firstReplyId = first.agentMessage!!.id
+        val failed = awaitReply().messages.single() as ChatUIItem
+        assertTrue(failed.toString(), failed.errorContent!!.retry)
+        assertNull(failed.agentMessage)
 
-        chat.regenerate(first.userMessage.id)
+        backend.server.start()
+        screen.resend()
+        val sent = awaitReply().messages.single() as ChatUIItem
+        assertNull(sent.errorContent)
+        assertTrue(sent.agentMessage!!.message.contains("about quasar"))
+
+        screen.regenerate(sent.userMessage.id)
         val again = awaitReply().messages.single() as ChatUIItem
         assertEquals("What is a quasar?", again.userMessage.message)
-        assertTrue(again.agentMessage!!.id != firstReplyId && again.agentMessage!!.message.contains("about quasar"))
-
-        // the connection drops while the next reply streams: it ends in an error item with retry
-        type("And what is a pulsar?")
-        awaitText { it.message.length > 10 }
-        backend.server.close()
-        val failed = awaitReply().messages.last() as ChatUIItem
-        assertTrue(failed.errorContent!!.retry)
-        backend.server.start()
-
-        chat.regenerate(failed.userMessage.id)
-        val retried = awaitReply().messages.last() as ChatUIItem
-        assertNull(retried.errorContent)
-        assertTrue(retried.agentMessage!!.message, retried.agentMessage!!.message.contains("about pulsar"))
+        assertTrue(again.agentMessage!!.id != sent.agentMessage!!.id && again.agentMessage!!.message.contains("about quasar"))
     }
 
     @Test
@@ -167,7 +179,7 @@ class ChatRepliesTest {
         val suggestions = awaitReply().followUpSuggestions.map { (it as FollowUpSuggestion).label }
         assertEquals("Tell me more about cats purr", suggestions.first())
 
-        type(suggestions.first())
+        screen.search(suggestions.first())
         val answered = awaitReply()
         assertEquals(2, answered.messages.size)
         assertEquals("Tell me more about cats purr", last.userMessage.message)
@@ -176,7 +188,7 @@ class ChatRepliesTest {
 
     @Test
     fun job6_theThinkingTraceCollectsSeparatelyAndToggles() {
-        runBlocking { withTimeout(10_000) { models.state.first { it is app.api.ApiSuccess<*> && ((it.value as grok.GrokModeSelectorState).models.size > 1) } } }
+        awaitModels()
         models.selectModel("grok-3-think")
         type("Why is the sky blue?")
         val item = awaitReply().messages.single() as ChatUIItem
@@ -184,5 +196,10 @@ class ChatRepliesTest {
         assertEquals("The message has 5 words and asks a question. Its topics: sky, blue. I restate it and name its topics.", agent.reasoningMessage)
         assertTrue(agent.message.startsWith("You asked: \"Why is the sky blue?\""))
         assertFalse(agent.reasoningOpen)
+
+        screen.replaceItem(item)
+        assertTrue(last.agentMessage!!.reasoningOpen)
+        screen.replaceItem(item)
+        assertFalse(last.agentMessage!!.reasoningOpen)
     }
 }

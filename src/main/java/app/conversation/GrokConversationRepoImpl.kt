@@ -3,7 +3,6 @@ package app.conversation
 import app.api.ApiError
 import app.api.ApiResult
 import app.api.ApiSuccess
-import app.api.callApi
 import app.auth.AppDispatchers
 import app.calls.ApiCalls
 import app.chat.ChatUIItem
@@ -65,19 +64,6 @@ class GrokConversationRepoImpl(
             continueConversationAndRespond(AddResponseRequest(conversation_id = conversationId, message = message, model_name = selectedModelId,
                 parent_response_id = parentResponseId, file_attachments = fileIds))
         }
-
-    /**
-     * The share link of a conversation item (the item's share page on the backend): the one made
-     * before for it, kept in the share link store, or a new one the backend makes.
-     */
-    suspend fun shareConversation(conversationId: String, conversationItemId: String): ApiResult<String> {
-        shareLinkStore.getShareLink(conversationId, conversationItemId)?.let { return ApiSuccess(it) }
-        val shared = callApi(client.chatClient(), dispatchers) { ShareConversationCoroutine(conversationId, conversationItemId).invoke(this) }
-        if (shared !is ApiSuccess) return shared as ApiError
-        val link = BackendSettings.baseUrl + "share/" + (shared.value as ShareConversationResponse).share_link_id
-        shareLinkStore.saveShareLink(conversationId, conversationItemId, link)
-        return ApiSuccess(link)
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun respond(request: Any, call: Any): Flow<ApiResult<Any>> =

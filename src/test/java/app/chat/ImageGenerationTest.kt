@@ -1,23 +1,7 @@
 package app.chat
 
 import android.app.Application
-import api.GrokClients
-import app.analytics.GrokAnalytics
-import app.analytics.SatisfactionSurveyManager
-import app.attachments.AttachmentManager
-import app.attachments.FileRepository
-import app.auth.AnonAuthServiceImpl
-import app.auth.CredentialsGenerator
-import app.conversation.GrokConversationRepoImpl
-import app.conversation.ShareLinkStore
-import auth.CredentialRepositoryImpl
 import backend.BackendServerRule
-import config.AppConfig
-import grok.ModelPickerViewModel
-import grpc.BackendChannel
-import grpc.BackendSettings
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -30,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Issue 15, job 3: an image asked for shows its progress until 100%, or shows as moderated. */
@@ -45,16 +28,9 @@ class ImageGenerationTest {
 
     @Test
     fun progressShowsUntilTheImageIsDone_orItShowsAsModerated() {
-        val context = RuntimeEnvironment.getApplication()
-        val repository = CredentialRepositoryImpl(context, object : AppConfig {})
-        val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, "image-test") { repository.getCredentials()?.headers }.grpcClient)
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val analytics = GrokAnalytics(scope, context, repository, SatisfactionSurveyManager(context, scope, Dispatchers.Main))
-        val credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
-        val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients,
-            ModelPickerViewModel(null, clients, credentials, Dispatchers.Default), ShareLinkStore(context), credentials)
-        val chat = ChatViewModel(conversations, AttachmentManager(context, clients, credentials), object : FileRepository {}, analytics,
-            pk.a_2 { null }, AnalyticsTracker(analytics), Dispatchers.IO)
+        val graph = ChatGraph("image-test")
+        val chat = graph.chat
+        val scope = graph.scope
         val seen = mutableListOf<Float>()
         val watching = scope.launch { chat.historyState.collect { s -> images(s).singleOrNull()?.let { seen += it.coverage } } }
         fun awaitReply() = runBlocking { withTimeout(20_000) { chat.historyState.first { !(it as GrokConversationState).isStreaming } } }

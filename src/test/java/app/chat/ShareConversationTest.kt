@@ -4,24 +4,8 @@ import ai.x.grok.R
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import api.GrokClients
-import app.analytics.GrokAnalytics
-import app.analytics.SatisfactionSurveyManager
-import app.attachments.AttachmentManager
-import app.attachments.FileRepository
-import app.auth.AnonAuthServiceImpl
-import app.auth.CredentialsGenerator
-import app.conversation.GrokConversationRepoImpl
-import app.conversation.ShareLinkStore
-import auth.CredentialRepositoryImpl
 import backend.BackendServerRule
-import config.AppConfig
-import grok.ModelPickerViewModel
-import grpc.BackendChannel
-import grpc.BackendSettings
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -32,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -46,16 +29,9 @@ class ShareConversationTest {
 
     @Test
     fun theLinkOpensTheShareSheetAndAFailureShowsTheToast() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val repository = CredentialRepositoryImpl(context, object : AppConfig {})
-        val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, "share-test") { repository.getCredentials()?.headers }.grpcClient)
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val analytics = GrokAnalytics(scope, context, repository, SatisfactionSurveyManager(context, scope, Dispatchers.Main))
-        val credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
-        val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients,
-            ModelPickerViewModel(null, clients, credentials, Dispatchers.Default), ShareLinkStore(context), credentials)
-        val chat = ChatViewModel(conversations, AttachmentManager(context, clients, credentials), object : FileRepository {}, analytics,
-            pk.a_2 { null }, AnalyticsTracker(analytics), Dispatchers.IO)
+        val graph = ChatGraph("share-test")
+        val chat = graph.chat
+        val context = graph.context
         chat.sendMessage("Tell me about comets", emptySet<Any>(), null)
         val conversationId = withTimeout(20_000) { chat.historyState.first { !(it as GrokConversationState).isStreaming } as GrokConversationState }.conversationId!!
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()

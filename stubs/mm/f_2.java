@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class f_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
+public class f_2 implements Function1<ClassSerialDescriptorBuilder, Unit> {
     private final KSerializer<?> serializer;
 
     public f_2(KSerializer<?> serializer, int kind) {

@@ -26,8 +26,8 @@ class SatisfactionSurveyManager(
         name = "satisfaction_prefs"
     )
 
-    internal val satisfactionScoreKey = intPreferencesKey("satisfaction_score")
-    internal val hasSeenSurveyKey = booleanPreferencesKey("has_seen_survey")
+    @JvmField internal val satisfactionScoreKey = intPreferencesKey("satisfaction_score")
+    @JvmField internal val hasSeenSurveyKey = booleanPreferencesKey("has_seen_survey")
 
     /**
      * The required satisfaction score points before the survey dialog can be shown
@@ -54,6 +54,14 @@ class SatisfactionSurveyManager(
     internal suspend fun readSatisfactionScore(): Int = appContext.satisfactionStore.data.first()[satisfactionScoreKey] ?: 0
 
     companion object {
+        /** [readSatisfactionScore] as the compiled survey continuations call it, on the given manager. */
+        @JvmStatic
+        suspend fun readSatisfactionScore(manager: SatisfactionSurveyManager): Int = manager.readSatisfactionScore()
+
+        /** [readHasSeenSurvey] as the compiled survey continuations call it, on the given manager. */
+        @JvmStatic
+        suspend fun readHasSeenSurvey(manager: SatisfactionSurveyManager): Boolean = manager.readHasSeenSurvey()
+
         /** The metadata of the delegated satisfaction store property, as the compiled survey code reads it. */
         @JvmField
         val satisfactionStoreProperties: Array<KProperty<*>> = arrayOf(

@@ -31,7 +31,7 @@ internal class ShowSurveyJob(private val manager: SatisfactionSurveyManager, pri
         withContext(manager.mainCoroutineContext) {
             // This runs on the main context. With no callback set nothing is presented, yet the
             // flag below is still set to true.
-            manager.surveyCallback?.surveyPresented("User Satisfaction Rating")
+            ShowSurveyContinuation(manager, result, null).invokeSuspend(Unit)
         }
 
         // Update the has_seen_survey flag to true

@@ -1,6 +1,6 @@
 package phrase;
 
-import coroutinecore.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendContinuation;
 
 public final class QueryContinuation extends SuspendContinuation {
@@ -10,7 +10,7 @@ public final class QueryContinuation extends SuspendContinuation {
 
     public SessionRequest continuation;
 
-    public QueryContinuation(SessionRequest owner, Completion completion) {
+    public QueryContinuation(SessionRequest owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package phrase;
 
-import coroutinecore.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendContinuation;
 import textinput.InputState;
 
@@ -9,7 +9,7 @@ public final class SegmentsContinuation extends SuspendContinuation {
     public int state;
     public InputState scope;
 
-    public SegmentsContinuation(Completion completion) {
+    public SegmentsContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 package phrase;
 
-import coroutinecore.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendContinuation;
 import textinput.InputState;
 
@@ -9,7 +9,7 @@ public final class SegmentsTrimContinuation extends SuspendContinuation {
     public int state;
     public InputState scope;
 
-    public SegmentsTrimContinuation(Completion completion) {
+    public SegmentsTrimContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -3,7 +3,7 @@ package app.history2;
 import app.analytics.Analytics;
 import component.ComponentEnvironment;
 import component.ContextFactory;
-import coroutinecore.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import auth.CredentialRepositoryImpl;
 import instancestore.InstanceStore;
 import lifecycle.ComponentLifecycle;
@@ -11,7 +11,7 @@ import predictiveback.BackHandlerOwner;
 import scopes.ScopeFactory;
 import statestore.StateStore;
 import support.BaseEncoder;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards back handling, state, lifecycle, context factory and instance store to the wrapped
@@ -22,9 +22,9 @@ public final class DelegatingComponentContext implements ComponentEnvironment {
     public final Analytics analytics;
     public final CredentialRepositoryImpl credentialRepository;
     public final ComponentEnvironment componentContext;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public DelegatingComponentContext(ComponentEnvironment componentContext, HistoryCallbacks historyCallbacks, Analytics analytics, CredentialRepositoryImpl credentialRepository, ExecutionContext executionContext) {
+    public DelegatingComponentContext(ComponentEnvironment componentContext, HistoryCallbacks historyCallbacks, Analytics analytics, CredentialRepositoryImpl credentialRepository, CoroutineContext executionContext) {
         // Only the wrapped context is null-checked; callbacks, analytics and credentials are
         // stored as given.
         BaseEncoder.checkParameterNotNull("componentContext", componentContext);

@@ -20,6 +20,11 @@ public final class d_2 {
         return modifier.then(new androidx.compose.ui.NamedModifier("size", size));
     }
 
+    /** Modifier.size(size), for callers that give the size as an int. */
+    public static app.modifier.ModifierHolder j(z1.r_2 modifier, int size) {
+        return j(modifier, (float) size);
+    }
+
     /** Modifier.size(width, height). */
     public static app.modifier.ModifierHolder a(z1.r_2 modifier, float width, float height) {
         return modifier.then(new androidx.compose.ui.NamedModifier("size", width, height));

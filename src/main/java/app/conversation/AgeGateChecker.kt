@@ -7,7 +7,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 import java.util.Calendar
 
-class AgeGateChecker(private val context: Context) {
+class AgeGateChecker(private val context: Context) : conversation.ConversationRepository {
     private val Context.ageDataStore by preferencesDataStore(name = "age_gating_prefs")
     @JvmField val birthYearKey = intPreferencesKey("birth_year")
 

@@ -3,10 +3,11 @@ package app.modelselector;
 /**
  * Exposes the given ModelPickerState through the ModelSelectorFactory type.
  */
-public final class ViewStateWrapper implements ModelSelectorFactory {
+public final class ViewStateWrapper extends SharedConversationStore implements ModelSelectorFactory {
     public final ModelPickerState state;
 
     public ViewStateWrapper(ModelPickerState modelPickerState) {
+        super(modelPickerState);
         this.state = modelPickerState;
     }
 }

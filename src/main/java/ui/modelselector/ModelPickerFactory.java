@@ -11,7 +11,7 @@ public final class ModelPickerFactory implements tj.b_2 {
     public final pk.a_2 dispatcherProvider;
     public final pk.a_2 settingsCache;
 
-    public ModelPickerFactory(tj.d_2 repository, tj.d_2 dispatcherProvider, kh.d_2 settingsCache) {
+    public ModelPickerFactory(tj.d_2 repository, tj.d_2 dispatcherProvider, providers.CardDataProvider settingsCache) {
         this.repository = repository;
         this.dispatcherProvider = dispatcherProvider;
         this.settingsCache = settingsCache;

@@ -1,0 +1,22 @@
+package archive;
+
+import android.content.Context;
+
+/**
+ * Factory of the main component's date formatter (dateFormatter): the medium date format of the
+ * context's locale, shared by the history's conversation and media lists and the history view.
+ */
+public final class SignInViewModel implements tj.b_2 {
+    public final pk.a_2 contextProvider;
+
+    public SignInViewModel(tj.d_2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Object context = this.contextProvider.get();
+        xg.d_2.B("get(...)", context);
+        return android.text.format.DateFormat.getMediumDateFormat((Context) context);
+    }
+}

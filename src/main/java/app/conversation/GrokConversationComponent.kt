@@ -1,9 +1,13 @@
 package app.conversation
 
+import app.attachments.FileAttachment
 import app.attachments.PendingAttachment
+import app.chat.ChatViewModel
+import app.chat.GrokConversationState
 import app.modelselector.ModelSelectorData
 import app.modelselector.ModelSelectorState
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -35,6 +39,7 @@ class GrokConversationComponent(
     private val onSend: (query: String, attachments: Set<PendingAttachment>) -> Unit,
     private val onStop: () -> Unit,
     private val onReload: (ChatDestination) -> Unit,
+    private val onNewChat: () -> Unit = {},
 ) : ConversationStore, ComponentContext by componentContext {
 
     @JvmField
@@ -114,6 +119,7 @@ class GrokConversationComponent(
             is OnCreateNewChat -> {
                 stateFlow.value = ConversationState(null as String?)
                 show(HomeRoute.INSTANCE)
+                onNewChat()
             }
             else -> {}
         }
@@ -131,6 +137,16 @@ class GrokConversationComponent(
         onSend(query, attachments)
     }
 
+    /** The input bar shows streaming as long as the chat's reply streams. */
+    private fun followStreaming(chat: ChatViewModel) {
+        scope.launch {
+            chat.historyState.collect { chatState ->
+                val streaming = (chatState as GrokConversationState).isStreaming
+                update { if (it.isStreaming == streaming) it else ConversationState.copy(it, null, null, false, streaming, 15) }
+            }
+        }
+    }
+
     private fun show(config: ChatDestination) {
         currentConfig = config
         screen.value = config
@@ -140,6 +156,38 @@ class GrokConversationComponent(
         while (true) {
             val current = stateFlow.value
             if (stateFlow.compareAndSet(current, change(current))) return
+        }
+    }
+
+    companion object {
+        /**
+         * The app's store, the conversation factory's first provider: one for the app, on a
+         * lifecycle of its own. What is sent goes to the chat view model that [chatController]
+         * gives (asked at the first send): the typed text, the picked files by their content uri,
+         * no conversation to regenerate in. Stopping stops the reply (the part that came stays),
+         * a new chat empties the chat.
+         */
+        @JvmStatic
+        fun forChat(
+            chatController: pk.a_2,
+            modelSelectorState: Flow<ModelSelectorState>,
+            coroutineContext: CoroutineContext,
+        ): GrokConversationComponent {
+            val chat = lazy { chatController.get() as ChatViewModel }
+            lateinit var store: GrokConversationComponent
+            store = GrokConversationComponent(
+                ua.i_2(LifecycleRegistry()), null, modelSelectorState, chatController, coroutineContext,
+                onSend = { query, attachments ->
+                    val first = !chat.isInitialized()
+                    val files = attachments.mapTo(LinkedHashSet()) { FileAttachment(null, it.value, it.value, it.value) }
+                    chat.value.sendMessage(query, files, null)
+                    if (first) store.followStreaming(chat.value)
+                },
+                onStop = { chat.value.finishImageGeneration() },
+                onReload = {},
+                onNewChat = { if (chat.isInitialized()) chat.value.reset() },
+            )
+            return store
         }
     }
 }

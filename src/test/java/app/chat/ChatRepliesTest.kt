@@ -18,7 +18,6 @@ import app.conversation.ShareLinkStore
 import app.modelselector.ModelSelectorState
 import auth.CredentialRepositoryImpl
 import backend.BackendServerRule
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import config.AppConfig
 import grok.ModelPickerViewModel
 import grpc.BackendChannel
@@ -72,10 +71,7 @@ class ChatRepliesTest {
         val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients, models, ShareLinkStore(context), credentials)
         chat = ChatViewModel(conversations, AttachmentManager(context, clients, credentials), object : FileRepository {}, analytics,
             pk.a_2 { null }, AnalyticsTracker(analytics), Dispatchers.IO)
-        store = GrokConversationComponent(
-            ua.i_2(LifecycleRegistry()), null, emptyFlow<ModelSelectorState>(), pk.a_2 { null }, Dispatchers.Unconfined,
-            { query, _ -> chat.sendMessage(query, emptySet<Any>(), null) }, { chat.finishImageGeneration() }, {},
-        )
+        store = GrokConversationComponent.forChat(tj.c_2(chat), emptyFlow<ModelSelectorState>(), Dispatchers.Unconfined)
         screen = ChatComponent(Unused, MediaSelectedHandler { null }, chat, analytics)
     }
 
@@ -119,6 +115,7 @@ class ChatRepliesTest {
         type("Why is the sky blue at noon?")
         val done = awaitReply()
         watching.cancel()
+        assertFalse(store.stateFlow.value.isStreaming)
 
         val item = done.messages.single() as ChatUIItem
         assertEquals("Why is the sky blue at noon?", item.userMessage.message)

@@ -12,7 +12,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-open class t_2(@JvmField val context: Context) : j_2 {
+open class t_2(@JvmField val context: Context) : config.AttachmentConfig {
 
     /** execute(request): a SuccessResult with the decoded image, or an ErrorResult with what went wrong. */
     suspend fun c(request: ma.k_2): ma.ImageResult = withContext(Dispatchers.IO) {

@@ -15,7 +15,7 @@ public final class a0_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static MutableStateFlow c(Object value) {
+    public static <T> MutableStateFlow<T> c(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 

@@ -52,6 +52,9 @@ class ImageRequest(
         /** resetResolvedValues(), after a target or size was set */
         fun d() = b()
 
+        /** size(width, height): a fixed size, then resetResolvedValues() */
+        fun e(width: Int, height: Int): Builder = apply { K = coil.size.RealSizeResolver(width, height); d() }
+
         /** build() */
         fun a(): ImageRequest = ImageRequest(context, c, C, d, Defined(K, L ?: resolvedScale, j), crossfade, placeholderMemoryCacheKey)
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics.Analytics;
 import config.AttachmentConfig;
 import dagger.internal.Factory;
-import ui.icons.ConfigProvider;
+import core.ConfigProvider;
 import providers.CardDataProvider;
 
 import org.jetbrains.annotations.NotNull;

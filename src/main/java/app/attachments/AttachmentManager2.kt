@@ -20,7 +20,7 @@ public class AttachmentManager2(
     public val clientProvider: AttachmentStore,
     public val analytics: Analytics,
     coroutineContext: CoroutineContext
-) : Clearable {
+) : Clearable, FileRepository {
 
     public val scope: c_2 = f_2.c(coroutineContext)
 
@@ -65,7 +65,7 @@ public class AttachmentManager2(
             return uploadedMetadata
         }
         for (job in pendingUploads) {
-            job.f0()
+            job.join()
         }
         pendingUploads.clear()
         val uploadedMetadata2 = getUploadedMetadata(set)

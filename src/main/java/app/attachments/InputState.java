@@ -13,9 +13,15 @@ public final class InputState {
      * The set is kept as passed, not copied, so the caller's later changes to it show up in
      * equality and hashing.
      */
-    public InputState(@NotNull Set attachmentState) {
+    public InputState(@NotNull Set<InputAttachmentState> attachmentState) {
         xg.d_2.C("attachmentState", attachmentState);
         this.attachmentState = attachmentState;
+    }
+
+    /** The attachments the input bar shows; the Kotlin callers read them as activeAttachments. */
+    @NotNull
+    public final Set<InputAttachmentState> getActiveAttachments() {
+        return attachmentState;
     }
 
     @Override

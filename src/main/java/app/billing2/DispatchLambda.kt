@@ -16,7 +16,7 @@ import descriptors.Descriptor
 import descriptors.DescriptorImpl
 import descriptors.OpenKind
 
-import display.DisplayHolder
+import app.attachments.AttachmentManager2 as DisplayHolder
 
 import fs.ZipArchiveFileSystem
 

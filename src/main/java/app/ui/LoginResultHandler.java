@@ -20,6 +20,11 @@ public final class LoginResultHandler extends wk.i_2 implements dl.e_2 {
         this.context = context;
     }
 
+    /** The handler that collectContextFlow gives every event of the login screen. */
+    public LoginResultHandler(Context context) {
+        this(context, null);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginResultHandler loginManager = new LoginResultHandler(this.context, continuation);

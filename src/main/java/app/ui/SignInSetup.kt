@@ -37,10 +37,7 @@ fun signInViewModel(
     viewModel.callback = close
     viewModel.repository = close
     viewModel.state.update { it.copy(login = it.login.copy(args = loginArgs)) }
-    val handler = LoginResultHandler(context, null)
-    viewModel.scope.launch {
-        for (event in viewModel.credentialStore) handler.invoke(event, null)
-    }
+    viewModel.scope.launch { collectContextFlow(viewModel, context) }
     val code = loginArgs.code
     val state = loginArgs.state
     if (code != null && state != null) {

@@ -46,7 +46,8 @@ import web.CookieStore
 
 /**
  * The launched app's grok home (GrokRootChildFactory in the activity's root context) whose login
- * page is made from the app's identity classes against the local backend.
+ * page is made from the app's identity classes against the local backend. The login page's context
+ * is the activity's, as its screen's (which starts the browser from it).
  */
 class LoginHome(backendUrl: String = BackendSettings.baseUrl) {
     val activity: GrokActivity = Robolectric.buildActivity(
@@ -73,7 +74,7 @@ class LoginHome(backendUrl: String = BackendSettings.baseUrl) {
             tj.c_2(object : HistoryRepository {}), tj.c_2(object : HistorySearch {}), tj.c_2(media), tj.c_2(object : GrokPreferences {}),
         ))
         val login = UserProfileResultRequest(LoginDependencies(
-            tj.c_2(context), tj.c_2(service), tj.c_2(repository), tj.c_2(generator), tj.c_2(SessionCookieHolder()),
+            tj.c_2(activity), tj.c_2(service), tj.c_2(repository), tj.c_2(generator), tj.c_2(SessionCookieHolder()),
             tj.c_2(analytics), tj.c_2(Dispatchers.Main), tj.c_2(object : CookieStore {}),
         ))
         val graph = GrokDependencies(GrokFlowSet(tj.c_2(conversations), tj.c_2(history), tj.c_2(media), tj.c_2(login)))

@@ -1,36 +1,60 @@
 package app.auth
 
+import android.content.Intent
 import android.net.Uri
-import app.api.ApiSuccess
+import android.os.Looper
 import app.ui.GrokLoginArgs
-import auth.AuthUrlRequest
+import app.ui.signInWithBrowser
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
 import grok.ConversationAction
 import grok.ConversationChild
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Job 5: the sign-in URL from GetAuthUrl leads back to sampleapp://oauth; the home's login page opened with that redirect signs in. */
+/**
+ * Job 5: on the login page the browser opens with the sign-in URL from GetAuthUrl; coming back with
+ * error=access_denied shows the cancelled message; the sampleapp://oauth redirect with a code signs in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OAuthSignInTest {
     @get:Rule
     val backend = BackendServerRule()
 
     @Test
-    fun browserRedirectSignsInOnTheLoginPage() {
+    fun browserSignInOpensTheAuthUrlAndItsRedirectSignsIn() {
         val app = LoginHome()
-        val url = runBlocking { (app.service.getAuthUrl(AuthUrlRequest.ANDROID_SIGNIN) as ApiSuccess).value }
-        // the browser's consent step answers with the app's redirect
+        val started = shadowOf(app.activity)
+        (app.conversation().callbacks.secondAction as () -> Unit)()
+        afterSessionCheck()
+
+        // denied in the browser: the page the redirect opens shows the cancelled message
+        app.login().signIn.signInWithBrowser()
+        app.awaitMain { started.peekNextStartedActivity() != null }
+        started.nextStartedActivity
+        ConversationAction(app.grok, 1).invoke(GrokLoginArgs(null, null, "access_denied"))
+        afterSessionCheck()
+        assertEquals(app.context.getString(ai.x.grok.R.string.grok_login_error_cancelled), ShadowToast.getTextOfLatestToast())
+
+        // allowed: the browser's consent step answers with the app's redirect, which signs in
+        app.login().signIn.signInWithBrowser()
+        app.awaitMain { started.peekNextStartedActivity() != null }
+        val browser = started.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.dataString!!.startsWith(backend.server.url) && "/oauth/authorize?provider=X_ANDROID" in browser.dataString!!)
         val consent = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(url + "&email=ann@example.test").build()).execute()
+            .newCall(Request.Builder().url(browser.dataString + "&email=ann@example.test").build()).execute()
         val redirect = Uri.parse(consent.header("Location"))
         assertEquals("sampleapp://oauth", redirect.scheme + "://" + redirect.host)
 
@@ -39,5 +63,14 @@ class OAuthSignInTest {
 
         app.awaitMain { app.top() is ConversationChild }
         assertEquals(SessionStatus.Confirmed, (runBlocking { app.repository.getCredentials() } as UserCredentials).sessionStatus)
+    }
+
+    /** Lets the login page on top resume, read the stored credentials and run its cookie check one second later. */
+    private fun afterSessionCheck() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }

@@ -18,7 +18,7 @@ public final class PromptsRefreshLambda extends i_2
     public final Object invoke(Object obj, Object continuation) {
         PromptsRefreshLambda promptsRefreshLambda =
                 (PromptsRefreshLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) continuation);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         promptsRefreshLambda.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ComposeEffectLambda implements c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         int i = this.caseIndex;
         Object first = this.firstCapture;
         Object second = this.secondCapture;

@@ -16,7 +16,7 @@ public final class StateUpdateLambda implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         int i = this.caseIndex;
         n1_2 mutableState = this.state;
         switch (i) {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.play.core.review.zzd (the ReviewManager) under its short name q9.l_2: without a Play Store the review flow completes as a no-op, showing nothing.
+// Stand-in for com.google.android.play.core.review.zzd (the ReviewManager) under its short name q9.l_2: the review is granted (not a no-op), and launching it opens the dialog wrapper stand-in, which shows nothing and reports back.
 package q9;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ public final class l_2 implements ReviewManager {
 
     @Override
     public Task<ReviewInfo> requestReviewFlow() {
-        return fk.u_2.n((ReviewInfo) new ke.b_2(null, true));
+        return fk.u_2.n((ReviewInfo) new ke.b_2(null, false));
     }
 
     @Override

@@ -1,34 +1,63 @@
 package app.analytics
 
-import auth.CredentialRepositoryImpl
-import auth.SessionStatus
+import android.os.Bundle
+import app.attachments.AttachmentManager
+import app.attachments.FileRepository
+import app.auth.LoginHome
+import app.chat.AnalyticsTracker
+import app.chat.ChatViewModel
+import app.chat.GrokConversationState
+import app.conversation.GrokConversationRepoImpl
+import app.conversation.ShareLinkStore
 import auth.UserCredentials
-import config.AppConfig
+import backend.BackendServerRule
+import grok.ConversationChild
+import grok.ModelPickerViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Issue 18, job 3: tracked events reach the analytics client with their properties, for the signed-in user. */
+/** Issue 18, job 3: after sign-in the analytics client holds the user's identity, and the chat's events reach it with their properties, for that user. */
 @RunWith(RobolectricTestRunner::class)
 class GrokAnalyticsTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @After
+    fun forgetAccount() {
+        System.clearProperty(a5.e_2.ACCOUNT_PROPERTY)
+    }
+
     @Test
-    fun eventsReachTheClientWithPropertiesForTheSignedInUser() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val credentials = CredentialRepositoryImpl(context, object : AppConfig {})
-        credentials.storeCredentials(UserCredentials("u1", "s1", "t1", SessionStatus.Confirmed, null, "ada_x", "ada@example.com", "Ada", "Lovelace", null))
-        val surveys = FeedbackCoordinatorProvider(tj.c_2(context), tj.c_2(MainScope())).get()
-        val analytics = FeedbackCoordinatorFactory(tj.c_2(MainScope()), tj.c_2(context), tj.c_2(credentials), tj.c_2(surveys)).get() as GrokAnalytics
+    fun chatEventsReachTheClientWithPropertiesForTheSignedInUser() {
+        val app = LoginHome()
+        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "ann.lee@example.test")
+        (app.conversation().callbacks.secondAction as () -> Unit)()
+        app.login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
+        app.awaitMain { app.top() is ConversationChild }
+        val user = runBlocking { app.repository.getCredentials() } as UserCredentials
+        val client = app.analytics.client
+        assertEquals(user.userId, client.userId)
+        assertEquals("ann.lee@example.test", client.userProperties["email"])
 
-        analytics.initializeSdks()
-        analytics.trackEvent(AnalyticsEvent.CHAT_MESSAGE_SENT, mapOf("conversationId" to "c1"))
+        val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), app.clients,
+            ModelPickerViewModel(null, app.clients, app.generator, Dispatchers.Default), ShareLinkStore(app.context), app.generator)
+        val chat = ChatViewModel(conversations, AttachmentManager(app.context, app.clients, app.generator), object : FileRepository {},
+            app.analytics, pk.a_2 { null }, AnalyticsTracker(app.analytics), Dispatchers.IO)
+        chat.sendMessage("How big is a bomb crater?", emptySet<Any>(), null)
+        app.awaitMain { client.trackedEvents().any { it.name == "CHAT_MESSAGE_ERROR" } }
+        val conversationId = (chat.historyState.value as GrokConversationState).conversationId
 
-        assertEquals("u1", analytics.client.userId)
-        assertEquals(mapOf("email" to "ada@example.com", "name" to "Ada Lovelace", "xUsername" to "ada_x"), analytics.client.userProperties)
-        assertEquals(listOf(AnalyticsClient.TrackedEvent("CHAT_MESSAGE_SENT", mapOf("conversationId" to "c1"), "u1")), analytics.client.trackedEvents())
+        val (sent, error) = client.trackedEvents()
+        assertEquals(AnalyticsClient.TrackedEvent("CHAT_MESSAGE_SENT", emptyMap(), user.userId), sent)
+        assertEquals(listOf("CHAT_MESSAGE_ERROR", conversationId, user.userId), listOf(error.name, error.properties["conversationID"], error.userId))
+        assertTrue(error.properties["error"].toString().contains("grpc-status-name=PERMISSION_DENIED grpc-message=Content Moderated"))
     }
 }

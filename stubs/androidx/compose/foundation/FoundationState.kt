@@ -16,6 +16,9 @@ annotation class ExperimentalFoundationApi
 /** Draws the pressed/hovered/focused look of a component; the stand-in draws nothing. */
 interface Indication : l0.j1_2
 
+/** An indication that works as a modifier node factory; the stand-in's nodes draw nothing. */
+interface IndicationNodeFactory : Indication
+
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 /** Scroll position [value] in pixels, kept within 0..[maxValue]. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class PresenterLauncher(
     private val presenter: InteractionChannel,
     private val request: EnterInteraction,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * presenter must be an InteractionChannelImpl; any other InteractionChannel implementation
      * throws a ClassCastException.

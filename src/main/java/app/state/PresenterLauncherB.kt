@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class PresenterLauncherB(
     private val presenter: InteractionChannel,
     private val request: ExitInteraction,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * presenter must be an InteractionChannelImpl; any other InteractionChannel implementation
      * throws a ClassCastException.

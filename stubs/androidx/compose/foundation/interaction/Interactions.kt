@@ -22,7 +22,7 @@ interface MutableInteractionSource : InteractionSource, p0.l_2 {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : MutableInteractionSource {
+class MutableInteractionSourceImpl : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(
         extraBufferCapacity = 16,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

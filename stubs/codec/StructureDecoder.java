@@ -2,4 +2,7 @@
 package codec;
 
 public interface StructureDecoder extends om.a_2 {
+    default <T> T decodeNullableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<? extends T> deserializer, T previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
 }

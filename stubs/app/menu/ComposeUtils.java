@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt.lazy(mode, initializer), which the shrunk build filed under the project class app.menu.ComposeUtils as createLazy (the serializable roots' lazy serializers).
+// Stand-in for kotlin.LazyKt.lazy, which the shrunk build filed under the project class app.menu.ComposeUtils: createLazy(mode, initializer) (the serializable roots' lazy serializers) and createSynchronizedLazy(initializer) (a qk.q_2).
 package app.menu;
 
 import kotlin.Lazy;
@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
     private ComposeUtils() {}
+
+    public static qk.q_2 createSynchronizedLazy(Function0 initializer) { return new qk.q_2(initializer); }
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
 }

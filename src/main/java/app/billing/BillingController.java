@@ -2,7 +2,8 @@ package app.billing;
 
 /**
  * The subscription screen's controller: what its offer rows, the settings child and the effect
- * handler hold. SuperGrokComponent is the one the app builds.
+ * handler hold; it loads the offers as a billing.BillingManager. SuperGrokComponent is the one the
+ * app builds.
  */
-public interface BillingController {
+public interface BillingController extends billing.BillingManager {
 }

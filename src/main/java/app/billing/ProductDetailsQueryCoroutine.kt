@@ -14,7 +14,7 @@ suspend fun queryProductDetails(viewModel: SubscriptionComponent, params: sa.k_2
     // its old value.
     if (productDetails == null || productDetails.isEmpty()) {
         viewModel.appendLog("No product details found")
-        viewModel.effectChannel().r(ShowError)
+        viewModel.effectChannel().r(ShowError.INSTANCE)
         return
     }
     val details = result.b

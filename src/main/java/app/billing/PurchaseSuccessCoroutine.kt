@@ -20,5 +20,5 @@ suspend fun recordPurchaseSuccess(viewModel: SubscriptionComponent, purchases: L
         )
     )
     viewModel.appendLog("Sending success effect")
-    viewModel.effectChannel().r(ShowSuccess)
+    viewModel.effectChannel().r(ShowSuccess.INSTANCE)
 }

@@ -30,12 +30,17 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
     public final LinkedHashMap cache;
     public final CredentialsGenerator scopeRegistry;
     public final MutableStateFlow stateFlow;
+    /** The context the account call runs on: the one the component was given. */
+    public final kotlin.coroutines.CoroutineContext ioContext;
+    /** The account a purchase is made for. */
+    public final j.f_2 accountSource = new j.f_2();
 
     public SuperGrokComponent(ua.e_2 componentContext, Context appContext, kotlin.coroutines.CoroutineContext httpClient, ClientProvider dependencies, CredentialsGenerator scopeRegistry) {
         xg.d_2.C("componentContext", componentContext);
         this.dependencies = dependencies;
         this.scopeRegistry = scopeRegistry;
         this.componentContext = componentContext;
+        this.ioContext = httpClient;
         this.coroutineScope = fk.w_2.q(this, httpClient);
         java.util.List emptyList = rk.u_2.A;
         // Starts with no offers or purchases, not subscribed, and isLoading true. stateFlow must
@@ -134,5 +139,38 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
         component.appendLog("Updated state to loading");
         GrpcAccountCallCoroutine grpcAccountCallCoroutine = new GrpcAccountCallCoroutine(component, offer, null);
         fk.w_2.y(component.coroutineScope, null, null, grpcAccountCallCoroutine, 3);
+    }
+
+    /** The state under the Kotlin steps' name. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<SubscriptionState> getUiState() {
+        return (MutableStateFlow<SubscriptionState>) this.stateFlow;
+    }
+
+    /** The effect channel (offersFlow's value) under the Kotlin steps' name. */
+    @SuppressWarnings("unchecked")
+    public final channels.SendChannelView<SubscriptionEffect> effectChannel() {
+        return (channels.SendChannelView<SubscriptionEffect>) this.offersFlow.getValue();
+    }
+
+    /** The product details each loaded offer came from, by offer token. */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<String, sa.h_2> getProductDetailsByOfferToken() {
+        return this.cache;
+    }
+
+    @Override
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return this.coroutineScope;
+    }
+
+    @Override
+    public final void log(String message) {
+        appendLog(message);
+    }
+
+    @Override
+    public final Object loadOffers(com.android.billingclient.api.QueryProductDetailsParams params, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ProductDetailsQueryCoroutineKt.queryProductDetails(this, params, continuation);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class LambdaDispatcher(
     val slot: Int,
     val target: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, dl.a_2 {
 
     /**
      * Runs the slots that return nothing. invoke() routes 4, 5, 6, 8, 12, 13, 15, 24, 25 and 27

@@ -2,6 +2,7 @@ package conversation
 
 import ai.GrokHomeState
 import app.conversation.AttachmentSource
+import app.conversation.ChatLink
 import app.conversation.ConversationStore
 import app.conversation.OnCreateNewChat
 import app.conversation.OnQueryChanged
@@ -49,6 +50,8 @@ class DefaultConversationComponent(
     override val home: HomeComponent = DefaultHomeComponent(GrokHomeState(), ::startChat)
 
     init {
+        // What the store sends goes to this conversation's chat.
+        (store as? ChatLink)?.linkChat(chatController)
         lifecycle.subscribe(object : lb.c_2 {
             override fun b() {
                 scope.cancel()

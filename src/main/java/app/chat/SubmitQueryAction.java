@@ -3,11 +3,11 @@ package app.chat;
 import app.chat3.AbstractEncoder;
 import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import core.TotpChallenge;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction2;
+import dl.ComposableFunction2;
 
 /**
  * Coroutine body that sends query through the view model with no media. create builds a fresh

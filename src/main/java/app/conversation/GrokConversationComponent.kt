@@ -10,6 +10,7 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -39,8 +40,7 @@ class GrokConversationComponent(
     private val onSend: (query: String, attachments: Set<PendingAttachment>) -> Unit,
     private val onStop: () -> Unit,
     private val onReload: (ChatDestination) -> Unit,
-    private val onNewChat: () -> Unit = {},
-) : ConversationStore, ComponentContext by componentContext {
+) : ConversationStore, ChatLink, ComponentContext by componentContext {
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(coroutineContext + SupervisorJob())
@@ -115,11 +115,12 @@ class GrokConversationComponent(
             is OnStopMessage -> {
                 update { ConversationState.copy(it, null, null, false, false, 15) }
                 onStop()
+                linked?.finishImageGeneration()
             }
             is OnCreateNewChat -> {
                 stateFlow.value = ConversationState(null as String?)
                 show(HomeRoute.INSTANCE)
-                onNewChat()
+                linked?.reset()
             }
             else -> {}
         }
@@ -135,17 +136,43 @@ class GrokConversationComponent(
         update { ConversationState.copy(it, "", if (source == AttachmentSource.INPUT) emptySet<Any>() else it.attachments, false, true, 10) }
         show(ChatRoute.INSTANCE)
         onSend(query, attachments)
+        linkedChat()?.sendMessage(query, attachments.mapTo(LinkedHashSet()) { FileAttachment(null, it.value, it.value, it.value) }, null)
+    }
+
+    private var chatController: pk.a_2? = null
+
+    /** The chat view model sent to last, whose streaming the input bar follows. */
+    private var linked: ChatViewModel? = null
+
+    private var following: Job? = null
+
+    /**
+     * What is sent from now on also goes to the chat view model [chatController] gives (asked at
+     * each send): the typed text, the picked files by their content uri, no conversation to
+     * regenerate in. Stopping stops its reply (the part that came stays), a new chat empties it.
+     */
+    override fun linkChat(chatController: pk.a_2) {
+        this.chatController = chatController
+    }
+
+    private fun linkedChat(): ChatViewModel? {
+        val chat = chatController?.get() as ChatViewModel? ?: return null
+        if (chat !== linked) {
+            linked = chat
+            following?.cancel()
+            following = followStreaming(chat)
+        }
+        return chat
     }
 
     /** The input bar shows streaming as long as the chat's reply streams. */
-    private fun followStreaming(chat: ChatViewModel) {
+    private fun followStreaming(chat: ChatViewModel): Job =
         scope.launch {
             chat.historyState.collect { chatState ->
                 val streaming = (chatState as GrokConversationState).isStreaming
                 update { if (it.isStreaming == streaming) it else ConversationState.copy(it, null, null, false, streaming, 15) }
             }
         }
-    }
 
     private fun show(config: ChatDestination) {
         currentConfig = config
@@ -160,34 +187,15 @@ class GrokConversationComponent(
     }
 
     companion object {
-        /**
-         * The app's store, the conversation factory's first provider: one for the app, on a
-         * lifecycle of its own. What is sent goes to the chat view model that [chatController]
-         * gives (asked at the first send): the typed text, the picked files by their content uri,
-         * no conversation to regenerate in. Stopping stops the reply (the part that came stays),
-         * a new chat empties the chat.
-         */
+        /** A store of its own (on a lifecycle of its own) whose sends go to the chat [chatController] gives. */
         @JvmStatic
         fun forChat(
             chatController: pk.a_2,
             modelSelectorState: Flow<ModelSelectorState>,
             coroutineContext: CoroutineContext,
-        ): GrokConversationComponent {
-            val chat = lazy { chatController.get() as ChatViewModel }
-            lateinit var store: GrokConversationComponent
-            store = GrokConversationComponent(
-                ua.i_2(LifecycleRegistry()), null, modelSelectorState, chatController, coroutineContext,
-                onSend = { query, attachments ->
-                    val first = !chat.isInitialized()
-                    val files = attachments.mapTo(LinkedHashSet()) { FileAttachment(null, it.value, it.value, it.value) }
-                    chat.value.sendMessage(query, files, null)
-                    if (first) store.followStreaming(chat.value)
-                },
-                onStop = { chat.value.finishImageGeneration() },
-                onReload = {},
-                onNewChat = { if (chat.isInitialized()) chat.value.reset() },
-            )
-            return store
-        }
+        ): GrokConversationComponent =
+            GrokConversationComponent(
+                ua.i_2(LifecycleRegistry()), null, modelSelectorState, chatController, coroutineContext, { _, _ -> }, {}, {},
+            ).also { it.linkChat(chatController) }
     }
 }

@@ -1,6 +1,7 @@
 package app.modelselector
 
 import app.conversation.ChatEvent
+import app.conversation.ChatLink
 import app.conversation.ConversationStore
 import app.conversation.GrokConversationComponent
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -16,7 +17,7 @@ import ui.modelselector.PickerEvent
  */
 abstract class SharedConversationStore private constructor(
     private val store: GrokConversationComponent,
-) : ConversationStore by store {
+) : ConversationStore by store, ChatLink by store {
     constructor(state: ModelPickerState) : this(
         GrokConversationComponent(
             ua.i_2(LifecycleRegistry()), null, emptyFlow<ModelSelectorState>(), state.primaryItem,

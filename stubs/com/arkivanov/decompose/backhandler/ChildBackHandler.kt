@@ -1,10 +1,10 @@
-// Stand-in for Decompose's ChildBackHandler (BackHandler.child): while started, one proxy callback of the given priority sits in the parent handler and hands each back event to this handler's most important enabled callback.
+// Stand-in for Decompose's DefaultChildBackHandler (BackHandler.child; its ChildBackHandler interface is the tree's app.actions.ActionCallback, with isEnabled's setter as app.actions.KeyPairRequest): while started, one proxy callback of the given priority sits in the parent handler, enabled while this handler is and one of its callbacks is, and hands each back event to this handler's most important enabled callback.
 package com.arkivanov.decompose.backhandler
 
 import jb.a_2
 import jb.e_2
 
-class ChildBackHandler(private val parent: jb.f_2, priority: Int = 0) : jb.f_2 {
+class ChildBackHandler(private val parent: jb.f_2, priority: Int = 0) : app.actions.KeyPairRequest {
     private var callbacks: Set<a_2> = emptySet()
     private var isStarted = false
     private var predictiveCallback: a_2? = null
@@ -34,8 +34,19 @@ class ChildBackHandler(private val parent: jb.f_2, priority: Int = 0) : jb.f_2 {
 
     private fun findMostImportant(): a_2? = callbacks.toList().asReversed().filter { it.isEnabled }.maxByOrNull { it.a }
 
+    /** isEnabled: while false the proxy stays disabled */
+    var isEnabled: Boolean = true
+        set(value) {
+            field = value
+            updateEnabled()
+        }
+
+    override fun setFlag(enabled: Boolean) {
+        isEnabled = enabled
+    }
+
     private fun updateEnabled() {
-        proxy.isEnabled = callbacks.any { it.isEnabled }
+        proxy.isEnabled = isEnabled && callbacks.any { it.isEnabled }
     }
 
     override fun a(callback: a_2) {

@@ -1,5 +1,12 @@
 package app.di;
 
+import ai.PromptsHolder;
+import grok.GrokRootChildFactory;
+import grok.GrokStackInjector;
+import grok.RepositoryHolder;
+import grok.ScreenRepositoryHolder;
+import work.WorkRequestFactory;
+
 /**
  * Switching provider of the activity component (a): id 0 the root child factory, id 1 the review
  * manager's host.
@@ -17,13 +24,23 @@ public final class n_2 implements tj.d_2 {
     public final Object get() {
         switch (b) {
             case 0:
-                // The home's factory (grok.GrokRootChildFactory) is bound here once its components
-                // (conversation, history, media, login) are in the graph.
-                return new n.UnwiredChildFactory();
+                // The home's factory over the main component's grok component factory, reached the
+                // way the main component nests it: root screen factory, session step, work
+                // dependencies, stack injector, repository holder, screen repository holder.
+                return new GrokRootChildFactory(grokComponentFactory(new MainComponent(a.a, kotlinx.coroutines.CoroutineScopeKt.MainScope())));
             case 1:
                 return new k.e_2(a.b);
             default:
                 throw new AssertionError(b);
         }
+    }
+
+    /** The grok component factory (ScreenRepositoryHolder) at the root of the main component's chain. */
+    public static ScreenRepositoryHolder grokComponentFactory(MainComponent main) {
+        SessionRequest session = (SessionRequest) main.rootScreenFactory.get();
+        WorkRequestFactory work = (WorkRequestFactory) session.request.provider.get();
+        GrokStackInjector injector = (GrokStackInjector) work.dependencies.repositoryProvider.get();
+        RepositoryHolder repositories = (RepositoryHolder) injector.repositoryProvider.delegate.get();
+        return (ScreenRepositoryHolder) repositories.repository.delegate.get();
     }
 }

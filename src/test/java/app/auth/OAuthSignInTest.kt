@@ -8,7 +8,6 @@ import app.ui.signInWithBrowser
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
-import grok.ConversationAction
 import grok.ConversationChild
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -58,8 +57,8 @@ class OAuthSignInTest {
         val redirect = Uri.parse(consent.header("Location"))
         assertEquals("sampleapp://oauth", redirect.scheme + "://" + redirect.host)
 
-        // what the root does with the redirect the activity hands it (b.l_2.onLoginRedirect)
-        ConversationAction(app.grok, 1).invoke(GrokLoginArgs(redirect.getQueryParameter("code"), redirect.getQueryParameter("state"), null))
+        // the activity hands the redirect to the root (b.l_2.onLoginRedirect), which opens the home's login page with it
+        (app.activity.rootComponent.value as b.l_2).onLoginRedirect(GrokLoginArgs(redirect.getQueryParameter("code"), redirect.getQueryParameter("state"), null))
 
         app.awaitMain { app.top() is ConversationChild }
         assertEquals(SessionStatus.Confirmed, (runBlocking { app.repository.getCredentials() } as UserCredentials).sessionStatus)

@@ -13,9 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job "back navigation": in the launched activity, the grok home (made by GrokRootChildFactory in
- * the root's context, over a graph of the home's four child factories) opens the history from its
- * conversation; the system back returns to the conversation.
+ * Job "back navigation": in the launched activity, the grok home (the root's first child) opens the
+ * history from its conversation; the system back returns to the conversation.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackNavigationTest {

@@ -28,4 +28,14 @@ public class GrokActivityTest {
         assertTrue(app.logging.LogRegistry.loggers.keySet().containsAll(java.util.List.of("crashlytics-logger", "println-logger")));
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof app.di.UncaughtExceptionLogger);
     }
+
+    @Test
+    public void rootChildIsTheGrokHomeOnItsConversation() {
+        GrokActivity activity = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        gb.a_2 stack = ((b.l_2) activity.rootComponent.getValue()).stack.getValue();
+        grok.DefaultGrokComponent home = (grok.DefaultGrokComponent) ((compose.ComposableChild) stack.a.b).component;
+        gb.a_2 homeStack = (gb.a_2) home.stateStore.getValue();
+        assertEquals(new grok.Conversation2(null), homeStack.a.a);
+        assertTrue(homeStack.a.b instanceof grok.ConversationChild);
+    }
 }

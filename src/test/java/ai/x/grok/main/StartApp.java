@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric as the launcher would and prints the root stack:
+ * Starts the app under Robolectric as the launcher would and prints the root stack and the home's page:
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +29,7 @@ public class StartApp {
         System.out.println("root stack active child: " + stack.a.a);
         System.out.println("  its state: " + stack.a.b);
         System.out.println("  back stack: " + stack.b);
+        grok.DefaultGrokComponent home = (grok.DefaultGrokComponent) ((compose.ComposableChild) stack.a.b).component;
+        System.out.println("home page: " + ((gb.a_2) home.stateStore.getValue()).a.a);
     }
 }

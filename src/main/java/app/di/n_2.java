@@ -5,6 +5,8 @@ import grok.GrokRootChildFactory;
 import grok.GrokStackInjector;
 import grok.RepositoryHolder;
 import grok.ScreenRepositoryHolder;
+import java.util.Map;
+import java.util.WeakHashMap;
 import work.WorkRequestFactory;
 
 /**
@@ -27,12 +29,20 @@ public final class n_2 implements tj.d_2 {
                 // The home's factory over the main component's grok component factory, reached the
                 // way the main component nests it: root screen factory, session step, work
                 // dependencies, stack injector, repository holder, screen repository holder.
-                return new GrokRootChildFactory(grokComponentFactory(new MainComponent(a.a, kotlinx.coroutines.CoroutineScopeKt.MainScope())));
+                return new GrokRootChildFactory(grokComponentFactory(mainComponent(a.a)));
             case 1:
                 return new k.e_2(a.b);
             default:
                 throw new AssertionError(b);
         }
+    }
+
+    /** The main components made so far, one for each application component. */
+    private static final Map<AppComponent, MainComponent> mainComponents = new WeakHashMap<>();
+
+    /** The main component of the application: made once, on the main scope, from its component. */
+    public static synchronized MainComponent mainComponent(AppComponent appComponent) {
+        return mainComponents.computeIfAbsent(appComponent, app -> new MainComponent(app, kotlinx.coroutines.CoroutineScopeKt.MainScope()));
     }
 
     /** The grok component factory (ScreenRepositoryHolder) at the root of the main component's chain. */

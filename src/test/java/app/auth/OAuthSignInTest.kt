@@ -8,6 +8,7 @@ import app.ui.signInWithBrowser
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
+import grok.ConversationAction
 import grok.ConversationChild
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -34,7 +35,7 @@ class OAuthSignInTest {
     @Test
     fun browserSignInOpensTheAuthUrlAndItsRedirectSignsIn() {
         val app = LoginHome()
-        val started = shadowOf(app.activity)
+        val started = shadowOf(app.activity.application)
         (app.conversation().callbacks.secondAction as () -> Unit)()
         afterSessionCheck()
 

@@ -42,7 +42,7 @@ public final class SubmitQueryAction extends ArityContinuationLambda implements 
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons selfReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
     AbstractEncoder.throwOnFailure(result);
-    EmptySet mediaList = EmptySet.INSTANCE;
+    java.util.Set mediaList = EmptySet.INSTANCE;
     String currentQuery = this.query;
     // Passes an empty first argument, an empty media set and the stored query as the third
     // argument.

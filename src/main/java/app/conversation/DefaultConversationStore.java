@@ -41,7 +41,7 @@ public final class DefaultConversationStore implements ConversationStore {
       StateFlowFactory.create(new GrokHomeState(trending, imagePrompts, prompts));
       Feedback feedback = new Feedback();
       RequestHandler handler = new RequestHandler(unit, feedback, unit);
-      EmptyMap emptyMap = EmptyMap.instance;
+      java.util.Map emptyMap = EmptyMap.instance;
       DataSource dataSource = new DataSource(handler, emptyMap);
       this.effects = new EffectsFlowImpl(dataSource);
       // The model selector always shows the same fixed name, with both flags false.

@@ -3,13 +3,14 @@ package app.chat;
 import app.analytics.AnalyticsEvent;
 import app.api.ApiError;
 import app.api.ApiSuccess;
-import app.attachments.UriRedactor;
+import app.attachments.AttachmentManager2;
 import app.conversation.GrokConversationRepoImpl;
 import app.graphics.ErrorMessageUpdate;
 import app.lambda.ImageItemsUpdate;
 import app.logging.LogRegistry;
 import pellevo.AddResponseResponse;
 import pellevo.CreateConversationAndRespondResponseChunk;
+import pellevo.FileMetadata;
 import pellevo.Response;
 
 import java.net.URLDecoder;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The send job of ChatViewModel.sendMessage: shows the user's message (the local response, when
- * there is one), sends it with its uploaded attachments into the tracked conversation (a new one
+ * there is one), sends it with its uploaded attachments (their file ids, once AttachmentManager2 has them) into the tracked conversation (a new one
  * while none is tracked, or the conversation given as regenerate), and feeds every streamed chunk
  * to the view model. An error ends the reply with an error item, except a moderation ("Content
  * Moderated"), which only ends it; either way, and when the job is stopped, the streaming ends.
@@ -65,7 +66,32 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (label != 0) {
+        Object uploaded;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            if (localResponse != null) {
+                viewModel.handleResponse(localResponse);
+            }
+            // The picked files go with the message once their uploads are done: by their file ids.
+            label = 1;
+            try {
+                uploaded = ((AttachmentManager2) viewModel.fileRepository).awaitUploads(attachments, this);
+            } catch (Throwable e) {
+                endStreaming(viewModel);
+                throw e;
+            }
+            if (uploaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return uploaded;
+            }
+        } else if (label == 1) {
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Throwable e) {
+                endStreaming(viewModel);
+                throw e;
+            }
+            uploaded = result;
+        } else {
             try {
                 ResultKt.throwOnFailure(result);
             } finally {
@@ -73,17 +99,13 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
             }
             return Unit.INSTANCE;
         }
-        ResultKt.throwOnFailure(result);
-        if (localResponse != null) {
-            viewModel.handleResponse(localResponse);
-        }
         String conversationId = regenerate != null && !regenerate.isEmpty() ? regenerate : viewModel.responseTracker.conversationId;
         List<String> fileIds = new ArrayList<>();
-        for (Object attachment : attachments) {
-            fileIds.add(((UriRedactor) attachment).value);
+        for (Object metadata : (List) uploaded) {
+            fileIds.add(((FileMetadata) metadata).getFile_metadata_id());
         }
         Flow replies = ((GrokConversationRepoImpl) viewModel.host).sendMessage(conversationId, query, viewModel.responseTracker.previousResponseId, fileIds);
-        label = 1;
+        label = 2;
         Object collected;
         try {
             collected = replies.collect(new Replies(viewModel), this);

@@ -4,7 +4,7 @@ import api.GrokClients
 import app.analytics.GrokAnalytics
 import app.analytics.SatisfactionSurveyManager
 import app.attachments.AttachmentManager
-import app.attachments.FileRepository
+import app.attachments.AttachmentManager2
 import app.auth.AnonAuthServiceImpl
 import app.auth.CredentialsGenerator
 import app.conversation.GrokConversationRepoImpl
@@ -25,9 +25,11 @@ class ChatGraph(userAgent: String) {
     private val repository = CredentialRepositoryImpl(context, object : AppConfig {})
     private val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, userAgent) { repository.getCredentials()?.headers }.grpcClient)
     val analytics = GrokAnalytics(scope, context, repository, SatisfactionSurveyManager(context, scope, Dispatchers.Main))
-    private val credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
+    val credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
     private val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients,
         ModelPickerViewModel(null, clients, credentials, Dispatchers.Default), ShareLinkStore(context), credentials)
-    val chat = ChatViewModel(conversations, AttachmentManager(context, clients, credentials), object : FileRepository {}, analytics,
+    val store = AttachmentManager(context, clients, credentials)
+    val attachments = AttachmentManager2(context, ba.t_2(context), store, analytics, Dispatchers.IO)
+    val chat = ChatViewModel(conversations, store, attachments, analytics,
         pk.a_2 { null }, AnalyticsTracker(analytics), Dispatchers.IO)
 }

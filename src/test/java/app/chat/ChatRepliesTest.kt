@@ -5,7 +5,7 @@ import api.GrokClients
 import app.analytics.GrokAnalytics
 import app.analytics.SatisfactionSurveyManager
 import app.attachments.AttachmentManager
-import app.attachments.FileRepository
+import app.attachments.AttachmentManager2
 import app.auth.AnonAuthServiceImpl
 import app.auth.CredentialsGenerator
 import app.conversation.AttachmentSource
@@ -69,7 +69,8 @@ class ChatRepliesTest {
         credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
         models = ModelPickerViewModel(null, clients, credentials, Dispatchers.Default)
         val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients, models, ShareLinkStore(context), credentials)
-        chat = ChatViewModel(conversations, AttachmentManager(context, clients, credentials), object : FileRepository {}, analytics,
+        val attachments = AttachmentManager(context, clients, credentials)
+        chat = ChatViewModel(conversations, attachments, AttachmentManager2(context, ba.t_2(context), attachments, analytics, Dispatchers.IO), analytics,
             pk.a_2 { null }, AnalyticsTracker(analytics), Dispatchers.IO)
         store = GrokConversationComponent.forChat(tj.c_2(chat), emptyFlow<ModelSelectorState>(), Dispatchers.Unconfined)
         screen = ChatComponent(Unused, MediaSelectedHandler { null }, chat, analytics)

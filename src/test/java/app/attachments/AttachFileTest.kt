@@ -1,0 +1,72 @@
+package app.attachments
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
+import app.chat.ChatGraph
+import app.chat.ChatUIItem
+import app.chat.GrokConversationState
+import app.conversation.PickerLauncher
+import backend.BackendServerRule
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 15, job 2: a PDF from the picker and a camera shot (through the app's file provider) upload (UploadFile) and go with the message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AttachFileTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @Test
+    fun attachedFilesUploadAndGoWithTheMessage() = runBlocking {
+        val graph = ChatGraph("attach-test")
+        graph.credentials.generateCredentials()
+        val context = graph.context
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val picked = mutableListOf<String>()
+        val pictures = context.getExternalFilesDir("public")
+        val pdf = File(pictures, "notes.pdf").apply { writeText("%PDF-1.4 notes") }
+        val shot = File.createTempFile("JPEG_20260101_120000_", ".jpg", pictures)
+        val shotUri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", shot)
+
+        val files = screen.registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> (uri as Uri?)?.let { picked += it.toString() } }
+        PickerLauncher(files, 1).invoke()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("application/pdf", pick.intent.type)
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", pdf)))
+
+        val camera = screen.registerForActivityResult(ActivityResultContracts.TakePicture()) { saved -> if (saved == true) picked += shotUri.toString() }
+        camera.launch(shotUri)
+        val capture = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(shotUri, capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java))
+        shot.writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3))
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null)
+
+        for (uri in picked) uploadAttachments(graph.attachments, uri)
+        val attached = graph.attachments.attachmentsState.value.activeAttachments
+        assertEquals(picked, attached.map { it.localContentUri })
+        assertTrue(attached.all { !it.isUploading && it.uploadError == null })
+        assertEquals(listOf(pdf.name, shot.name), attached.map { it.fileMetadata!!.file_uri.substringAfterLast('/') })
+
+        graph.chat.sendMessage("What is in these?", picked.map { FileAttachment(null, it, null, it) }.toSet(), null)
+        val state = withTimeout(20_000) { graph.chat.historyState.first { !(it as GrokConversationState).isStreaming } } as GrokConversationState
+        assertEquals(picked, (state.messages.last() as ChatUIItem).userMessage!!.fileAttachments.map { (it as FileAttachment).url })
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for coil.RealImageLoader under its short name ba.t_2: c(request) = execute(request), which fetches the request's data (an http(s) URL over the network, a file or content Uri, or a File) and decodes it into a BitmapDrawable.
+// Stand-in for coil.RealImageLoader under its short name ba.t_2: c(request) = execute(request) (enqueue(request) runs it without waiting), which fetches the request's data (an http(s) URL over the network, a file or content Uri, or a File) and decodes it into a BitmapDrawable.
 package ba
 
 import android.content.Context
@@ -9,10 +9,19 @@ import java.io.File
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 open class t_2(@JvmField val context: Context) : config.AttachmentConfig {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** enqueue(request): executes the request in the loader's own scope and returns at once. */
+    fun enqueue(request: ma.k_2): Job = scope.launch { c(request) }
 
     /** execute(request): a SuccessResult with the decoded image, or an ErrorResult with what went wrong. */
     suspend fun c(request: ma.k_2): ma.ImageResult = withContext(Dispatchers.IO) {

@@ -1,9 +1,17 @@
 package conversation
 
 import ai.GrokHomeState
+import app.attachments.AttachmentManager2
+import app.attachments.PendingAttachment
+import app.attachments.uploadAttachments
+import app.chat.ChatViewModel
+import app.chat.OpenConversation
+import app.conversation.AgeGateChecker
+import app.conversation.AgeGatingComponent
 import app.conversation.AttachmentSource
 import app.conversation.ChatLink
 import app.conversation.ConversationStore
+import app.conversation.OnAttachmentSelected
 import app.conversation.OnCreateNewChat
 import app.conversation.OnQueryChanged
 import app.conversation.OnSendMessage
@@ -17,6 +25,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import tracking.GrokTracker
 import ui.icons.GrokEnvironment
 
@@ -24,7 +33,8 @@ import ui.icons.GrokEnvironment
  * The conversation component of the grok home. Lifecycle, state keeper, instance keeper and back
  * handler are the given context's; its scope runs on the given coroutine context and ends when
  * the context's lifecycle is destroyed. A conversation without id opens on its home; a chat
- * started there goes to the store as the query typed and sent.
+ * started there goes to the store as the query typed and sent. A conversation with an id opens
+ * in the chat with its past messages (OpenConversation); the age gate is checked as it opens.
  */
 class DefaultConversationComponent(
     componentContext: ComponentContext,
@@ -49,6 +59,14 @@ class DefaultConversationComponent(
 
     override val home: HomeComponent = DefaultHomeComponent(GrokHomeState(), ::startChat)
 
+    /**
+     * The age gate in front of the chat, when the repository is the app's AgeGateChecker: checked
+     * as the conversation opens; its outcomes (ask for the birth year, not eligible, passed) go out
+     * on its results.
+     */
+    @JvmField
+    val ageGating: AgeGatingComponent? = (repository as? AgeGateChecker)?.let { AgeGatingComponent(it) }
+
     init {
         // What the store sends goes to this conversation's chat.
         (store as? ChatLink)?.linkChat(chatController)
@@ -57,6 +75,11 @@ class DefaultConversationComponent(
                 scope.cancel()
             }
         })
+        ageGating?.let { gate -> scope.launch { gate.check() } }
+        // A past conversation (opened from the history) shows its messages in the chat.
+        if (conversationId != null) {
+            scope.launch { OpenConversation(chatController.get() as ChatViewModel, conversationId).invoke(this) }
+        }
     }
 
     /** Sends the first message of a new chat through the store and leaves the home. */
@@ -64,6 +87,19 @@ class DefaultConversationComponent(
         store.onAction(OnQueryChanged(text))
         store.onAction(OnSendMessage(AttachmentSource.NONE))
         homeShown.value = false
+    }
+
+    /**
+     * Files picked for the input (from the picker or the camera, by content uri): the input shows
+     * them and the input controller (AttachmentManager2) starts uploading them, so that a message
+     * sent with them carries them once uploaded.
+     */
+    fun attach(attachments: Set<PendingAttachment>) {
+        store.onAction(OnAttachmentSelected(attachments))
+        val manager = inputController.get() as AttachmentManager2
+        for (attachment in attachments) {
+            manager.pendingUploads.add(manager.scope.launch { uploadAttachments(manager, attachment.value) })
+        }
     }
 
     /** Back to the home with an empty new chat. */

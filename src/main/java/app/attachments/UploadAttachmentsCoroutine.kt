@@ -76,7 +76,7 @@ public suspend fun z_2.uploadAttachments(manager: AttachmentManager2, uri: Strin
                     addTag.c = UriRedactor(uri)
                     val intValue = (manager.limit.value as Number).toInt()
                     addTag.e(intValue, intValue)
-                    (manager.sessionRepo as t_2).c(addTag.a())
+                    (manager.sessionRepo as t_2).enqueue(addTag.a())
                     InputAttachmentState.withUploadError(next, result.value as FileMetadata, null)
                 }
                 is ApiError -> {

@@ -75,7 +75,7 @@ public final class SendMessage extends SuspendLambda implements Function2<Object
             // The picked files go with the message once their uploads are done: by their file ids.
             label = 1;
             try {
-                uploaded = ((AttachmentManager2) viewModel.fileRepository).awaitUploads(attachments, this);
+                uploaded = attachments.isEmpty() ? java.util.Collections.emptyList() : ((AttachmentManager2) viewModel.fileRepository).awaitUploads(attachments, this);
             } catch (Throwable e) {
                 endStreaming(viewModel);
                 throw e;

@@ -11,14 +11,24 @@ import androidx.core.content.FileProvider
 import app.chat.ChatGraph
 import app.chat.ChatUIItem
 import app.chat.GrokConversationState
+import app.conversation.AttachmentSource
+import app.conversation.ConversationState
+import app.conversation.GrokConversationComponent
+import app.conversation.OnQueryChanged
+import app.conversation.OnSendMessage
 import app.conversation.PickerLauncher
 import backend.BackendServerRule
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import conversation.ConversationCallbacks
+import conversation.ConversationComponent
+import conversation.ConversationRepository
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,34 +49,38 @@ class AttachFileTest {
         val graph = ChatGraph("attach-test")
         graph.credentials.generateCredentials()
         val context = graph.context
+        val conversation = ConversationComponent(
+            ua.i_2(LifecycleRegistry()), ConversationCallbacks({}, {}, {}, {}), null,
+            GrokConversationComponent.forChat(pk.a_2 { graph.chat }, emptyFlow(), Dispatchers.Unconfined),
+            pk.a_2 { null }, object : ConversationRepository {}, pk.a_2 { graph.chat }, pk.a_2 { graph.attachments },
+            object : ui.icons.GrokEnvironment {}, object : tracking.GrokTracker {}, Dispatchers.Unconfined,
+        )
         val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val picked = mutableListOf<String>()
         val pictures = context.getExternalFilesDir("public")
         val pdf = File(pictures, "notes.pdf").apply { writeText("%PDF-1.4 notes") }
         val shot = File.createTempFile("JPEG_20260101_120000_", ".jpg", pictures)
         val shotUri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", shot)
+        val attach = { uri: Uri -> conversation.attach(setOf(PendingAttachment(uri.toString()))) }
 
-        val files = screen.registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> (uri as Uri?)?.let { picked += it.toString() } }
+        val files = screen.registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> (uri as Uri?)?.let(attach) }
         PickerLauncher(files, 1).invoke()
         val pick = shadowOf(screen).nextStartedActivityForResult
         assertEquals("application/pdf", pick.intent.type)
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", pdf)))
 
-        val camera = screen.registerForActivityResult(ActivityResultContracts.TakePicture()) { saved -> if (saved == true) picked += shotUri.toString() }
+        val camera = screen.registerForActivityResult(ActivityResultContracts.TakePicture()) { saved -> if (saved == true) attach(shotUri) }
         camera.launch(shotUri)
         val capture = shadowOf(screen).nextStartedActivityForResult
         assertEquals(shotUri, capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java))
         shot.writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3))
         shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null)
 
-        for (uri in picked) uploadAttachments(graph.attachments, uri)
-        val attached = graph.attachments.attachmentsState.value.activeAttachments
-        assertEquals(picked, attached.map { it.localContentUri })
-        assertTrue(attached.all { !it.isUploading && it.uploadError == null })
-        assertEquals(listOf(pdf.name, shot.name), attached.map { it.fileMetadata!!.file_uri.substringAfterLast('/') })
-
-        graph.chat.sendMessage("What is in these?", picked.map { FileAttachment(null, it, null, it) }.toSet(), null)
+        val picked = (conversation.store.getState().value as ConversationState).attachments.map { (it as PendingAttachment).value }
+        conversation.store.onAction(OnQueryChanged("What is in these?"))
+        conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
         val state = withTimeout(20_000) { graph.chat.historyState.first { !(it as GrokConversationState).isStreaming } } as GrokConversationState
         assertEquals(picked, (state.messages.last() as ChatUIItem).userMessage!!.fileAttachments.map { (it as FileAttachment).url })
+
+        assertEquals(listOf(pdf.name, shot.name), picked.map { graph.store.metadataCache[it]!!.file_uri.substringAfterLast('/') })
     }
 }

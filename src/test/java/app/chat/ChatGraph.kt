@@ -15,7 +15,9 @@ import grok.ModelPickerViewModel
 import grpc.BackendChannel
 import grpc.BackendSettings
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.robolectric.RuntimeEnvironment
 
 /** The chat view model over the app's own classes (credentials, clients, analytics, conversations), against the backend stand-in. */
@@ -29,7 +31,8 @@ class ChatGraph(userAgent: String) {
     private val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients,
         ModelPickerViewModel(null, clients, credentials, Dispatchers.Default), ShareLinkStore(context), credentials)
     val store = AttachmentManager(context, clients, credentials)
-    val attachments = AttachmentManager2(context, ba.t_2(context), store, analytics, Dispatchers.IO)
+    /** The input's attachments, kept on one thread as the app keeps them on its main thread. */
+    val attachments = AttachmentManager2(context, ba.t_2(context), store, analytics, Executors.newSingleThreadExecutor().asCoroutineDispatcher())
     val chat = ChatViewModel(conversations, store, attachments, analytics,
         pk.a_2 { null }, AnalyticsTracker(analytics), Dispatchers.IO)
 }

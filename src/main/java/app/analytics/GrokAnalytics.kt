@@ -13,7 +13,7 @@ class GrokAnalytics(
     private val coroutineScope: CoroutineScope,
     private val appContext: Context,
     private val credentialsRepository: CredentialRepositoryImpl,
-    private val satisfactionSurveyManager: SatisfactionSurveyManager,
+    val satisfactionSurveyManager: SatisfactionSurveyManager,
 ) : Analytics, SurveyListener {
     val client = AnalyticsClient()
 

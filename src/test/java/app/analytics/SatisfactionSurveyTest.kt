@@ -4,11 +4,8 @@ import ai.x.grok.main.GrokActivity
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
-import auth.CredentialRepositoryImpl
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
-import config.AppConfig
 import io.intercom.android.sdk.Intercom
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,14 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 18, jobs 1 and 2: past the satisfaction threshold the "enjoying" dialog shows; yes starts the review, no asks for feedback, "yes, tell us" opens the composer. */
+/** Issue 18, jobs 1 and 2, from the started app's analytics: past the satisfaction threshold the "enjoying" dialog shows; yes starts the review, no asks for feedback, "yes, tell us" opens the composer. */
 @RunWith(RobolectricTestRunner::class)
 class SatisfactionSurveyTest {
     private val activity = Robolectric.buildActivity(GrokActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-    private val context = activity.applicationContext
-    private val manager = FeedbackCoordinatorProvider(tj.c_2(context), tj.c_2(MainScope())).get() as SatisfactionSurveyManager
-    private val analytics = FeedbackCoordinatorFactory(tj.c_2(MainScope()), tj.c_2(context),
-        tj.c_2(CredentialRepositoryImpl(context, object : AppConfig {})), tj.c_2(manager)).get() as GrokAnalytics
+    private val analytics = app.di.n_2.mainComponent((activity.activityComponent.value as b.i_2).a).grokAnalytics.get() as GrokAnalytics
+    private val manager = analytics.satisfactionSurveyManager
 
     init {
         manager.grokConfig = AppRemoteConfig(manager)
@@ -53,7 +48,7 @@ class SatisfactionSurveyTest {
     @Test
     fun pastTheThresholdTheEnjoyingDialogShowsAndYesStartsTheReview() {
         click(enjoyingDialog(), AlertDialog.BUTTON_POSITIVE)
-        assertEquals(listOf("FEEDBACK_ENJOY_YES"), analytics.client.trackedEvents().map { it.name })
+        assertEquals(listOf("FEEDBACK_ENJOY_YES"), analytics.client.trackedEvents().map { it.name }.filter { it.startsWith("FEEDBACK") })
         assertEquals(PlayCoreDialogWrapperActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         ShadowAlertDialog.reset()
         assertNull(addPoints(5))
@@ -62,7 +57,7 @@ class SatisfactionSurveyTest {
     @Test
     fun noAsksForFeedbackAndYesTellUsOpensTheComposer() {
         click(enjoyingDialog(), AlertDialog.BUTTON_NEGATIVE)
-        assertEquals(listOf("FEEDBACK_ENJOY_NO"), analytics.client.trackedEvents().map { it.name })
+        assertEquals(listOf("FEEDBACK_ENJOY_NO"), analytics.client.trackedEvents().map { it.name }.filter { it.startsWith("FEEDBACK") })
         val tellUs = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Would you like to tell us why?", shadowOf(tellUs).message.toString())
         click(tellUs, AlertDialog.BUTTON_POSITIVE)

@@ -33,4 +33,10 @@ interface AnonAuthService {
 
     /** The multi-factor devices that can confirm the pending session the backend holds for this client. */
     fun resumeSession(scope: RequestScope): Flow<List<MfaDevice>>
+
+    /** Starts the second factor of the pending session on one of its devices (StartMfaVerification). */
+    suspend fun startMfa(sessionId: String, deviceId: String)
+
+    /** Confirms the pending session with the device's one-time code (FinishMfaVerification); a wrong code is refused with the backend's error. */
+    suspend fun finishMfa(sessionId: String, code: String)
 }

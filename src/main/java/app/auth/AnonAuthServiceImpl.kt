@@ -296,4 +296,11 @@ class AnonAuthServiceImpl (
             MfaDevice(device.deviceId, device.name, type, device.lastUsedTime?.let { Instant2(it) })
         })
     }
+
+    override suspend fun startMfa(sessionId: String, deviceId: String) {
+        (clientProvider as ClientRegistry).authClient().StartMfaVerificationFlow(sessionId, deviceId)
+    }
+
+    override suspend fun finishMfa(sessionId: String, code: String) =
+        finishMfaCoroutine((clientProvider as ClientRegistry).authClient(), sessionId, code)
 }

@@ -2,46 +2,56 @@ package app.auth
 
 import app.api.ApiSuccess
 import app.ui.MfaItem
+import app.ui.onMfaCodeChanged
+import app.ui.onMfaOptionSelected
+import app.ui.onMfaVerify
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
 import backend.Totp
-import com.squareup.wire.GrpcException
+import grok.ConversationChild
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Job 6: a stored pending session makes the login page list its devices for the second factor; a wrong code is refused, the right one confirms it. */
+/**
+ * Job 6: a stored pending session makes the login page list its devices for the second factor; on
+ * the device picked a wrong code is refused, the right one confirms the session and signs in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MfaSignInTest {
     @get:Rule
     val backend = BackendServerRule()
 
     @Test
-    fun pendingSessionListsItsDevicesAndTheRightCodeConfirmsIt() = runBlocking<Unit> {
+    fun pendingSessionListsItsDevicesAndTheRightCodeSignsIn() {
         val app = LoginHome()
-        val pending = (app.service.signUp("mfa@example.test", "mfa-password", null) as ApiSuccess).value as UserCredentials
+        val pending = runBlocking { (app.service.signUp("mfa@example.test", "mfa-password", null) as ApiSuccess).value } as UserCredentials
         assertEquals(SessionStatus.Pending, pending.sessionStatus)
-        app.repository.storeCredentials(pending)
+        runBlocking { app.repository.storeCredentials(pending) }
 
         (app.conversation().callbacks.secondAction as () -> Unit)()
-        val state = app.login().signIn.state
-        app.awaitMain { state.value.mfa != null }
-        val device = state.value.mfa!!.options.single() as MfaItem
+        val signIn = app.login().signIn
+        app.awaitMain { signIn.state.value.mfa != null }
+        val device = signIn.state.value.mfa!!.options.single() as MfaItem
+        signIn.onMfaOptionSelected(device)
+        app.awaitMain { signIn.state.value.mfa!!.selectedOption == device }
 
-        val client = app.clients.authClient()
-        client.StartMfaVerificationFlow(pending.sessionId, device.itemId)
-        try {
-            finishMfaCoroutine(client, pending.sessionId, "000000")
-            fail("a wrong code must be refused")
-        } catch (e: GrpcException) {
-            assertEquals(7, e.grpcStatus.code)
-        }
-        finishMfaCoroutine(client, pending.sessionId, Totp.code("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 1000))
-        assertEquals("mfa@example.test", (app.service.getUserProfile(app.generator) as ApiSuccess).value.email)
+        signIn.onMfaCodeChanged("000000")
+        signIn.onMfaVerify()
+        app.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.context.getString(ai.x.grok.R.string.error_general), ShadowToast.getTextOfLatestToast())
+        assertEquals("", signIn.state.value.mfa!!.code)
+
+        signIn.onMfaCodeChanged(Totp.code("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 1000))
+        signIn.onMfaVerify()
+        app.awaitMain { app.top() is ConversationChild }
+        val stored = runBlocking { app.repository.getCredentials() } as UserCredentials
+        assertEquals(SessionStatus.Confirmed, stored.sessionStatus)
+        assertEquals("mfa@example.test", stored.email)
     }
 }

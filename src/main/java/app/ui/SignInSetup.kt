@@ -37,7 +37,7 @@ fun signInViewModel(
     viewModel.callback = close
     viewModel.repository = close
     viewModel.state.update { it.copy(login = it.login.copy(args = loginArgs)) }
-    viewModel.scope.launch { collectContextFlow(viewModel, context) }
+    viewModel.scope.launch { collectContextFlow(viewModel, screenContext(context)) }
     val code = loginArgs.code
     val state = loginArgs.state
     if (code != null && state != null) {

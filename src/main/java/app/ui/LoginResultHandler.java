@@ -51,7 +51,6 @@ public final class LoginResultHandler extends wk.i_2 implements dl.e_2 {
             String str = ((OpenOAuthUrl) googleAuthResult).url;
             // ACTION_VIEW leaves the system to choose which app handles the URL.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context context = this.context;
             context.startActivity(intent);
         } else if (xg.d_2.x(googleAuthResult, GeneralError.INSTANCE)) {

@@ -43,7 +43,7 @@ class OAuthSignInTest {
         app.login().signIn.signInWithBrowser()
         app.awaitMain { started.peekNextStartedActivity() != null }
         started.nextStartedActivity
-        ConversationAction(app.grok, 1).invoke(GrokLoginArgs(null, null, "access_denied"))
+        (app.activity.rootComponent.value as b.l_2).onLoginRedirect(GrokLoginArgs(null, null, "access_denied"))
         afterSessionCheck()
         assertEquals(app.context.getString(ai.x.grok.R.string.grok_login_error_cancelled), ShadowToast.getTextOfLatestToast())
 

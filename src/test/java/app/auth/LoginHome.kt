@@ -21,6 +21,7 @@ import login.DefaultLoginComponent
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import session.UserProfileResultRequest
 
 /**
@@ -28,9 +29,10 @@ import session.UserProfileResultRequest
  * is made from (the main component's login providers), against the local backend.
  */
 class LoginHome {
-    val activity: GrokActivity = Robolectric.buildActivity(
+    val controller: ActivityController<GrokActivity> = Robolectric.buildActivity(
         GrokActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-    ).setup().get()
+    ).setup()
+    val activity: GrokActivity = controller.get()
     val context = activity.applicationContext
     val grok = ((activity.rootComponent.value as b.l_2).stack.value.a.b as ComposableChild).component as DefaultGrokComponent
     private val login = (grok.loginFactory as UserProfileResultRequest).providers

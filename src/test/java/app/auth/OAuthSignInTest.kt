@@ -3,7 +3,6 @@ package app.auth
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.ui.GrokLoginArgs
 import app.ui.signInWithBrowser
 import auth.SessionStatus
 import auth.UserCredentials
@@ -24,8 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 5: on the login page the browser opens with the sign-in URL from GetAuthUrl; coming back with
- * error=access_denied shows the cancelled message; the sampleapp://oauth redirect with a code signs in.
+ * Job 5, in the started app: on the login page the browser opens with the sign-in URL from
+ * GetAuthUrl; the sampleapp://oauth redirect, handed to the activity, opens the login page with it:
+ * with error=access_denied it shows the cancelled message, with a code it signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OAuthSignInTest {
@@ -43,7 +43,7 @@ class OAuthSignInTest {
         app.login().signIn.signInWithBrowser()
         app.awaitMain { started.peekNextStartedActivity() != null }
         started.nextStartedActivity
-        (app.activity.rootComponent.value as b.l_2).onLoginRedirect(GrokLoginArgs(null, null, "access_denied"))
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://oauth?error=access_denied")))
         afterSessionCheck()
         assertEquals(app.context.getString(ai.x.grok.R.string.grok_login_error_cancelled), ShadowToast.getTextOfLatestToast())
 
@@ -58,8 +58,8 @@ class OAuthSignInTest {
         val redirect = Uri.parse(consent.header("Location"))
         assertEquals("sampleapp://oauth", redirect.scheme + "://" + redirect.host)
 
-        // the activity hands the redirect to the root (b.l_2.onLoginRedirect), which opens the home's login page with it
-        (app.activity.rootComponent.value as b.l_2).onLoginRedirect(GrokLoginArgs(redirect.getQueryParameter("code"), redirect.getQueryParameter("state"), null))
+        // the browser hands the redirect to the activity, whose root opens the home's login page with it
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, redirect))
 
         app.awaitMain { app.top() is ConversationChild }
         assertEquals(SessionStatus.Confirmed, (runBlocking { app.repository.getCredentials() } as UserCredentials).sessionStatus)

@@ -7,7 +7,6 @@ import app.ui.signInWithBrowser
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
-import grok.ConversationAction
 import grok.ConversationChild
 import java.time.Duration
 import kotlinx.coroutines.runBlocking

@@ -23,3 +23,9 @@ val DropLastChild: StackDropFirstOnce get() = StackDropFirstOnce.instance
 
 /** Pop, as the pane's back. */
 val DropLastPane: StackDropFirstOnly get() = StackDropFirstOnly.instance
+
+/** Back to the first page: the stack trimmed to its first configuration. */
+typealias NavigationTransform = StackTrimmer
+
+/** Completion callback of a navigation, by kind (9: back to the first page). */
+typealias NavigationCallback = StackChangeHandler

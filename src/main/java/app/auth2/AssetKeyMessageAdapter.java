@@ -71,7 +71,7 @@ public final class AssetKeyMessageAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         UpdateProfileImageResponse value = (UpdateProfileImageResponse) obj;
         d_2.C("value", value);
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         return !d_2.x(value.assetKey, "") ? size + ProtoAdapter.STRING.encodedSizeWithTag(1, value.assetKey) : size;
     }
 

@@ -56,7 +56,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
         GetUserRequest value = (GetUserRequest) obj;
         d_2.C("value", value);
         // The size is only the unknown-field bytes, matching what both encode methods write.
-        return value.unknownFields().e();
+        return value.unknownFields().size();
     }
 
     @Override

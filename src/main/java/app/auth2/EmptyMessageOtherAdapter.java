@@ -56,7 +56,7 @@ public final class EmptyMessageOtherAdapter extends ProtoAdapter {
         ListMfaDevicesRequest value = (ListMfaDevicesRequest) obj;
         d_2.C("value", value);
         // Matches the bytes written by both encode methods, which write only unknown fields.
-        return value.unknownFields().e();
+        return value.unknownFields().size();
     }
 
     @Override

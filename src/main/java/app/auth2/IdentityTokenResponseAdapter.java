@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import reflect.MessageType2;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 
 /**
@@ -16,7 +16,7 @@ import runtime.Checks;
  * present, even when empty.
  */
 public final class IdentityTokenResponseAdapter extends ProtoAdapter {
-    public IdentityTokenResponseAdapter(FieldEncoding r1, MessageType2 r2, String r3, Syntax r4, Object r5, String r6) {
+    public IdentityTokenResponseAdapter(FieldEncoding r1, KClass r2, String r3, Syntax r4, Object r5, String r6) {
         super(r1, r2, r3, r4, r5, r6);
     }
 
@@ -111,7 +111,7 @@ public final class IdentityTokenResponseAdapter extends ProtoAdapter {
     public final int encodedSize(Object value) {
         IdentityTokenResponse value2 = (IdentityTokenResponse) value;
         Checks.checkNotNullParameter("value", value2);
-        int size = value2.unknownFields().getSize();
+        int size = value2.unknownFields().size();
         AuthProvider authProvider = value2.provider;
         if (authProvider != AuthProvider.X) {
             size += AuthProvider.ADAPTER.encodedSizeWithTag(1, authProvider);

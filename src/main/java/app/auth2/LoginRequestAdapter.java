@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import reflect.MessageType2;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 
 /**
@@ -15,7 +15,7 @@ import runtime.Checks;
  * may be null.
  */
 public final class LoginRequestAdapter extends ProtoAdapter {
-    public LoginRequestAdapter(FieldEncoding r1, MessageType2 r2, String r3, Syntax r4, Object r5, String r6) {
+    public LoginRequestAdapter(FieldEncoding r1, KClass r2, String r3, Syntax r4, Object r5, String r6) {
         super(r1, r2, r3, r4, r5, r6);
     }
 
@@ -80,7 +80,7 @@ public final class LoginRequestAdapter extends ProtoAdapter {
     public final int encodedSize(Object value) {
         CreateSessionCredentials value2 = (CreateSessionCredentials) value;
         Checks.checkNotNullParameter("value", value2);
-        int size = value2.unknownFields().getSize();
+        int size = value2.unknownFields().size();
         // A null field contributes 0 bytes, mirroring encode. The sum must equal the length encode
         // actually writes.
         int encodedSizeWithTag = IdentityTokenResponse.ADAPTER.encodedSizeWithTag(4, value2.idToken) + AppleSignInResponse.ADAPTER.encodedSizeWithTag(3, value2.apple) + OAuth2Response.ADAPTER.encodedSizeWithTag(2, value2.oauth) + EmailAndPasswordRequest.ADAPTER.encodedSizeWithTag(1, value2.emailAndPassword) + size;

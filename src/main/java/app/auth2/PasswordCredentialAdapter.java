@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import reflect.MessageType2;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 
 /**
@@ -15,7 +15,7 @@ import runtime.Checks;
  * strings that default to "".
  */
 public final class PasswordCredentialAdapter extends ProtoAdapter {
-    public PasswordCredentialAdapter(FieldEncoding r1, MessageType2 r2, String r3, Syntax r4, Object r5, String r6) {
+    public PasswordCredentialAdapter(FieldEncoding r1, KClass r2, String r3, Syntax r4, Object r5, String r6) {
         super(r1, r2, r3, r4, r5, r6);
     }
 
@@ -79,7 +79,7 @@ public final class PasswordCredentialAdapter extends ProtoAdapter {
     public final int encodedSize(Object value) {
         EmailAndPasswordRequest value2 = (EmailAndPasswordRequest) value;
         Checks.checkNotNullParameter("value", value2);
-        int size = value2.unknownFields().getSize();
+        int size = value2.unknownFields().size();
         if (!Checks.areEqual(value2.email, "")) {
             size = ProtoAdapter.STRING.encodedSizeWithTag(1, value2.email) + size;
         }

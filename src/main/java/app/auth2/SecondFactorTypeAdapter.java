@@ -3,10 +3,10 @@ package app.auth2;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import reflect.MessageType2;
+import kotlin.reflect.KClass;
 
 public final class SecondFactorTypeAdapter extends EnumAdapter {
-    public SecondFactorTypeAdapter(MessageType2 r1, Syntax r2, WireEnum r3) {
+    public SecondFactorTypeAdapter(KClass r1, Syntax r2, WireEnum r3) {
         super(r1, r2, r3);
     }
 

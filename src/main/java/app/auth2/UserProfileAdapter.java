@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import reflect.MessageType2;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 
 /**
@@ -16,7 +16,7 @@ import runtime.Checks;
  * skipped.
  */
 public final class UserProfileAdapter extends ProtoAdapter {
-    public UserProfileAdapter(FieldEncoding r1, MessageType2 r2, String r3, Syntax r4, Object r5, String r6) {
+    public UserProfileAdapter(FieldEncoding r1, KClass r2, String r3, Syntax r4, Object r5, String r6) {
         super(r1, r2, r3, r4, r5, r6);
     }
 
@@ -112,7 +112,7 @@ public final class UserProfileAdapter extends ProtoAdapter {
         // This must skip exactly the fields encode skips, or the declared length will not match
         // the written bytes. Example: an identityToken of "abc" alone adds 1 key byte + 1 length
         // byte + 3 data bytes = 5.
-        int size = value2.unknownFields().getSize();
+        int size = value2.unknownFields().size();
         if (!Checks.areEqual(value2.identityToken, "")) {
             size = ProtoAdapter.STRING.encodedSizeWithTag(1, value2.identityToken) + size;
         }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import reflect.MessageType2;
+import kotlin.reflect.KClass;
 import runtime.Checks;
 
 /**
@@ -15,7 +15,7 @@ import runtime.Checks;
  * no tag 1 is read or written.
  */
 public final class ValidationUrlMessageAdapter extends ProtoAdapter {
-    public ValidationUrlMessageAdapter(FieldEncoding r1, MessageType2 r2, String r3, Syntax r4, Object r5, String r6) {
+    public ValidationUrlMessageAdapter(FieldEncoding r1, KClass r2, String r3, Syntax r4, Object r5, String r6) {
         super(r1, r2, r3, r4, r5, r6);
     }
 
@@ -67,7 +67,7 @@ public final class ValidationUrlMessageAdapter extends ProtoAdapter {
     public final int encodedSize(Object value) {
         ResendEmailValidationEmailRequest value2 = (ResendEmailValidationEmailRequest) value;
         Checks.checkNotNullParameter("value", value2);
-        int size = value2.unknownFields().getSize();
+        int size = value2.unknownFields().size();
         // Example: a 20-character ASCII URL costs 1 key byte + 1 length byte + 20 = 22 bytes, plus
         // the size of the unknown fields.
         return !Checks.areEqual(value2.validationUrl, "") ? ProtoAdapter.STRING.encodedSizeWithTag(2, value2.validationUrl) + size : size;

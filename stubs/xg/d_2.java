@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics / kotlin.ResultKt statics and kotlinx.serialization.encoding.AbstractEncoder element writers, merged by R8 under the short name xg.d_2 (the writers are AbstractEncoder's).
+// Stand-in for kotlin.jvm.internal.Intrinsics / kotlin.ResultKt statics and kotlinx.serialization.encoding.AbstractEncoder element writers, merged by R8 under the short name xg.d_2 (the writers are AbstractEncoder's), and the app composable s (app.chat3.SurfaceContainer).
 package xg;
 
 import kotlin.ResultKt;
@@ -22,6 +22,13 @@ public abstract class d_2 extends AbstractEncoder {
     public static void R(Object result) { ResultKt.throwOnFailure(result); }
 
     public static Object F(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /** The merged composable that provides a text style with overrides to its content: app.chat3.SurfaceContainer (mask marks the defaulted values). */
+    public static void s(g3.p0_2 style, long color, long fontSize, l3.z_2 fontStyle, l3.d0_2 fontWeight, l3.s_2 fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            v1.c_2 content, n1.o_2 composer, int changed, int changed2, int mask) {
+        app.chat3.SurfaceContainerKt.surfaceContainer(style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, content, composer, mask);
+    }
 
     public final <T> void L(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) { encodeSerializableElement(descriptor, index, serializer, value); }
 

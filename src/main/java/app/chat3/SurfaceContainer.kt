@@ -48,3 +48,38 @@ fun SurfaceContainer(
     )
     ProvideTextStyle(merged, content)
 }
+
+/**
+ * The same for Java composables: values whose bit is set in [mask] (bit 1 colour up to bit 9 line
+ * height) are left unspecified, and [content] runs with [composer].
+ */
+@JvmName("surfaceContainer")
+fun SurfaceContainer(
+    style: TextStyle,
+    color: Long,
+    fontSize: Long,
+    fontStyle: FontStyle?,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: Long,
+    textDecoration: TextDecoration?,
+    textAlign: TextAlign?,
+    lineHeight: Long,
+    content: v1.c_2,
+    composer: n1.o_2,
+    mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    SurfaceContainer(
+        style,
+        if (given(1)) color else Color.Unspecified.value.toLong(),
+        if (given(2)) fontSize else TextUnit.Unspecified.packedValue,
+        if (given(3)) fontStyle else null,
+        if (given(4)) fontWeight else null,
+        if (given(5)) fontFamily else null,
+        if (given(6)) letterSpacing else TextUnit.Unspecified.packedValue,
+        if (given(7)) textDecoration else null,
+        if (given(8)) textAlign else null,
+        if (given(9)) lineHeight else TextUnit.Unspecified.packedValue,
+    ) { content.invoke(composer, 0) }
+}

@@ -1,61 +1,45 @@
 package app.attachments
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
-import app.chat.ChatGraph
+import app.auth.LoginHome
 import app.chat.ChatUIItem
+import app.chat.ChatViewModel
 import app.chat.GrokConversationState
 import app.conversation.AttachmentSource
 import app.conversation.ConversationState
-import app.conversation.GrokConversationComponent
 import app.conversation.OnQueryChanged
 import app.conversation.OnSendMessage
 import app.conversation.PickerLauncher
 import backend.BackendServerRule
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import conversation.ConversationCallbacks
-import conversation.ConversationComponent
-import conversation.ConversationRepository
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** Issue 15, job 2: a PDF from the picker and a camera shot (through the app's file provider) upload (UploadFile) and go with the message. */
+/** Issue 15, job 2: in the started app, a PDF from the picker and a camera shot (through the app's file provider) upload (UploadFile) and go with the message. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AttachFileTest {
     @get:Rule
     val backend = BackendServerRule()
 
     @Test
-    fun attachedFilesUploadAndGoWithTheMessage() = runBlocking {
-        val graph = ChatGraph("attach-test")
-        graph.credentials.generateCredentials()
-        val context = graph.context
-        val conversation = ConversationComponent(
-            ua.i_2(LifecycleRegistry()), ConversationCallbacks({}, {}, {}, {}), null,
-            GrokConversationComponent.forChat(pk.a_2 { graph.chat }, emptyFlow(), Dispatchers.Unconfined),
-            pk.a_2 { null }, object : ConversationRepository {}, pk.a_2 { graph.chat }, pk.a_2 { graph.attachments },
-            object : ui.icons.GrokEnvironment {}, object : tracking.GrokTracker {}, Dispatchers.Unconfined,
-        )
-        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    fun attachedFilesUploadAndGoWithTheMessage() {
+        val app = LoginHome()
+        runBlocking { app.generator.generateCredentials() }
+        val context = app.context
+        val screen = app.activity
+        val conversation = app.conversation()
+        val chat = conversation.chatController.get() as ChatViewModel
+        val uploads = (conversation.inputController.get() as AttachmentManager2).clientProvider as AttachmentManager
         val pictures = context.getExternalFilesDir("public")
         val pdf = File(pictures, "notes.pdf").apply { writeText("%PDF-1.4 notes") }
         val shot = File.createTempFile("JPEG_20260101_120000_", ".jpg", pictures)
@@ -78,9 +62,9 @@ class AttachFileTest {
         val picked = (conversation.store.getState().value as ConversationState).attachments.map { (it as PendingAttachment).value }
         conversation.store.onAction(OnQueryChanged("What is in these?"))
         conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
-        val state = withTimeout(20_000) { graph.chat.historyState.first { !(it as GrokConversationState).isStreaming } } as GrokConversationState
-        assertEquals(picked, (state.messages.last() as ChatUIItem).userMessage!!.fileAttachments.map { (it as FileAttachment).url })
-
-        assertEquals(listOf(pdf.name, shot.name), picked.map { graph.store.metadataCache[it]!!.file_uri.substringAfterLast('/') })
+        fun state() = chat.historyState.value as GrokConversationState
+        app.awaitMain { state().messages.isNotEmpty() && !state().isStreaming }
+        assertEquals(picked, (state().messages.last() as ChatUIItem).userMessage!!.fileAttachments.map { (it as FileAttachment).url })
+        assertEquals(listOf(pdf.name, shot.name), picked.map { uploads.metadataCache[it]!!.file_uri.substringAfterLast('/') })
     }
 }

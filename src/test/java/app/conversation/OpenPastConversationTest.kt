@@ -1,71 +1,63 @@
 package app.conversation
 
-import android.app.Application
 import androidx.core.content.FileProvider
+import app.attachments.AttachmentManager
+import app.attachments.AttachmentManager2
 import app.attachments.FileAttachment
-import app.attachments.uploadAttachments
-import app.chat.ChatGraph
+import app.attachments.PendingAttachment
+import app.auth.LoginHome
 import app.chat.ChatUIItem
+import app.chat.ChatViewModel
 import app.chat.GrokConversationState
 import backend.BackendServerRule
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import conversation.ConversationCallbacks
-import conversation.ConversationComponent
-import conversation.ConversationRepository
+import grok.HistoryChild
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Issue 15, job 1: a past conversation opened in the grok home loads its messages (ListResponses) in order, with its files and images, and the chat goes on in it. */
+/** Issue 15, job 1: in the started app, a past conversation picked in the history loads its messages (ListResponses) in order, with its files and images, and the chat goes on in it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OpenPastConversationTest {
     @get:Rule
     val backend = BackendServerRule()
 
     @Test
-    fun itsMessagesComeBackInOrderWithFilesAndImages() = runBlocking {
-        val earlier = ChatGraph("history-open-test")
-        earlier.credentials.generateCredentials()
-        val context = earlier.context
-        val pdf = File(context.getExternalFilesDir("public"), "notes.pdf").apply { writeText("%PDF-1.4 notes") }
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", pdf).toString()
-        uploadAttachments(earlier.attachments, uri)
-        val file = earlier.attachments.attachmentsState.value.activeAttachments.single().fileMetadata!!
-        for ((query, files) in listOf("Summarize my notes" to setOf<Any>(FileAttachment(null, uri, null, uri)), "Draw a picture of a red fox" to emptySet())) {
-            earlier.chat.sendMessage(query, files, null)
-            withTimeout(20_000) { earlier.chat.historyState.first { !(it as GrokConversationState).isStreaming } }
+    fun itsMessagesComeBackInOrderWithFilesAndImages() {
+        val app = LoginHome()
+        runBlocking { app.generator.generateCredentials() }
+        val conversation = app.conversation()
+        val chat = conversation.chatController.get() as ChatViewModel
+        val uploads = (conversation.inputController.get() as AttachmentManager2).clientProvider as AttachmentManager
+        fun state() = chat.historyState.value as GrokConversationState
+        val pdf = File(app.context.getExternalFilesDir("public"), "notes.pdf").apply { writeText("%PDF-1.4 notes") }
+        val uri = FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider", pdf).toString()
+        conversation.attach(setOf(PendingAttachment(uri)))
+        for (query in listOf("Summarize my notes", "Draw a picture of a red fox")) {
+            conversation.store.onAction(OnQueryChanged(query))
+            conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+            app.awaitMain { state().messages.isNotEmpty() && !state().isStreaming && (state().messages.last() as ChatUIItem).userMessage.message == query }
         }
-        val conversationId = earlier.chat.responseTracker.conversationId
+        val conversationId = chat.responseTracker.conversationId
+        conversation.newChat()
+        assertTrue(state().messages.isEmpty())
 
-        val graph = ChatGraph("history-open-test")
-        val opened = ConversationComponent(
-            ua.i_2(LifecycleRegistry()), ConversationCallbacks({}, {}, {}, {}), conversationId,
-            GrokConversationComponent.forChat(pk.a_2 { graph.chat }, emptyFlow(), Dispatchers.Unconfined),
-            pk.a_2 { null }, object : ConversationRepository {}, pk.a_2 { graph.chat }, pk.a_2 { graph.attachments },
-            object : ui.icons.GrokEnvironment {}, object : tracking.GrokTracker {}, Dispatchers.Unconfined,
-        )
-        assertFalse(opened.isHomeShown.value)
-        val items = withTimeout(20_000) { graph.chat.historyState.first { (it as GrokConversationState).messages.isNotEmpty() } as GrokConversationState }
-            .messages.map { it as ChatUIItem }
+        (conversation.callbacks.firstAction as () -> Unit)()
+        ((app.top() as HistoryChild).component).onConversationSelected(conversationId)
+        assertEquals(conversationId, app.conversation().conversationId)
+        app.awaitMain { state().messages.size == 2 }
 
+        val items = state().messages.map { it as ChatUIItem }
         assertEquals(listOf("Summarize my notes", "Draw a picture of a red fox"), items.map { it.userMessage.message })
         assertTrue(items.all { it.agentMessage!!.message.startsWith("You wrote") })
-        assertTrue((items[0].userMessage.fileAttachments.single() as FileAttachment).url.endsWith(file.file_uri))
+        assertTrue((items[0].userMessage.fileAttachments.single() as FileAttachment).url.endsWith(uploads.metadataCache[uri]!!.file_uri))
         assertTrue(items[0].agentMessage!!.generatedImageUrls.isEmpty())
         assertTrue((items[1].agentMessage!!.generatedImageUrls.single() as String).startsWith("/images/"))
-        assertEquals(conversationId, graph.chat.responseTracker.conversationId)
-        assertEquals(items[1].agentMessage!!.id, graph.chat.responseTracker.previousResponseId)
+        assertEquals(conversationId, chat.responseTracker.conversationId)
+        assertEquals(items[1].agentMessage!!.id, chat.responseTracker.previousResponseId)
     }
 }

@@ -1,62 +1,58 @@
 package conversation
 
 import ai.GrokHomeState
-import app.attachments.PendingAttachment
+import app.auth.LoginHome
+import app.chat.ChatUIItem
+import app.chat.ChatViewModel
+import app.chat.GrokConversationState
 import app.conversation.ChatRoute
-import app.conversation.GrokConversationComponent
+import app.conversation.ConversationState
 import app.conversation.HomeRoute
 import app.home.DefaultHomeComponent
-import app.modelselector.ModelSelectorState
-import com.arkivanov.decompose.ComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import backend.BackendServerRule
 import grok.Prompt
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** Job 1: from the home of a new conversation, typing and sending or tapping a prompt starts a chat. */
+/** Job 1, in the launched app: from the home of a new conversation, typing and sending or tapping a prompt starts a chat. */
+@RunWith(RobolectricTestRunner::class)
 class HomeStartsChatTest {
-    private val sent = mutableListOf<Pair<String, Set<PendingAttachment>>>()
-    private val context: ComponentContext = ua.i_2(LifecycleRegistry())
-    private val store = GrokConversationComponent(
-        context, null, emptyFlow<ModelSelectorState>(), pk.a_2 { null }, Dispatchers.Unconfined,
-        { query, attachments -> sent += query to attachments }, {}, {},
-    )
-    private val conversation = ConversationComponent(
-        context,
-        ConversationCallbacks({}, {}, {}, {}),
-        null,
-        store,
-        pk.a_2 { null },
-        object : ConversationRepository {},
-        pk.a_2 { null },
-        pk.a_2 { null },
-        object : ui.icons.GrokEnvironment {},
-        object : tracking.GrokTracker {},
-        Dispatchers.Unconfined,
-    )
+    @get:Rule
+    val backend = BackendServerRule()
+
+    private val app by lazy { LoginHome() } // after the backend has started
+    private val conversation by lazy { app.conversation() }
+    private val chat by lazy { conversation.chatController.get() as ChatViewModel }
+
+    private fun reply(): ChatUIItem {
+        app.awaitMain(20_000) { (chat.historyState.value as GrokConversationState).let { it.messages.isNotEmpty() && !it.isStreaming } }
+        return (chat.historyState.value as GrokConversationState).messages.single() as ChatUIItem
+    }
 
     @Test
     fun typingAndSendingStartsANewChat() {
         assertTrue(conversation.isHomeShown.value)
-        assertSame(HomeRoute.INSTANCE, store.currentConfig)
+        assertSame(HomeRoute.INSTANCE, conversation.store.effects.value)
 
         conversation.home.onSend()
-        assertTrue(sent.isEmpty())
+        assertTrue((chat.historyState.value as GrokConversationState).messages.isEmpty())
 
         conversation.home.onQueryChanged("  What is a quasar?  ")
         conversation.home.onSend()
-
-        assertEquals(listOf("What is a quasar?" to emptySet<PendingAttachment>()), sent)
         assertEquals("", conversation.home.query().value)
         assertFalse(conversation.isHomeShown.value)
-        assertSame(ChatRoute.INSTANCE, store.currentConfig)
-        assertEquals("", store.stateFlow.value.query)
-        assertTrue(store.stateFlow.value.isStreaming)
+        assertSame(ChatRoute.INSTANCE, conversation.store.effects.value)
+        assertEquals("", (conversation.store.state.value as ConversationState).query)
+
+        val item = reply()
+        assertEquals("What is a quasar?", item.userMessage.message)
+        assertTrue(item.agentMessage!!.message.contains("about quasar"))
     }
 
     @Test
@@ -67,7 +63,7 @@ class HomeStartsChatTest {
         val shown = conversation.home.getState().value.prompts.single() as Prompt
         conversation.home.onPromptClicked(shown)
 
-        assertEquals("Write a poem", sent.single().first)
-        assertSame(ChatRoute.INSTANCE, store.getEffects().value)
+        assertSame(ChatRoute.INSTANCE, conversation.store.effects.value)
+        assertEquals("Write a poem", reply().userMessage.message)
     }
 }

@@ -51,9 +51,9 @@ class LoginHome {
     /** The login page on top. */
     fun login() = (top() as LoginChild).component as DefaultLoginComponent
 
-    /** Runs the main thread until [done], as long as the backend takes (at most ten seconds). */
-    fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    /** Runs the main thread until [done], as long as the backend takes (at most [millis], ten seconds unless given). */
+    fun awaitMain(millis: Long = 10_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

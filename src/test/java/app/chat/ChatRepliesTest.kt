@@ -1,34 +1,18 @@
 package app.chat
 
-import android.app.Application
-import api.GrokClients
-import app.analytics.GrokAnalytics
-import app.analytics.SatisfactionSurveyManager
-import app.attachments.AttachmentManager
-import app.attachments.AttachmentManager2
-import app.auth.AnonAuthServiceImpl
-import app.auth.CredentialsGenerator
+import app.auth.LoginHome
 import app.conversation.AttachmentSource
-import app.conversation.GrokConversationComponent
 import app.conversation.GrokConversationRepoImpl
 import app.conversation.OnQueryChanged
 import app.conversation.OnSendMessage
 import app.conversation.OnStopMessage
-import app.conversation.ShareLinkStore
-import app.modelselector.ModelSelectorState
-import auth.CredentialRepositoryImpl
 import backend.BackendServerRule
-import config.AppConfig
+import conversation.DefaultConversationComponent
 import grok.ModelPickerViewModel
-import grpc.BackendChannel
-import grpc.BackendSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,42 +22,30 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import pellevo.FollowUpSuggestion
 import pellevo.WebSearchResult
 
 /**
- * Jobs 2-6 of the chat: the conversation's store sends what is typed, the chat view model shows
- * the reply the backend stand-in streams for it.
+ * Jobs 2-6 of the chat, in the launched app: what is typed into the home's conversation goes out
+ * through its store, the conversation's chat view model shows the reply the backend stand-in
+ * streams for it, the chat screen's handlers (ChatComponent) act on it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatRepliesTest {
     @get:Rule
     val backend = BackendServerRule(tokenDelayMillis = 10)
 
-    private lateinit var models: ModelPickerViewModel
+    private lateinit var app: LoginHome
+    private lateinit var conversation: DefaultConversationComponent
     private lateinit var chat: ChatViewModel
-    private lateinit var store: GrokConversationComponent
     private lateinit var screen: ChatComponent
-    private lateinit var credentials: CredentialsGenerator
 
     @Before
-    fun startChat() {
-        val context = RuntimeEnvironment.getApplication()
-        val repository = CredentialRepositoryImpl(context, object : AppConfig {})
-        val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, "chat-test") { repository.getCredentials()?.headers }.grpcClient)
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val analytics = GrokAnalytics(scope, context, repository, SatisfactionSurveyManager(context, scope, Dispatchers.Main))
-        credentials = CredentialsGenerator(context, repository, analytics, AnonAuthServiceImpl(clients))
-        models = ModelPickerViewModel(null, clients, credentials, Dispatchers.Default)
-        val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), clients, models, ShareLinkStore(context), credentials)
-        val attachments = AttachmentManager(context, clients, credentials)
-        chat = ChatViewModel(conversations, attachments, AttachmentManager2(context, ba.t_2(context), attachments, analytics, Dispatchers.IO), analytics,
-            pk.a_2 { null }, AnalyticsTracker(analytics), Dispatchers.IO)
-        store = GrokConversationComponent.forChat(tj.c_2(chat), emptyFlow<ModelSelectorState>(), Dispatchers.Unconfined)
-        screen = ChatComponent(Unused, MediaSelectedHandler { null }, chat, analytics)
+    fun startApp() {
+        app = LoginHome()
+        conversation = app.conversation()
+        chat = conversation.chatController.get() as ChatViewModel
+        screen = ChatComponent(Unused, MediaSelectedHandler { null }, chat, app.analytics)
     }
 
     /** The chat component's own context; its parts are not used here. */
@@ -85,38 +57,31 @@ class ChatRepliesTest {
         override fun getComponentStore() = error("unused")
     }
 
-    private fun awaitModels() = runBlocking {
-        withTimeout(10_000) { models.state.first { it is app.api.ApiSuccess<*> && ((it.value as grok.GrokModeSelectorState).models.size > 1) } }
-    }
-
     private val state get() = chat.historyState.value as GrokConversationState
 
-    private fun type(text: String) {
-        store.onAction(OnQueryChanged(text))
-        store.onAction(OnSendMessage(AttachmentSource.INPUT))
-    }
-
-    private fun awaitReply(): GrokConversationState = runBlocking {
-        withTimeout(20_000) { chat.historyState.first { !(it as GrokConversationState).isStreaming } as GrokConversationState }
-    }
-
-    private fun awaitText(predicate: (AgentMessage) -> Boolean) = runBlocking {
-        withTimeout(20_000) { chat.historyState.first { s -> (s as GrokConversationState).messages.lastOrNull()?.let { (it as ChatUIItem).agentMessage }?.let(predicate) == true } }
-    }
-
     private val last get() = state.messages.last() as ChatUIItem
+
+    private fun type(text: String) {
+        conversation.store.onAction(OnQueryChanged(text))
+        conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+    }
+
+    private fun awaitReply(): GrokConversationState {
+        app.awaitMain(20_000) { !state.isStreaming }
+        return state
+    }
 
     @Test
     fun job2_replyStreamsTokenByTokenWithSearchResults_andModerationEndsIt() {
         val partials = mutableListOf<String>()
-        val watcher = CoroutineScope(Dispatchers.Unconfined)
-        val watching = watcher.launch {
+        val watching = CoroutineScope(Dispatchers.Unconfined).launch {
             chat.historyState.collect { s -> ((s as GrokConversationState).messages.lastOrNull() as ChatUIItem?)?.agentMessage?.message?.let { partials += it } }
         }
         type("Why is the sky blue at noon?")
+        assertTrue(conversation.store.state.value.let { (it as app.conversation.ConversationState).isStreaming })
         val done = awaitReply()
         watching.cancel()
-        assertFalse(store.stateFlow.value.isStreaming)
+        assertFalse((conversation.store.state.value as app.conversation.ConversationState).isStreaming)
 
         val item = done.messages.single() as ChatUIItem
         assertEquals("Why is the sky blue at noon?", item.userMessage.message)
@@ -140,11 +105,11 @@ class ChatRepliesTest {
     @Test
     fun job3_stoppingKeepsThePartialReply() {
         type("Tell me a long story about dragons, castles and princesses in faraway kingdoms")
-        awaitText { it.message.length > 20 }
-        store.onAction(OnStopMessage.INSTANCE)
-        val stopped = awaitReply()
-        val partial = (stopped.messages.single() as ChatUIItem).agentMessage!!.message
+        app.awaitMain(20_000) { ((state.messages.lastOrNull() as ChatUIItem?)?.agentMessage?.message?.length ?: 0) > 20 }
+        conversation.store.onAction(OnStopMessage.INSTANCE)
+        val partial = (awaitReply().messages.single() as ChatUIItem).agentMessage!!.message
         Thread.sleep(300)
+        app.awaitMain { true }
         assertEquals(partial, (state.messages.single() as ChatUIItem).agentMessage!!.message)
         assertTrue(partial, partial.length > 20 && !partial.endsWith("answered by grok-3."))
         assertFalse(state.isStreaming)
@@ -152,7 +117,7 @@ class ChatRepliesTest {
 
     @Test
     fun job4_retryAFailedMessageAndRegenerateItsReply() {
-        runBlocking { credentials.generateCredentials() } // the guest signs in, as the app does at start
+        runBlocking { app.generator.generateCredentials() } // the guest signs in, as the app does at start
         backend.server.close()
         type("What is a quasar?")
         val failed = awaitReply().messages.single() as ChatUIItem
@@ -186,7 +151,8 @@ class ChatRepliesTest {
 
     @Test
     fun job6_theThinkingTraceCollectsSeparatelyAndToggles() {
-        awaitModels()
+        val models = (chat.host as GrokConversationRepoImpl).service as ModelPickerViewModel
+        app.awaitMain(10_000) { models.state.value.let { it is app.api.ApiSuccess<*> && (it.value as grok.GrokModeSelectorState).models.size > 1 } }
         models.selectModel("grok-3-think")
         type("Why is the sky blue?")
         val item = awaitReply().messages.single() as ChatUIItem

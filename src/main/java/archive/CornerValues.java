@@ -1,33 +1,14 @@
 package archive;
 
-import app.history3.HistoryRepository;
-import java.text.DateFormat;
 import providers.CardDataProvider;
 
 /**
  * Factory of the history drawer's media list controller: each get() makes a
  * HistoryListController over the image history repository (ImageHistoryRepoProvider), the date formatter and the main
- * immediate context.
+ * immediate context, as ScaledDimension does for the conversations.
  */
-public final class CornerValues implements tj.b_2 {
-    public final pk.a_2 repository;
-    public final pk.a_2 dateFormatter;
-    public final pk.a_2 mainImmediateContext;
-
+public final class CornerValues extends ScaledDimension {
     public CornerValues(tj.d_2 repository, tj.d_2 dateFormatter, CardDataProvider mainImmediateContext) {
-        this.repository = repository;
-        this.dateFormatter = dateFormatter;
-        this.mainImmediateContext = mainImmediateContext;
-    }
-
-    @Override
-    public final Object get() {
-        Object repository = this.repository.get();
-        xg.d_2.B("get(...)", repository);
-        Object dateFormatter = this.dateFormatter.get();
-        xg.d_2.B("get(...)", dateFormatter);
-        Object context = this.mainImmediateContext.get();
-        xg.d_2.B("get(...)", context);
-        return new HistoryListController((HistoryRepository) repository, (DateFormat) dateFormatter, (kotlin.coroutines.CoroutineContext) context);
+        super(repository, dateFormatter, mainImmediateContext);
     }
 }

@@ -9,7 +9,7 @@ import providers.CardDataProvider;
  * HistoryListController over the conversation repository (ConversationHistoryRepoProvider), the date formatter and the main
  * immediate context.
  */
-public final class ScaledDimension implements tj.b_2 {
+public class ScaledDimension implements tj.b_2 {
     public final pk.a_2 repository;
     public final pk.a_2 dateFormatter;
     public final pk.a_2 mainImmediateContext;

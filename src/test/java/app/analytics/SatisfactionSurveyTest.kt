@@ -23,11 +23,6 @@ class SatisfactionSurveyTest {
     private val analytics = app.di.n_2.mainComponent((activity.activityComponent.value as b.i_2).a).grokAnalytics.get() as GrokAnalytics
     private val manager = analytics.satisfactionSurveyManager
 
-    init {
-        manager.grokConfig = AppRemoteConfig(manager)
-        manager.reviewManager = (activity.activityComponent.value as b.i_2).D.get() as k.e_2
-    }
-
     /** Adds satisfaction points as positive use does and returns the dialog on screen afterwards, if any. */
     private fun addPoints(points: Int): AlertDialog? {
         runBlocking { IncrementSatisfactionJob(manager, points)() }

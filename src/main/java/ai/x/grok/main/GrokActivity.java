@@ -9,6 +9,9 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.analytics.AppRemoteConfig;
+import app.analytics.GrokAnalytics;
+import app.analytics.SatisfactionSurveyManager;
 import app.di.AppComponent;
 import app.ui.GrokLoginArgs;
 
@@ -36,6 +39,7 @@ public final class GrokActivity extends ComponentActivity {
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        injectSurveyManager((b.i_2) activityComponent.getValue());
         handleLoginRedirect(getIntent());
         ComposeView view = new ComposeView(this);
         view.setContent((Function2) new GrokActivityContent(this, 1));
@@ -47,6 +51,14 @@ public final class GrokActivity extends ComponentActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         handleLoginRedirect(intent);
+    }
+
+    /** The survey manager shows its dialogs on this activity and reads the app's remote config. */
+    private static void injectSurveyManager(b.i_2 component) {
+        SatisfactionSurveyManager survey =
+                ((GrokAnalytics) app.di.n_2.mainComponent(component.a).grokAnalytics.get()).getSatisfactionSurveyManager();
+        survey.setReviewManager((k.e_2) component.D.get());
+        survey.setGrokConfig(new AppRemoteConfig(survey));
     }
 
     /** sampleapp://oauth?code=..&state=..(&error=..) goes to the root for the login flow. */

@@ -66,9 +66,14 @@ class ChatRepliesTest {
         conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
     }
 
+    private var seen: GrokConversationState? = null
+
+    /** Waits for a new state whose last message has its reply or its error, and that no longer streams. */
     private fun awaitReply(): GrokConversationState {
-        app.awaitMain(20_000) { !state.isStreaming }
-        return state
+        app.awaitMain(20_000) {
+            state !== seen && !state.isStreaming && (state.messages.lastOrNull() as ChatUIItem?)?.let { it.agentMessage != null || it.errorContent != null } == true
+        }
+        return state.also { seen = it }
     }
 
     @Test

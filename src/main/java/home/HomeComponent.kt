@@ -1,4 +1,4 @@
 package home
 
-/** The home component under the name the home's composables use. */
-typealias HomeComponent = app.home.HomeComponent
+/** The grok home (its stack of pages: conversation, history, login, media) under the name the home's composables use. */
+typealias HomeComponent = grok.DefaultGrokComponent

@@ -145,4 +145,24 @@ public final class ModelPickerViewModel
       }
     }
   }
+
+  /**
+   * The picker's mode toggle (OnModeSelected): writes the mode into a loaded state that offers the
+   * toggle (shouldDisplayFunMode); any other state is left as it is.
+   */
+  public final void selectMode(GrokMode mode) {
+    Object current;
+    GrokModeSelectorState next;
+    do {
+      current = this.state.getValue();
+      if (!(current instanceof ApiSuccess)) {
+        return;
+      }
+      GrokModeSelectorState loaded = (GrokModeSelectorState) ((ApiSuccess) current).value;
+      if (!loaded.shouldDisplayFunMode) {
+        return;
+      }
+      next = new GrokModeSelectorState(loaded.freeAccessEnabled, loaded.shouldDisplayDropDown, loaded.models, loaded.selectedModelName, loaded.selectedModelId, loaded.selectedModel, mode, true);
+    } while (!this.state.compareAndSet(current, new ApiSuccess(next)));
+  }
 }

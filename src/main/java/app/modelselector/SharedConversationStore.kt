@@ -7,6 +7,10 @@ import app.conversation.GrokConversationComponent
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.emptyFlow
+import grok.ModelPickerViewModel
+import ui.modelselector.OnModeSelected
+import ui.modelselector.OnModelClicked
+import ui.modelselector.OnRetryClicked
 import ui.modelselector.PickerEvent
 
 /**
@@ -17,15 +21,31 @@ import ui.modelselector.PickerEvent
  */
 abstract class SharedConversationStore private constructor(
     private val store: GrokConversationComponent,
+    private val models: pk.a_2,
 ) : ConversationStore by store, ChatLink by store {
     constructor(state: ModelPickerState) : this(
         GrokConversationComponent(
             ua.i_2(LifecycleRegistry()), null, emptyFlow<ModelSelectorState>(), state.primaryItem,
             state.tertiaryItem.get() as CoroutineContext, { _, _ -> }, {}, {},
         ),
+        state.primaryItem,
     )
 
     override fun onAction(event: ChatEvent) = store.onAction(event)
 
-    override fun onEvent(event: PickerEvent) = store.onEvent(event)
+    /**
+     * The picker's choices go to the model repository (the state's first provider): a model row
+     * selects that model, the mode toggle sets the mode (where the state offers it), retry loads
+     * the models again.
+     */
+    override fun onEvent(event: PickerEvent) {
+        store.onEvent(event)
+        val repository = models.get() as ModelPickerViewModel
+        when (event) {
+            is OnModelClicked -> repository.selectModel(event.id)
+            is OnModeSelected -> repository.selectMode(event.mode)
+            is OnRetryClicked -> repository.loadModels()
+            else -> {}
+        }
+    }
 }

@@ -3,7 +3,11 @@ package ui.modelselector
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import backend.BackendServerRule
+import app.chat.ChatUIItem
+import app.chat.ChatViewModel
+import app.chat.GrokConversationState
 import grok.FunObject
+import grok.RegularMode
 import grok.GrokModeSelectorState
 import grok.GrokModel
 import grok.ModelPickerViewModel
@@ -16,8 +20,10 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Issue 16 job 2 (and the upsell row of job 3), as far as the code goes, in the started app's
  * model picker: it offers the fun-mode toggle only where the models' state allows it, in the
- * state's mode, and the premium upsell only while a model can't be used. (No file of this build
- * sets the mode or offers it: the server's catalog shows neither.)
+ * state's mode, and the premium upsell only while a model can't be used. The picker's events go
+ * through the conversation's store: the toggle switches the mode only where it is offered (the
+ * server's catalog offers it not), a model row picks the model the next request names (the code
+ * sends no mode with a request).
  */
 @RunWith(RobolectricTestRunner::class)
 class PickerModesTest {
@@ -35,6 +41,9 @@ class PickerModesTest {
         // the server's catalog: both listed models can be used, fun mode is not offered
         home.awaitMain { rows().size == 2 }
         assertEquals(listOf("grok-3", "grok-3-think"), rows().map { (it as ModelItem).id })
+        val store = home.conversation().store
+        store.onEvent(OnModeSelected(FunObject.INSTANCE))
+        assertEquals(null, ((models.state.value as ApiSuccess<*>).value as GrokModeSelectorState).grokMode)
 
         // a catalog in fun mode that offers the toggle, with a model that can't be used
         val loaded = (models.state.value as ApiSuccess<*>).value as GrokModeSelectorState
@@ -44,5 +53,19 @@ class PickerModesTest {
         home.awaitMain { rows().size == 6 }
         assertEquals(listOf("grok-3", "grok-3-think", "grok-4-heavy"), rows().take(3).map { (it as ModelItem).id })
         assertEquals(listOf(PremiumUpsellItem.INSTANCE, DividerItem.INSTANCE, ModeItem(FunObject.INSTANCE)), rows().drop(3))
+
+        // the toggle back to regular mode, then a model row; the next message goes to that model
+        store.onEvent(OnModeSelected(RegularMode.INSTANCE))
+        home.awaitMain { rows().lastOrNull() == ModeItem(RegularMode.INSTANCE) }
+        store.onEvent(OnModelClicked("grok-3-think"))
+        home.awaitMain { rows().map { (it as? ModelItem)?.selected } == listOf(false, true, false, null, null, null) }
+        val chat = home.conversation().chatController.get() as ChatViewModel
+        chat.sendMessage("Hello there", emptySet<Any>(), null)
+        home.awaitMain {
+            val state = chat.historyState.value as GrokConversationState
+            state.isStreaming.not() && (state.messages.lastOrNull() as ChatUIItem?)?.agentMessage != null
+        }
+        val reply = ((chat.historyState.value as GrokConversationState).messages.last() as ChatUIItem).agentMessage!!.message
+        assertEquals(true, reply.endsWith("answered by grok-3-think."))
     }
 }

@@ -8,5 +8,13 @@ open class l1_2(override val parentLayoutDirection: t3.k_2) : Placeable.Placemen
         /** handleMotionFrameOfReferencePlacement(scope, placeable): nothing to hand on here. */
         @JvmStatic
         fun c(scope: l1_2, placeable: Any) {}
+
+        /** scope.placeRelative(placeable, x, y) */
+        @JvmStatic
+        fun placeRelative(scope: l1_2, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.placeRelative(x, y) }
+
+        /** scope.place(placeable, x, y) */
+        @JvmStatic
+        fun place(scope: l1_2, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.place(x, y) }
     }
 }

@@ -40,6 +40,11 @@ public final class d_2 {
         return modifier.then(new androidx.compose.ui.NamedModifier("width", width));
     }
 
+    /** Modifier.width(width) with a whole number of dp. */
+    public static app.modifier.ModifierHolder n(z1.r_2 modifier, int width) {
+        return n(modifier, (float) width);
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight), bits of mask marking defaulted values. */
     public static app.modifier.ModifierHolder m(z1.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.then(new androidx.compose.ui.NamedModifier("sizeIn", minWidth, minHeight, maxWidth, maxHeight));

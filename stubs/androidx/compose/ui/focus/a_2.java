@@ -10,6 +10,11 @@ public final class a_2 {
         return node.W0().a;
     }
 
+    /** requestFocus(target, focusDirection): as requestFocus(target); null would mean the request was cancelled. */
+    public static Boolean F(e2.v_2 node, int direction) {
+        return E(node);
+    }
+
     /** performRequestFocus(target, direction, onFound): onFound runs on the target and decides. */
     public static boolean i(e2.v_2 node, int direction, kotlin.jvm.functions.Function1<? super e2.v_2, Boolean> onFound) {
         return onFound.invoke(node);

@@ -127,4 +127,11 @@ public class ComponentActivity extends android.app.Activity
         }
         ((v.b_2) pending[1]).c(((ActivityResultContract<Object, Object>) pending[0]).parseResult(resultCode, data));
     }
+
+    /** Connects the dispatcher to the platform's back invoker (API 33 on), so back gestures reach its callbacks. */
+    public static void access$addObserverForBackInvoker(ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, dispatcher::onBackPressed);
+        }
+    }
 }

@@ -8,6 +8,7 @@ import android.util.LongSparseArray
 import android.view.View
 
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher as BackPressedDispatcher
 import androidx.fragment.app.b2_2
 import androidx.fragment.app.d2_2
 import androidx.fragment.app.q_2

@@ -12,7 +12,8 @@ import android.widget.Toast
 import agent.AgentMessageActions
 
 import app.api.ApiCallbackRunnable
-import app.api.ApiClient
+import app.api.ApiCallbackRunnable as AntiAbuseToken
+import discovery.controller.DiscoveryController as ApiClient
 import app.auth.TotpChallenge
 import app.callbacks.CallbackHandler
 import app.chat.AgentMessage
@@ -25,8 +26,8 @@ import app.datastore.DataStoreSpec
 import app.feedback.FeedbackPerformer
 import app.functions.ComposableAction
 import app.functions.ComposableFunction1
-import app.input.SoftInputController
-import app.input.SoftInputControllerImpl
+import y2.f3_2 as SoftInputController
+import androidx.compose.ui.platform.SoftwareKeyboardController as SoftInputControllerImpl
 import app.items.TextItem
 import app.items.ValueItem
 import app.listeners.ChangeListener
@@ -35,17 +36,18 @@ import app.loading.LoadOptions
 import app.loading.LoadRequest
 import app.loading.LoadedValue
 import app.logging.LogRegistry
-import app.media.MediaItem
+import com.x.grok.history.main.HistoryItem as MediaItem
 import app.media.MediaLink
 import app.menu.MenuStateHolder
 import app.navigation.NavigationHost
 import app.overlay.ActiveItem
-import app.requests.KeyPairRequest
-import app.requests.RequestError
-import app.responses.Response2
+import discovery.DiscoveryResponse as KeyPairRequest
+import discovery.errors.DiscoveryException as RequestError
+import discovery.DiscoveryResponse as Response2
 import app.results.ResultHandler
 import app.session.SessionRequest
 import app.state.FieldFormatter
+import discovery.handler.DiscoveryHandler as Gesture
 
 import pellevo.FollowUpSuggestion
 import pellevo.WebSearchResult
@@ -130,7 +132,7 @@ class DeferredAction(
             0 -> {
                 val gesture = target as Gesture
                 val executor = gesture.callbackExecutor()
-                val value = argument as y_2
+                val value = argument as y_2<*>
                 // The value is handed to the gesture's callback executor, so handling runs on that
                 // executor's thread, not the caller's.
                 executor.execute(DispatchRunnable(gesture, 7, value))
@@ -178,7 +180,7 @@ class DeferredAction(
             7 -> {
                 val apiClient = target as ApiClient
                 val executor = apiClient.callbackExecutor()
-                val value = argument as y_2
+                val value = argument as y_2<*>
                 executor.execute(DispatchRunnable(apiClient, 14, value))
             }
 
@@ -250,7 +252,7 @@ class DeferredAction(
 
             20 -> (target as ComposableFunction1).invoke(argument as FeedbackReason)
             21 -> {
-                val url = (target as WebSearchResult).getUrl()
+                val url = (target as WebSearchResult).url
                 val context = argument as Context
                 val intent = Intent(
                     "android.intent.action.VIEW",
@@ -264,9 +266,9 @@ class DeferredAction(
                 // Builds the post's link from its username and post id.
                 val link = FieldFormatter.join(
                     "https://x.com/",
-                    post.getUsername(),
+                    post.username,
                     "/status/",
-                    post.getPost_id(),
+                    post.post_id,
                 )
                 val context = argument as Context
                 val intent = Intent(
@@ -290,8 +292,8 @@ class DeferredAction(
             26 -> {
                 (target as ComposableAction).invoke()
                 val holder = argument as MenuStateHolder
-                holder.getState().setOpen(false)
-                (holder.getState().currentItem.getValue() as ActiveItem?)?.let {
+                holder.getState().setVisible(false)
+                (holder.getState().optionalState.value as ActiveItem?)?.let {
                     ActiveItem.close(it)
                 }
             }

@@ -1,0 +1,4 @@
+// Stand-in for Media3's Format (not served) under its readable name media.MediaFormat.
+package media
+
+open class MediaFormat

@@ -10,7 +10,7 @@ import auth.UserCredentials;
 
 /**
  * The login component as its Java parts see it (SignInViewModel is the one subclass): the screen's
- * state, the session cookie holder, the action that closes the screen once signed in (callback) or
+ * state, the session cookie holder, the formatter of the MFA devices' last-use dates, the action that closes the screen once signed in (callback) or
  * when it is left (repository), and the suspend steps of the sign-in, called with their continuation.
  */
 public abstract class CredentialSignIn {
@@ -18,6 +18,7 @@ public abstract class CredentialSignIn {
     public SessionCookieHolder defaultAccount = new SessionCookieHolder();
     public Function0<Unit> callback = () -> Unit.INSTANCE;
     public Function0<Unit> repository = () -> Unit.INSTANCE;
+    public lambda.AndroidDateFormatter dateFormatter;
 
     public static Object handlePendingSession(CredentialSignIn component, UserCredentials credentials, Continuation continuation) {
         return ((SignInViewModel) component).handlePendingSession(credentials, continuation);

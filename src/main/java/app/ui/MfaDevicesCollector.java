@@ -61,11 +61,11 @@ public final class MfaDevicesCollector extends wk.i_2 implements dl.e_2 {
                 for (MfaDevice device : (List<MfaDevice>) devices) {
                     String id = device.id;
                     String name = device.name;
-                    fm.p_2 lastUsed = device.lastUsed;
+                    app.time.Instant2 lastUsed = device.lastUsed != null ? new app.time.Instant2(device.lastUsed.instant) : null;
                     String formatRelativeTime;
                     // A device with no lastUsed gets a null date, which MfaItem accepts.
                     if (lastUsed != null) {
-                        AndroidDateFormatter formatter = (AndroidDateFormatter) credentialManager.callback;
+                        AndroidDateFormatter formatter = (AndroidDateFormatter) credentialManager.dateFormatter;
                         formatter.getClass();
                         Resources resources = formatter.context.getResources();
                         xg.d_2.B("getResources(...)", resources);
@@ -85,7 +85,7 @@ public final class MfaDevicesCollector extends wk.i_2 implements dl.e_2 {
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), State.copy((State) value, null, false, new Mfa(rk.u_2.A, null, null), 1))) {}
             // Logs and invokes repository only after state already holds the empty options.
-            LinkedHashMap registry = LogRegistry.registry;
+            LinkedHashMap registry = LogRegistry.loggers;
             LogRegistry.broadcastInfo("No MFA devices found");
             credentialManager.repository.invoke();
         }

@@ -36,6 +36,7 @@ fun signInViewModel(
     viewModel.defaultAccount = sessionCookieHolder
     viewModel.callback = close
     viewModel.repository = close
+    viewModel.dateFormatter = lambda.AndroidDateFormatter(context, gh.a_2.a())
     viewModel.state.update { it.copy(login = it.login.copy(args = loginArgs)) }
     viewModel.scope.launch { collectContextFlow(viewModel, screenContext(context)) }
     val code = loginArgs.code

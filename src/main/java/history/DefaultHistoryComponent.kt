@@ -1,6 +1,12 @@
 package history
 
+import app.history2.DefaultGrokHistoryComponent
+import app.history2.HistoryComponentWrapper
+import app.history2.HistoryListCallbacks
 import com.arkivanov.decompose.ComponentContext
+import functions.ComposableAction
+import functions.ComposableFunction1
+import historyactions.HistoryAction
 import historydata.HistoryRepository
 import historydata.HistorySearch
 import media.MediaComponentFactory
@@ -9,7 +15,9 @@ import preferences.GrokPreferences
 /**
  * The history component of the grok home. Lifecycle, state keeper, instance keeper and back
  * handler are the given context's; back pops the history off the home's stack, and a picked
- * conversation becomes the home's only page.
+ * conversation becomes the home's only page. It shows the history drawer ([history]) that the
+ * signed-in history factory makes in its context: a conversation picked there is shown on the
+ * home.
  */
 class DefaultHistoryComponent(
     componentContext: ComponentContext,
@@ -20,6 +28,17 @@ class DefaultHistoryComponent(
     @JvmField val mediaFactory: MediaComponentFactory,
     @JvmField val preferences: GrokPreferences,
 ) : HistoryComponent, ComponentContext by componentContext {
+
+    @JvmField
+    val history: DefaultGrokHistoryComponent = (repository as HistoryComponentWrapper).create(
+        componentContext,
+        HistoryListCallbacks(
+            ComposableFunction1<Any?, Unit> { conversationId -> onConversationSelected(conversationId as String?) },
+            null,
+            ComposableAction { },
+            HistoryAction { onBack() },
+        ),
+    )
 
     override fun onBack() = back()
 

@@ -1,15 +1,15 @@
 package app.history2;
 
-import mainscreen.DefaultMainComponent;
-import mainscreen.MainComponent;
+import com.x.grok.history.main.DefaultGrokHistoryMainComponent;
+import com.x.grok.history.main.GrokHistoryMainComponent;
 
 /**
  * History child that holds the main screen component.
  */
 public final class ComponentChild extends HistoryChild {
-    public final MainComponent component;
+    public final GrokHistoryMainComponent component;
 
-    public ComponentChild(DefaultMainComponent component) {
+    public ComponentChild(DefaultGrokHistoryMainComponent component) {
         this.component = component;
     }
 }

@@ -9,10 +9,16 @@ import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import com.arkivanov.essenty.lifecycle.doOnDestroy
+import com.arkivanov.essenty.lifecycle.doOnResume
 import com.arkivanov.essenty.statekeeper.saveable
+import archive.MainComponentFactory
+import auth.CredentialRepositoryImpl
+import historyview.HistoryRepositoryFactory
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import auth.UserCredentials
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -20,8 +26,8 @@ class DefaultGrokHistoryComponent(
     componentContext: ComponentContext,
     private val config: HistoryListCallbacks,
     scope: CoroutineContext,
-    private val dataSource: HistoryDataSource,
-    private val navigator: Navigator,
+    private val dataSource: MainComponentFactory,
+    private val navigator: HistoryRepositoryFactory,
     private val emitter: CredentialRepositoryImpl,
 ) : GrokHistoryComponent, ComponentContext by componentContext {
 
@@ -40,7 +46,7 @@ class DefaultGrokHistoryComponent(
 
     val state = _state
 
-    private val pendingActions = StackNavigation<Config>()
+    private val pendingActions = StackNavigation<GrokHistoryConfig>()
 
     /**
      * The stack's own back handling is off because the callback registered in init decides when
@@ -49,11 +55,14 @@ class DefaultGrokHistoryComponent(
     private val childStack =
         childStack(
             source = pendingActions,
-            serializer = Config.serializer(),
-            initialConfiguration = None,
+            serializer = GrokHistoryConfig.Companion.serializer(),
+            initialConfiguration = MainConfig.INSTANCE,
             handleBackButton = false,
             childFactory = ::child,
         )
+
+    /** The drawer's pages: its lists, with a search on top while one is open. */
+    val stack get() = childStack
 
     private var job: Job? = null
 
@@ -65,10 +74,12 @@ class DefaultGrokHistoryComponent(
         // Back is intercepted only while the active child is a Params configuration, and then it
         // submits the search.
         childStack.subscribe { stack ->
-            backCallback.isEnabled = stack.active.configuration is Params
+            backCallback.isEnabled = stack.active.configuration is SearchConfig
         }
 
         lifecycle.doOnDestroy { job?.cancel() }
+        // The signed-in profile shows from the stored credentials each time the drawer resumes.
+        lifecycle.doOnResume { this.scope.launch { showProfile() } }
     }
 
     fun updateText(query: String?) {
@@ -88,13 +99,27 @@ class DefaultGrokHistoryComponent(
         when {
             queryText.isEmpty() -> pendingActions.pop()
 
-            child is ComponentChild -> {
+            child is SearchComponentWrapper -> {
                 // Throws if the active child's component is not a SearchStore.
-                val component = child.component as SearchStore
-                component.searchHandler.onSearch(queryText)
+                val component = child.component
+                component.onSearch(queryText)
             }
 
-            else -> pendingActions.push(GetAuthUrlContinuation(queryText))
+            else -> pendingActions.push(SearchConfig(queryText))
         }
+    }
+
+    /** The drawer's lists for the main configuration, the search page for a keyword. */
+    private fun child(configuration: GrokHistoryConfig, componentContext: ComponentContext): HistoryChild =
+        when (configuration) {
+            is SearchConfig -> SearchComponentWrapper(navigator.create(componentContext, configuration.initialKeyword, config))
+            else -> ComponentChild(dataSource.create(componentContext, config))
+        }
+
+    /** A signed-in user's name and avatar from the stored credentials; a guest gets the defaults. */
+    private suspend fun showProfile() {
+        val user = emitter.getCredentials() as? UserCredentials
+        val name = listOfNotNull(user?.givenName, user?.familyName).filter { it.isNotBlank() }.joinToString(" ")
+        _state.update { it.copy(profileName = name.ifEmpty { GrokHistoryState().profileName }, profileImageUrl = user?.profileImage) }
     }
 }

@@ -16,6 +16,11 @@ public final class GrokHistoryState {
     public final String profileImageUrl;
     public final String profileName;
 
+    /** The defaults: no keyword, no focus, no avatar, the default profile name. */
+    public GrokHistoryState() {
+        this(0, null, false, null, null);
+    }
+
     // Used by the serializer; unset bits in the mask fall back to the defaults.
     public GrokHistoryState(int i, String str, boolean z, String str2, String str3) {
         // Bits: 1 keyword, 2 focus, 4 image URL, 8 profile name. Example: mask 5 keeps keyword and

@@ -2,7 +2,7 @@ package app.history2;
 
 import objects.DataClassSupport;
 import serial.SerializableType;
-import app.grok.util.ProtoUtilsKt;
+import app.grok.util.builtins.ProtoUtilsKt;
 import support.BaseEncoder;
 
 @SerializableType

@@ -3,6 +3,9 @@ package app.history3
 import app.api.callApi
 import app.auth.RequestScope
 import app.model.ConversationRef
+import app.search.ChatSearchResult
+import pellevo.ListConversationsRequest
+import pellevo.ListResponsesRequest
 import app.result.ApiResult
 import app.ui.util2.mapApiResult
 import grok.chat.ClientProvider
@@ -40,5 +43,19 @@ class ConversationRepository(
     title: String
   ) = callApi(chatClient, requestScope) {
     updateConversation(conversationRef, title)
+  }
+
+  /**
+   * The conversations whose title or messages contain [query] (the server's search), each with
+   * its messages that do; a conversation matched by its title alone gives one hit without text.
+   */
+  suspend fun search(query: String): ApiResult<List<ChatSearchResult>> = callApi(chatClient, requestScope) {
+    ListConversations().execute(ListConversationsRequest(page_size = 30L, search_query = query)).conversations.flatMap { conversation ->
+      val thread = ConversationRef(conversation.conversation_id, conversation.conversation_id, null)
+      val hits = ListResponses().execute(ListResponsesRequest(conversation_id = conversation.conversation_id)).responses
+        .filter { it.message.contains(query, ignoreCase = true) }
+      if (hits.isEmpty()) listOf(ChatSearchResult(thread, conversation.title, conversation.create_time, null))
+      else hits.map { ChatSearchResult(thread, conversation.title, it.create_time ?: conversation.create_time, it.message) }
+    }
   }
 }

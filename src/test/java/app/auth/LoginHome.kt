@@ -10,8 +10,10 @@ import compose.ComposableChild
 import conversation.DefaultConversationComponent
 import grok.ConversationChild
 import grok.DefaultGrokComponent
+import grok.HistoryChild
 import grok.LoginChild
 import grok.fourthProvider
+import history.DefaultHistoryComponent
 import grok.secondProvider
 import grok.sixthProvider
 import grok.thirdProvider
@@ -47,6 +49,9 @@ class LoginHome {
 
     /** The conversation page's handlers (history, login, conversation, media). */
     fun conversation() = (top() as ConversationChild).component as DefaultConversationComponent
+
+    /** The history drawer of the history page on top. */
+    fun history() = ((top() as HistoryChild).component as DefaultHistoryComponent).history
 
     /** The login page on top. */
     fun login() = (top() as LoginChild).component as DefaultLoginComponent

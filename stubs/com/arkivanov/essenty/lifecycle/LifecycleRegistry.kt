@@ -100,3 +100,14 @@ fun lb.e_2.doOnDestroy(block: () -> Unit) {
         override fun b() = block()
     })
 }
+
+/** doOnResume(isOneTime, block) */
+fun lb.e_2.doOnResume(isOneTime: Boolean = false, block: () -> Unit) {
+    val lifecycle = this
+    d(object : c_2 {
+        override fun f() {
+            if (isOneTime) lifecycle.b(this)
+            block()
+        }
+    })
+}

@@ -1,0 +1,7 @@
+package app.history2;
+
+/**
+ * A page of the history drawer's stack: its lists (ComponentChild) or a search (SearchComponentWrapper).
+ */
+public abstract class HistoryChild {
+}

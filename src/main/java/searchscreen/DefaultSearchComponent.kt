@@ -1,0 +1,59 @@
+package searchscreen
+
+import app.api.ApiSuccess
+import app.history2.HistoryListCallbacks
+import app.history3.ConversationRepository
+import app.model.ConversationRef
+import app.search.ChatCommand
+import app.search.ChatFailedRequest
+import app.search.ChatFinalRequest
+import app.search.ChatSearchRequest
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The history search: each keyword lists the conversations whose title or messages contain it,
+ * with the messages that do; a new keyword cancels the search on its way. A hit opens its
+ * conversation through the drawer's callbacks.
+ */
+class DefaultSearchComponent(
+    componentContext: ComponentContext,
+    initialKeyword: String,
+    private val repository: ConversationRepository,
+    private val callbacks: HistoryListCallbacks,
+    context: CoroutineContext,
+) : SearchComponent, ComponentContext by componentContext {
+
+    private val scope = coroutineScope(context)
+    private var job: Job? = null
+
+    private val state = MutableStateFlow<ChatCommand?>(null)
+    override val results: StateFlow<ChatCommand?> = state
+
+    init {
+        onSearch(initialKeyword)
+    }
+
+    override fun onSearch(query: String) {
+        job?.cancel()
+        state.value = null
+        job = scope.launch {
+            val found = repository.search(query)
+            state.value = when {
+                found !is ApiSuccess -> ChatFailedRequest
+                found.value.isEmpty() -> ChatFinalRequest
+                else -> ChatSearchRequest(query, found.value)
+            }
+        }
+    }
+
+    override fun onResultClicked(thread: ConversationRef) {
+        callbacks.onItemSelected.invoke(thread.conversationId)
+        callbacks.onFinished.invoke()
+    }
+}

@@ -1,0 +1,51 @@
+package app.history2
+
+import android.os.Bundle
+import app.auth.LoginHome
+import auth.UserCredentials
+import backend.BackendServerRule
+import grok.ConversationChild
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 13, job 4 (the drawer's part): after a Google sign-in the history drawer shows the signed-in user's name and avatar URL (from the stored credentials); a guest's shows the default name. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryProfileTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @After
+    fun forgetAccount() {
+        System.clearProperty(a5.e_2.ACCOUNT_PROPERTY)
+    }
+
+    @Test
+    fun drawerShowsTheSignedInProfile() {
+        val app = LoginHome()
+        (app.conversation().callbacks.firstAction as () -> Unit)()
+        val guest = app.history().state
+        app.awaitMain { true }
+        assertEquals("Grok User", guest.value.profileName)
+        assertNull(guest.value.profileImageUrl)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+
+        backend.server.state.userForEmail("ann.lee@example.test", "Ann", "Lee")
+        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "ann.lee@example.test")
+        (app.conversation().callbacks.secondAction as () -> Unit)()
+        app.login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
+        app.awaitMain { app.top() is ConversationChild }
+        val user = runBlocking { app.repository.getCredentials() } as UserCredentials
+
+        (app.conversation().callbacks.firstAction as () -> Unit)()
+        val state = app.history().state
+        app.awaitMain { state.value.profileImageUrl != null }
+        assertEquals(user.profileImage, state.value.profileImageUrl)
+        assertEquals("Ann Lee", state.value.profileName)
+    }
+}

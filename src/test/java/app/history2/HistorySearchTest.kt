@@ -1,0 +1,61 @@
+package app.history2
+
+import app.auth.LoginHome
+import app.search.ChatFinalRequest
+import app.search.ChatSearchRequest
+import backend.BackendServerRule
+import kotlinx.coroutines.channels.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pellevo.CreateConversationAndRespondRequest
+
+/**
+ * Issue 17, job 2: in the started app's history drawer a keyword opens the search, which lists the
+ * matching conversations with their messages that contain it; no match gives the empty state; an
+ * empty keyword closes the search.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistorySearchTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @Test
+    fun keywordListsMatchesNoMatchIsEmptyAndEmptyKeywordCloses() {
+        val app = LoginHome()
+        runBlocking {
+            app.generator.generateCredentials()
+            for (message in listOf("Tell me about the red fox", "What do whales eat", "Is a fox a dog")) {
+                val (requests, replies) = app.clients.chatClient().CreateConversationAndRespond().executeIn(this)
+                requests.send(CreateConversationAndRespondRequest(message = message, disable_search = true))
+                requests.close()
+                replies.toList()
+            }
+        }
+        (app.conversation().callbacks.firstAction as () -> Unit)()
+        val drawer = app.history()
+        fun search() = (drawer.stack.value.a.b as SearchComponentWrapper).component
+
+        drawer.updateText("Fox")
+        drawer.submit()
+        app.awaitMain { search().results.value != null }
+        val found = search().results.value as ChatSearchRequest
+        assertEquals("Fox", found.query)
+        assertEquals(2, found.results.map { it.thread.conversationId }.toSet().size)
+        assertTrue(found.results.all { it.text!!.contains("fox", ignoreCase = true) })
+        assertTrue(found.results.map { it.text }.containsAll(listOf("Tell me about the red fox", "Is a fox a dog")))
+
+        drawer.updateText("zebra")
+        drawer.submit()
+        app.awaitMain { search().results.value != null }
+        assertEquals(ChatFinalRequest, search().results.value)
+
+        drawer.updateText("")
+        drawer.submit()
+        assertTrue(drawer.stack.value.a.b is ComponentChild)
+    }
+}

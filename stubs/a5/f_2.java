@@ -1,8 +1,8 @@
-// Stand-in for androidx.credentials.CredentialManagerCallback under its short name a5.f_2.
+// Stand-in for androidx.credentials.CredentialManagerCallback under its short name a5.f_2 (its type parameters erased, as the Kotlin callers cast to it bare).
 package a5;
 
-public interface f_2<R, E> {
-    void onResult(R result);
+public interface f_2 {
+    void onResult(Object result);
 
-    void onError(E error);
+    void onError(Object error);
 }

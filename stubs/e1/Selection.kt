@@ -98,3 +98,20 @@ object c1 {
     @JvmStatic
     fun b(manager: a1_2, size: Long, anchor: AnchorInfo): Long = Offset.Unspecified.packedValue
 }
+
+/** TextFieldSelectionManager: [d] the field's state, [b] its offset mapping, [p] the dragged handle, [h] the drag position, [k] the field's value. */
+class p1_2(@JvmField val b: m3.x_2 = m3.x_2.Identity) {
+    @JvmField var d: z0.m1_2? = null
+
+    /** draggingHandle */
+    @JvmField val p: MutableState<z0.v0_2?> = mutableStateOf(null)
+
+    private val value: MutableState<m3.e0_2> = mutableStateOf(m3.e0_2())
+    private val currentDragPosition: MutableState<f2.c_2?> = mutableStateOf(null)
+
+    /** currentDragPosition */
+    fun h(): f2.c_2? = currentDragPosition.value
+
+    /** value */
+    fun k(): m3.e0_2 = value.value
+}

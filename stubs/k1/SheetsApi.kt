@@ -59,7 +59,10 @@ class d4_2(private val sheetState: x5_2, completion: Any?) : suspend (CoroutineS
     override suspend fun invoke(scope: CoroutineScope) = sheetState.expand()
 }
 
-/** { sheetState.partialExpand() } */
-class e4_2(private val sheetState: x5_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheetState.partialExpand()
+/** { sheetState.partialExpand() }, as the coroutine block a launch takes (a Function2 of scope and continuation). */
+class e4_2(private val sheetState: x5_2, completion: Any?) : Function2<Any?, Any?, Any?> {
+    private val block: suspend () -> Unit = { sheetState.partialExpand() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function1<Any?, Any?>).invoke(continuation)
 }

@@ -6,6 +6,9 @@ interface x_2 {
 
     fun transformedToOriginal(offset: Int): Int
 
+    /** originalToTransformed under its short name. */
+    fun b(offset: Int): Int = originalToTransformed(offset)
+
     companion object {
         val Identity: x_2 = object : x_2 {
             override fun originalToTransformed(offset: Int): Int = offset

@@ -62,4 +62,7 @@ public final class s_2 extends app.runtime.Composer2 {
     public void Q(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public e2_2 w() { return getCurrentRecomposeScope(); }
     public void M() { skipCurrentGroup(); }
+
+    /** doCompose(composer, invalidations, content) with no content: recomposes the invalidated scopes; no recomposition engine runs here, so there are none. */
+    public static void b(s_2 composer, Object invalidations, Object content) {}
 }

@@ -14,6 +14,6 @@ public final class n_2 implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         if (a != 10) throw new IllegalStateException("Unknown kind " + a);
-        ((a5.f_2<Object, Object>) b).onResult(null);
+        ((a5.f_2) b).onResult(null);
     }
 }

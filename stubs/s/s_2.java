@@ -1,4 +1,4 @@
-// Stand-in for the R8 Runnable group s.s_2 of androidx.credentials' play-services bridge (kind 5: callback.onError(arg), kind 12: callback.onResult(arg)).
+// Stand-in for the R8 Runnable group s.s_2 of androidx.credentials' play-services bridge (kind 5: callback.onError(arg), kind 6: the controller's callback.onResult(arg), kind 12: callback.onResult(arg)).
 package s;
 
 public final class s_2 implements Runnable {
@@ -17,10 +17,13 @@ public final class s_2 implements Runnable {
     public void run() {
         switch (b) {
             case 5:
-                ((a5.f_2<Object, Object>) a).onError(c);
+                ((a5.f_2) a).onError(c);
+                return;
+            case 6:
+                ((h5.f_2) a).callback.onResult(c);
                 return;
             case 12:
-                ((a5.f_2<Object, Object>) a).onResult(c);
+                ((a5.f_2) a).onResult(c);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + b);

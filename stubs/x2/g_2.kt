@@ -28,7 +28,7 @@ object g_2 {
 
     /** pop(): the last node of the stack, or null when it is null or empty. */
     @JvmStatic
-    fun f(stack: p1.e_2<z1.q_2>?): z1.q_2? = if (stack == null || stack.m()) null else stack.p(stack.C - 1)
+    fun f(stack: p1.e_2<out z1.q_2?>?): z1.q_2? = if (stack == null || stack.m()) null else stack.p(stack.C - 1)
 
     /** traverseDescendants(block): an attached node's descendants; none is attached here. */
     @JvmStatic

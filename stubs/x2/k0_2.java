@@ -6,6 +6,10 @@ public class k0_2 implements l_2 {
     public z1.r_2 modifier = z1.o_2.b;
     public n1.y1_2 compositionLocalMap;
     public int compositeKeyHash;
+    /** nodes: the modifier node chain. */
+    public final NodeChain X = new NodeChain();
+    /** owner: the view this node is attached to (none here, nothing attaches a node). */
+    public Object owner;
 
     @Override
     public void setMeasurePolicy(Object measurePolicy) {

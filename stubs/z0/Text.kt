@@ -19,17 +19,33 @@ interface z1_2 {
     fun onCancel() {}
 }
 
-/** LegacyTextFieldState: [u] its onImeActionPerformed; [b] whether it has focus. */
+/** LegacyTextFieldState: [u] its onImeActionPerformed; [b] whether it has focus; [a] its text delegate; [d] its layout result. */
 class m1_2(@JvmField var u: (Any?) -> Any?) {
     @JvmField var hasFocus: Boolean = false
+
+    /** textDelegate: the text being laid out. */
+    @JvmField var a: TextDelegate? = null
+
+    /** The last layout of the field's text (none: nothing is laid out here). */
+    @JvmField var layoutResult: TextLayoutResultProxy? = null
 
     /** hasFocus */
     fun b(): Boolean = hasFocus
 
-    /** Hides the software keyboard's selection toolbar state: focus leaves. */
-    fun d() {
-        hasFocus = false
-    }
+    /** layoutResult */
+    fun d(): TextLayoutResultProxy? = layoutResult
+}
+
+/** TextDelegate: [a] the text it lays out. */
+class TextDelegate(@JvmField val a: g3.e_2)
+
+/** TextLayoutResultProxy: [a] the layout of the inner text field, placed inside its decoration box. */
+class TextLayoutResultProxy(@JvmField val a: androidx.compose.ui.text.TextLayoutResult) {
+    /** Where the inner text field sits in the decoration box (a packed Offset). */
+    @JvmField var innerOffset: Long = 0L
+
+    /** translateDecorationToInnerCoordinates(offset): a packed Offset in the decoration box, moved into the inner text field. */
+    fun d(offset: Long): Long = f2.c_2.pack(f2.c_2.f(offset) - f2.c_2.f(innerOffset), f2.c_2.g(offset) - f2.c_2.g(innerOffset))
 }
 
 /** TextLinkScope: [a] the initial text, [c] the text with link styles, [d] the annotators that restyle it. */

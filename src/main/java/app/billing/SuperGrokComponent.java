@@ -141,6 +141,16 @@ public final class SuperGrokComponent implements BillingController, ua.e_2 {
         fk.w_2.y(component.coroutineScope, null, null, grpcAccountCallCoroutine, 3);
     }
 
+    /** launchBillingFlow as the Kotlin steps call it, on the component. */
+    public final void launchBillingFlow(Offer offer) {
+        launchBillingFlow(this, offer);
+    }
+
+    /** appendLog under the Kotlin steps' name. */
+    public final void logEvent(String message) {
+        appendLog(message);
+    }
+
     /** The state under the Kotlin steps' name. */
     @SuppressWarnings("unchecked")
     public final MutableStateFlow<SubscriptionState> getUiState() {

@@ -3,9 +3,33 @@ package androidx.compose.ui.text
 
 import androidx.compose.ui.unit.IntSize
 
-class MultiParagraph(val annotatedString: AnnotatedString, val lineCount: Int, val width: Float, val height: Float)
+class MultiParagraph(val annotatedString: AnnotatedString, val lineCount: Int, val width: Float, val height: Float) {
+    private val lineHeight: Float get() = if (lineCount == 0) 0f else height / lineCount
+
+    /** getLineTop(line): lines share the height evenly. */
+    fun d(line: Int): Float = lineHeight * line
+
+    /** getLineBottom(line) */
+    fun b(line: Int): Float = lineHeight * (line + 1)
+}
 
 class TextLayoutResult(val multiParagraph: MultiParagraph, val size: IntSize) {
     val lineCount: Int get() = multiParagraph.lineCount
     val hasVisualOverflow: Boolean get() = size.width < multiParagraph.width || size.height < multiParagraph.height
+
+    /** multiParagraph under its short name. */
+    val b: MultiParagraph get() = multiParagraph
+
+    /** getLineForOffset(offset): the text is spread evenly over the lines. */
+    fun f(offset: Int): Int {
+        val length = multiParagraph.annotatedString.length
+        if (lineCount <= 1 || length == 0) return 0
+        return (offset.coerceIn(0, length) * lineCount / (length + 1)).coerceIn(0, lineCount - 1)
+    }
+
+    /** getLineLeft(line): every line starts at the left edge. */
+    fun g(line: Int): Float = 0f
+
+    /** getLineRight(line): every line spans the paragraph's width. */
+    fun h(line: Int): Float = multiParagraph.width
 }

@@ -16,6 +16,39 @@ open class c_2 : DrawScope {
     /** size, packed */
     fun c(): Long = size.packedValue
 
+    /** drawContext: what the scope draws with (density, direction, size, canvas, layer). */
+    @JvmField val B: DrawContext = DrawContext()
+
+    /** CanvasDrawScope's DrawContext: setting its density, direction and size sets the scope's. */
+    inner class DrawContext {
+        /** The canvas drawn into. */
+        @JvmField var canvas: app.graphics.u_2? = null
+
+        /** graphicsLayer: the layer being recorded. */
+        @JvmField var b: j2.b_2? = null
+
+        /** density = value */
+        fun g(value: t3.b_2) {
+            density = value.density
+            fontScale = value.fontScale
+        }
+
+        /** layoutDirection = value */
+        fun i(value: t3.k_2) {
+            layoutDirection = value
+        }
+
+        /** size = value (packed) */
+        fun j(value: Long) {
+            size = Size(Float.fromBits((value ushr 32).toInt()), Float.fromBits(value.toInt()))
+        }
+
+        /** canvas = value */
+        fun f(value: app.graphics.u_2) {
+            canvas = value
+        }
+    }
+
     override fun drawRect(color: Color, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle) {}
 
     override fun drawRect(brush: g2.s_2, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle) {}

@@ -3,4 +3,7 @@ package n1
 
 interface j1_2 : MutableState<Float> {
     var floatValue: Float
+
+    /** floatValue under its short name. */
+    fun j(): Float = floatValue
 }

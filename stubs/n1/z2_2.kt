@@ -11,7 +11,7 @@ open class z2_2(value: Float) : app.graphics.layer.b_2 {
             floatValue = v
         }
 
-    fun j(): Float = floatValue
+    override fun j(): Float = floatValue
 
     fun k(v: Float) {
         floatValue = v

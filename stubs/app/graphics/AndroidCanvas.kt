@@ -2,6 +2,13 @@
 package app.graphics
 
 class AndroidCanvas(@JvmField var canvas: android.graphics.Canvas) : u_2 {
+    /** internalCanvas under its short name. */
+    var a: android.graphics.Canvas
+        get() = canvas
+        set(value) {
+            canvas = value
+        }
+
     override fun save() {
         canvas.save()
     }

@@ -3,4 +3,7 @@ package app.graphics
 
 class v_2 {
     var canvas: u_2? = null
+
+    /** androidCanvas: the Compose canvas over the Android canvas it is pointed at. */
+    @JvmField val a: AndroidCanvas = AndroidCanvas(android.graphics.Canvas())
 }

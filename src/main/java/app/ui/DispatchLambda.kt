@@ -39,7 +39,7 @@ class DispatchLambda(
     val input: Any?,
     val kind: Int,
     val state: Any?
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, dl.a_2 {
 
     /**
      * Kinds 0, 11, 14 and 24 return a Boolean, and kinds 12 and 13 return a wrapped offset. Kinds

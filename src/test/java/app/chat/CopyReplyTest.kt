@@ -1,0 +1,42 @@
+package app.chat
+
+import ai.x.grok.R
+import android.content.ClipboardManager
+import app.auth.LoginHome
+import app.conversation.AttachmentSource
+import app.conversation.OnQueryChanged
+import app.conversation.OnSendMessage
+import app.tasks.DeferredAction
+import backend.BackendServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 15, job 6: in the started app, copying a reply puts its text on the clipboard and shows the toast. */
+@RunWith(RobolectricTestRunner::class)
+class CopyReplyTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @Test
+    fun theReplyLandsOnTheClipboardAndTheToastShows() {
+        val app = LoginHome()
+        val conversation = app.conversation()
+        val chat = conversation.chatController.get() as ChatViewModel
+        fun state() = chat.historyState.value as GrokConversationState
+        conversation.store.onAction(OnQueryChanged("What is a nebula?"))
+        conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+        app.awaitMain(20_000) { state().messages.isNotEmpty() && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
+        val reply = (state().messages.last() as ChatUIItem).agentMessage!!
+        assertTrue(reply.message, reply.message.contains("nebula"))
+
+        DeferredAction(app.activity, 17, reply).invoke()
+        val clipboard = app.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(reply.message, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(app.context.getString(R.string.x_lite_copied_to_clipboard), ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,52 @@
+package app.chat
+
+import android.content.Intent
+import app.auth.LoginHome
+import app.conversation.AttachmentSource
+import app.conversation.OnQueryChanged
+import app.conversation.OnSendMessage
+import app.tasks.DeferredAction
+import backend.BackendServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pellevo.WebSearchResult
+import pellevo.XPost
+
+/** Issue 15, job 4: in the started app, a reply's sources (web pages and posts) from the backend stand-in each open their URL in the browser. */
+@RunWith(RobolectricTestRunner::class)
+class ReplySourcesTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @Test
+    fun aSourceOpensItsUrlInTheBrowser() {
+        val app = LoginHome()
+        val conversation = app.conversation()
+        val chat = conversation.chatController.get() as ChatViewModel
+        fun state() = chat.historyState.value as GrokConversationState
+        fun ask(text: String): AgentMessage {
+            val before = state().messages.size
+            conversation.store.onAction(OnQueryChanged(text))
+            conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+            app.awaitMain(20_000) { state().messages.size > before && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
+            return (state().messages.last() as ChatUIItem).agentMessage!!
+        }
+        ask("What are comets made of?")
+        val reply = ask("Comets: why tails?")
+        val pages = reply.webSearchResults.map { it as WebSearchResult }
+        val posts = reply.xSearchResults.map { it as XPost }
+        assertEquals(listOf("https://duckduckgo.com/?q=comets", "https://duckduckgo.com/?q=tails"), pages.map { it.url })
+        assertEquals(1, posts.size)
+
+        DeferredAction(pages[1], 21, app.activity).invoke()
+        val page = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://duckduckgo.com/?q=tails", page.dataString)
+        DeferredAction(posts[0], 22, app.activity).invoke()
+        assertEquals("https://x.com/" + posts[0].username + "/status/" + posts[0].post_id, shadowOf(app.activity).nextStartedActivity.dataString)
+    }
+}

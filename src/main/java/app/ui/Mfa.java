@@ -8,11 +8,11 @@ import java.util.List;
  * may be null.
  */
 public final class Mfa {
-    public final List options;
+    public final List<MfaItem> options;
     public final MfaItem selectedOption;
     public final String code;
 
-    public Mfa(List options, MfaItem selectedOption, String code) {
+    public Mfa(List<MfaItem> options, MfaItem selectedOption, String code) {
         xg.d_2.C("options", options);
         this.options = options;
         this.selectedOption = selectedOption;

@@ -105,6 +105,8 @@ interface a_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this then NamedModifier("fillParentMaxWidth", fraction)
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this then NamedModifier("fillParentMaxHeight", fraction)
     fun Modifier.animateItem(): Modifier = this then NamedModifier("animateItem")
+    /** Modifier.animateItem() under its short name a. */
+    fun Modifier.a(): Modifier = animateItem()
 
     companion object {
         /** Modifier.animateItem() with its defaults. */

@@ -10,7 +10,7 @@ import app.chat3.ImageFetchState
 import app.chat3.ImageMapper
 import app.chat3.LoadedMedia
 import app.chat3.LoadingMedia
-import app.chat3.TimeContext
+import lambda.AndroidDateFormatter as TimeContext
 import app.collection.ResponseType
 import app.collections.ImageList
 import app.composer.ChatSession
@@ -323,7 +323,7 @@ class ChatFlowCollector(
                                 if (timestamp != null) {
                                     val timeContext = state.timeContext as TimeContext
                                     val resources: Resources = timeContext.context.resources
-                                    TimestampFormatter.format(
+                                    TimestampFormatter.formatRelativeTime(
                                         timestamp,
                                         resources,
                                         timeContext.clock

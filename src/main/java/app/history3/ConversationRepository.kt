@@ -4,6 +4,7 @@ import app.api.callApi
 import app.auth.RequestScope
 import app.model.ConversationRef
 import app.search.ChatSearchResult
+import app.time.Instant2
 import pellevo.ListConversationsRequest
 import pellevo.ListResponsesRequest
 import app.result.ApiResult
@@ -54,8 +55,8 @@ class ConversationRepository(
       val thread = ConversationRef(conversation.conversation_id, conversation.conversation_id, null)
       val hits = ListResponses().execute(ListResponsesRequest(conversation_id = conversation.conversation_id)).responses
         .filter { it.message.contains(query, ignoreCase = true) }
-      if (hits.isEmpty()) listOf(ChatSearchResult(thread, conversation.title, conversation.create_time, null))
-      else hits.map { ChatSearchResult(thread, conversation.title, it.create_time ?: conversation.create_time, it.message) }
+      if (hits.isEmpty()) listOf(ChatSearchResult(thread, conversation.title, conversation.create_time?.let(::Instant2), null))
+      else hits.map { ChatSearchResult(thread, conversation.title, (it.create_time ?: conversation.create_time)?.let(::Instant2), it.message) }
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.search
 
 import app.model.ConversationRef
-import java.time.Instant
+import app.time.Instant2
 
 /** What a history search came back with: its hits, a failure, or nothing found. */
 sealed interface ChatCommand
@@ -22,6 +22,6 @@ data object ChatFinalRequest : ChatCommand
 data class ChatSearchResult(
     val thread: ConversationRef,
     val title: String?,
-    val timestamp: Instant?,
+    val timestamp: Instant2?,
     val text: String?,
 )

@@ -36,6 +36,11 @@ object v_2 {
         flow.collect { action(it) }
     }
 
+    /** Flow.collect(action), the action a compiled suspend lambda (value, continuation) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> q(flow: Flow<T>, action: dl.e_2) = q(flow, action as suspend (T) -> Unit)
+
     /** Flow.debounce(timeoutMillis) */
     @JvmStatic
     @OptIn(kotlinx.coroutines.FlowPreview::class)

@@ -146,6 +146,12 @@ public final class ModelPickerViewModel
     }
   }
 
+  /** The picker state (ApiResult of a GrokModeSelectorState) as the model selector collects it. */
+  @SuppressWarnings("unchecked")
+  public final kotlinx.coroutines.flow.StateFlow<ApiResult> getFlow() {
+    return (kotlinx.coroutines.flow.StateFlow<ApiResult>) this.state;
+  }
+
   /**
    * The picker's mode toggle (OnModeSelected): writes the mode into a loaded state that offers the
    * toggle (shouldDisplayFunMode); any other state is left as it is.

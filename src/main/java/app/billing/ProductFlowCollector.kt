@@ -1,6 +1,8 @@
 package app.billing
 
 import android.content.Context
+import app.billing.BillingController as SignUpResultRequest
+import app.billing.EffectHandler as EffectCollectorCoroutine
 
 /**
  * The viewModel must also be a SubscriptionComponent, or the cast throws.

@@ -10,7 +10,8 @@ import app.flow.collectUntilAbort
 import app.ui.LoginLifecycleObserver
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
-import grok.FunObject
+import grok.FunObject.INSTANCE as FunObject
+import app.modelselector.LoadingState.INSTANCE as LoadingState
 import grok.GrokModeSelectorState
 import grok.ModelPickerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ import kotlin.coroutines.CoroutineContext
 
 class ModelSelectorComponent(
     componentContext: ComponentContext,
-    private val modelRepository: GrokModeSelectorState,
+    private val modelRepository: ModelPickerViewModel,
     private val credentialRepository: CredentialRepositoryImpl,
     context: CoroutineContext,
 ) : InstanceKeeper.Instance, ComponentContext by componentContext {
@@ -34,7 +35,7 @@ class ModelSelectorComponent(
      * Owns every collector here; onDestroy cancels it, which ends the picker collection and the
      * login sync.
      */
-    private val scope: CoroutineScope = CoroutineScope(context)
+    @JvmField val scope: CoroutineScope = CoroutineScope(context)
 
     private val stateFlow = MutableStateFlow<ModelSelectorState>(LoadingState)
     /**
@@ -81,7 +82,7 @@ class ModelSelectorComponent(
             // builds data with isLoggedIn false and no image.
             applyLoadResult()
             val current = stateFlow.value as? ModelSelectorData
-            val modelVm = apiResult.value as ModelPickerViewModel
+            val modelVm = apiResult.value as GrokModeSelectorState
             // Copying keeps the login fields already set; a missing selected name falls back to
             // Grok.
             val next: ModelSelectorState =
@@ -103,7 +104,7 @@ class ModelSelectorComponent(
     }
 
     // Copies the current user's login state into the loaded selector data.
-    private suspend fun applyLoadResult() {
+    internal suspend fun applyLoadResult() {
         val creds = credentialRepository.getCredentials()
         if (creds != null) {
             var old: ModelSelectorState

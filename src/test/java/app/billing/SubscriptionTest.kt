@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,11 +46,7 @@ class SubscriptionTest {
         val component = SuperGrokComponent(ua.i_2(LifecycleRegistry()), context,
             Dispatchers.Unconfined + CoroutineExceptionHandler { _, e -> failures += e }, null, null)
         // the screen's effect collector: each effect goes to the toast handler
-        effects.launch {
-            component.effectChannel().receiveAsFlow().collect { effect ->
-                (EffectHandler(component, context, null) as suspend (Any?) -> Any?)(effect)
-            }
-        }
+        effects.launch { collectProductFlow(component, context) }
 
         // the billing client connects, then the offers of grok.pro load
         shadowOf(Looper.getMainLooper()).idle()

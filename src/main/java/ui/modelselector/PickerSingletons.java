@@ -13,13 +13,13 @@ public abstract class PickerSingletons {
     public static final v1.c_2 PremiumUpsellKey;
 
     static {
-        ModelSelectorItem modelSelectorItem = ModelSelectorItem.freeModeOption;
+        ModelSelectorItem modelSelectorItem = ModelSelectorItem.FUN_MODE_LABEL;
         Object obj = v1.d_2.a;
         DividerKey = new v1.c_2(-1950238260, modelSelectorItem, false);
-        ModelRowKey = new v1.c_2(1456190831, ModelSelectorItem.upgradePremium, false);
-        ModeSelectorKey = new v1.c_2(-317509244, ModelSelectorItem.errorItem, false);
-        PremiumUpsellKey = new v1.c_2(1792187648, ModelSelectorItem.reloadAction, false);
-        ErrorKey = new v1.c_2(-422090672, ModelSelectorItem.loadingItem, false);
-        LoadingKey = new v1.c_2(-227941172, ModelSelectorItem.progressIndicator, false);
+        ModelRowKey = new v1.c_2(1456190831, ModelSelectorItem.UPGRADE_LABEL, false);
+        ModeSelectorKey = new v1.c_2(-317509244, ModelSelectorItem.ERROR_LABEL, false);
+        PremiumUpsellKey = new v1.c_2(1792187648, ModelSelectorItem.RELOAD_BUTTON, false);
+        ErrorKey = new v1.c_2(-422090672, ModelSelectorItem.LOADING_LABEL, false);
+        LoadingKey = new v1.c_2(-227941172, ModelSelectorItem.LOADING_INDICATOR, false);
     }
 }

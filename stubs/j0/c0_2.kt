@@ -1,18 +1,12 @@
-// Stand-in for navigation-compose NavHost's predictive-back progress collector under its short name j0.c0_2: while there is an entry to go back to, each back event shows the gesture and records its progress.
+// Stand-in for navigation-compose NavHost's predictive-back progress collector under its short name j0.c0_2: the same collector as the project's app.compose.state.StateCollector kind 3, which it hands on to.
 package j0
 
-import androidx.activity.BackEventCompat
+import app.compose.state.StateCollector
 import kotlinx.coroutines.flow.FlowCollector
 
+@Suppress("UNCHECKED_CAST")
 class c0_2(
-    private val backStack: androidx.compose.runtime.State<*>,
-    private val inPredictiveBack: androidx.compose.runtime.MutableState<Any?>,
-    private val progress: n1.j1_2,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        if ((backStack.value as List<*>).size > 1) {
-            inPredictiveBack.value = true
-            progress.floatValue = (value as BackEventCompat).progress
-        }
-    }
-}
+    backStack: androidx.compose.runtime.State<*>,
+    inPredictiveBack: androidx.compose.runtime.MutableState<Any?>,
+    progress: n1.j1_2,
+) : FlowCollector<Any?> by StateCollector(backStack, inPredictiveBack as androidx.compose.runtime.MutableState<Boolean>, progress)

@@ -4,6 +4,11 @@ package g3
 abstract class l_2 {
     abstract val linkInteractionListener: ((l_2) -> Unit)?
 
-    /** linkInteractionListener */
-    fun a(): ((l_2) -> Unit)? = linkInteractionListener
+    /** linkInteractionListener, as the listener type */
+    fun a(): LinkInteractionListener? = linkInteractionListener?.let { listener -> LinkInteractionListener { listener(it) } }
+}
+
+/** androidx.compose.ui.text.LinkInteractionListener: [a] is onClick(link). */
+fun interface LinkInteractionListener {
+    fun a(link: l_2)
 }

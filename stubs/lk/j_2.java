@@ -1,8 +1,15 @@
-// Stand-in for R8-merged statics under the short name lk.j_2: geometry SizeKt (compose2 may add AnimatedContent here).
+// Stand-in for R8-merged statics under the short name lk.j_2: geometry SizeKt, PoolingContainer's listener holder (compose2 may add AnimatedContent here).
 package lk;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    private static final java.util.Map<android.view.View, androidx.customview.poolingcontainer.PoolingContainerListenerHolder> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    /** PoolingContainer's listener holder of a view, made on first use (the library keeps it in a view tag). */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder s(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new androidx.customview.poolingcontainer.PoolingContainerListenerHolder());
     }
 
     /** Size(width, height) */

@@ -7,4 +7,7 @@ interface z0_2 {
     val alignmentLines: Map<Any, Int>
 
     fun placeChildren()
+
+    /** placeChildren under its short name. */
+    fun n() = placeChildren()
 }

@@ -5,6 +5,9 @@ class NodeChain {
     /** tail: the chain's last node (the sentinel tail node until modifiers are set). */
     @JvmField var d: z1.q_2 = TailNode()
 
+    /** innerCoordinator */
+    @JvmField val c: m1_2 = m1_2()
+
     /** head: the chain's first node; its aggregateChildKindSet covers the whole chain. */
     @JvmField var e: z1.q_2 = d
 

@@ -8,6 +8,23 @@ public class k0_2 implements l_2 {
     public int compositeKeyHash;
     /** nodes: the modifier node chain. */
     public final NodeChain X = new NodeChain();
+    /** layoutDelegate */
+    public final s0_2 Y = new s0_2(this);
+    /** _children: the child layout nodes (none here: no node tree is built). */
+    private final p1.e_2<k0_2> children = new p1.e_2<>(new k0_2[16], 0);
+
+    /** children, as the vector */
+    public p1.e_2<k0_2> v() {
+        return children;
+    }
+
+    /** children, as a list */
+    public java.util.List<k0_2> n() {
+        java.util.List<k0_2> list = new java.util.ArrayList<>(children.C);
+        for (int i = 0; i < children.C; i++) list.add(children.get(i));
+        return list;
+    }
+
     /** owner: the view this node is attached to (none here, nothing attaches a node). */
     public Object owner;
 

@@ -5,6 +5,15 @@ open class m1_2 {
     /** lookaheadDelegate */
     @JvmField var P: v0_2? = null
 
+    /** lookaheadDelegate of this coordinator, in a lookahead scope */
+    @JvmField var n0: v0_2? = null
+
+    /** lookaheadDelegate */
+    fun e1(): v0_2? = n0
+
+    /** drawContainedDrawModifiers(canvas, layer): nothing is drawn here. */
+    open fun a1(canvas: g2.u_2, layer: j2.b_2?) {}
+
     /** apparentToRealOffset (a packed IntOffset) */
     @JvmField var E: Long = 0L
 

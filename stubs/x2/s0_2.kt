@@ -7,6 +7,12 @@ open class s0_2(
 ) {
     private val outerCoordinator = m1_2()
 
+    /** lookaheadPassDelegate: present for a node in a lookahead scope (none here). */
+    @JvmField var s: p0_2? = null
+
+    /** childrenAccessingCoordinatesDuringPlacement */
+    @JvmField var j: Int = 0
+
     /** outerCoordinator */
     fun a(): m1_2 = outerCoordinator
 }

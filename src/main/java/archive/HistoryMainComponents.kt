@@ -6,11 +6,13 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 import com.x.grok.history.main.DefaultGrokHistoryMainComponent
 import kotlinx.coroutines.launch
+import mediadata.MediaItem
 
 /**
  * The drawer's lists from the main component factory's providers (the conversation and media list
  * controllers, the file downloader): a picked conversation goes to the callbacks with its id, a saved
- * image to the downloader; the lists stop with the page's lifecycle.
+ * image to the downloader, a picked image to the callbacks as the viewer's item (its URL and
+ * conversation); the lists stop with the page's lifecycle.
  */
 internal fun createHistoryMain(
     factory: MainComponentFactory,
@@ -24,7 +26,7 @@ internal fun createHistoryMain(
         conversations.repository,
         media.repository,
         { ref -> callbacks.onItemSelected.invoke(ref.conversationId) },
-        {},
+        { item -> callbacks.onItemSelected.invoke(MediaItem(item.content, item.ref.conversationId)) },
         { item -> downloader.scope.launch { downloader.download(item.content) } },
         conversations.context,
     )

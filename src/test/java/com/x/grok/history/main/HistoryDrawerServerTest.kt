@@ -4,9 +4,13 @@ import app.auth.LoginHome
 import app.history2.ComponentChild
 import backend.BackendServerRule
 import grok.ConversationChild
+import grok.HistoryChild
+import history.DefaultHistoryComponent
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.runBlocking
+import mediadata.MediaItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +22,7 @@ import pellevo.ListConversationsRequest
 /**
  * The history drawer of the started app against the local backend: the guest's conversations come
  * a page at a time (load more), tapping one opens it, rename and delete change it on the server and
- * in the list; the generated images are listed as media.
+ * in the list; the generated images are listed as media and open full screen on a tap.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryDrawerServerTest {
@@ -56,6 +60,15 @@ class HistoryDrawerServerTest {
         val media = component.mediaState.value as HistoryLoaded
         assertEquals(2, media.items.size)
         assertTrue(media.items.all { it.content.endsWith(".png") })
+
+        // tapping one opens it full screen over the drawer; closing it returns to the drawer
+        val page = (app.top() as HistoryChild).component as DefaultHistoryComponent
+        val image = media.items[1]
+        component.onEvent(GrokHistoryMainEvent.MediaClicked(image))
+        assertEquals(MediaItem(image.content, image.ref.conversationId), page.media.value!!.media)
+        page.media.value!!.onClose()
+        assertNull(page.media.value)
+        assertTrue((app.top() as HistoryChild).component === page)
 
         val items = (component.conversationsState.value as HistoryLoaded).items
         val renamed = items.first { it.content == "Question number 5" }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 16 job 3: the subscription component lists the plan's offers from the billing stand-in;
- * buying runs the purchase flow as far as the code takes it (to the account call); each purchase
+ * buying (the offer's subscribe action) runs the purchase flow as far as the code takes it (to the account call); each purchase
  * result the billing client reports (success, cancel, error) shows its toast.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,9 +67,10 @@ class SubscriptionTest {
         listener.onPurchasesUpdated(sa.e_2(6, "Error"), null)
         assertEquals("Purchase failed", ShadowToast.getTextOfLatestToast())
 
-        // buying (the billing client is ready): the flow marks the state loading and goes as far as the account call
+        // buying: the offer's subscribe action (PurchaseFlowCoroutine; the billing client is ready) marks the
+        // state loading and goes as far as the account call
         assertTrue(component.billingClient.j())
-        SuperGrokComponent.launchBillingFlow(component, state.offers[0] as Offer)
+        app.ui.DispatchLambda(component, 3, state.offers[0]).invoke()
         assertTrue(component.uiState.value.isLoading)
         assertTrue(component.uiState.value.logs, component.uiState.value.logs.contains("Starting gRPC call for obfuscated account ID"))
     }

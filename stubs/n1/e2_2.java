@@ -13,6 +13,15 @@ public class e2_2 extends ComposerScopeHolder {
         this.d = block;
     }
 
+    /** The restart block (updateScope), as a property. */
+    public Function2 getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(Function2<? super o_2, ? super Integer, kotlin.Unit> block) {
+        updateScope(block);
+    }
+
     public void c() {
         invalidate();
     }

@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.coroutines.TimeoutCancellationException as TimeoutCoroutine raises it (its coroutine readable here) under the readable alias timeout.TimeoutCancellation.
+// Stand-in for kotlinx.coroutines.TimeoutCancellationException (final there) as TimeoutCoroutine raises it, naming its coroutine, under the readable alias timeout.TimeoutCancellation.
 package timeout;
 
 import kotlinx.coroutines.Job;
 
-public final class TimeoutCancellation extends kotlinx.coroutines.TimeoutCancellationException {
-    public TimeoutCancellation(String message, Job coroutine) {
-        super(message, coroutine);
-    }
+public final class TimeoutCancellation extends java.util.concurrent.CancellationException
+        implements kotlinx.coroutines.CopyableThrowable<TimeoutCancellation> {
+    public final transient Job coroutine;
 
-    public Job getCoroutine() {
-        return coroutine;
+    public TimeoutCancellation(String message, Job coroutine) {
+        super(message);
+        this.coroutine = coroutine;
     }
 
     @Override

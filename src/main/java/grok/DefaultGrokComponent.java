@@ -46,6 +46,11 @@ public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
                         null), true, new GrokChildFunction(0, this), 8);
     }
 
+    /** The stack of pages (conversation, history, login, media) the home shows. */
+    public final fk.b0_2 stack() {
+        return stateStore;
+    }
+
     /**
      * These overrides only forward to componentContext.
      */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the short name kotlin.jvm.internal.k_2: GMS SafeParcelWriter (z, B, t, A) and Compose IntSize helpers (d, s).
+// Stand-in for R8-merged statics under the short name kotlin.jvm.internal.k_2: GMS SafeParcelWriter (z, B, t, A) Compose IntSize helpers (d, s) and material3 IconButton (c).
 package kotlin.jvm.internal;
 
 import android.os.Bundle;
@@ -6,6 +6,13 @@ import android.os.Parcel;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): nothing is drawn, the content runs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, z1.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, n1.o_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 
     /** SafeParcelWriter.beginVariableData(parcel, id): a header whose size is filled in later; answers where the data starts. */

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.auth.MfaOptions
+import app.ui.Mfa as MfaOptions
 import app.icons.AppIcons
 import app.theme.appColors
 import app.theme.appShapes

@@ -9,7 +9,7 @@ import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import com.arkivanov.essenty.lifecycle.doOnDestroy
-import com.arkivanov.essenty.lifecycle.doOnResume
+import app.ui.LoginLifecycleObserver
 import com.arkivanov.essenty.statekeeper.saveable
 import archive.MainComponentFactory
 import auth.CredentialRepositoryImpl
@@ -29,13 +29,7 @@ class DefaultGrokHistoryComponent(
     private val dataSource: MainComponentFactory,
     private val navigator: HistoryRepositoryFactory,
     private val emitter: CredentialRepositoryImpl,
-) : GrokHistoryComponent, ComponentContext by componentContext {
-
-    /**
-     * Scope follows this component's lifecycle, so its coroutines are cancelled when the component
-     * is destroyed.
-     */
-    private val scope: CoroutineScope = coroutineScope(scope)
+) : DefaultHistoryComponent(componentContext.coroutineScope(scope)), GrokHistoryComponent, ComponentContext by componentContext {
 
     // Kept in the state keeper under "state" so it survives recreation
     private val _state: MutableStateFlow<GrokHistoryState> by saveable(
@@ -79,7 +73,7 @@ class DefaultGrokHistoryComponent(
 
         lifecycle.doOnDestroy { job?.cancel() }
         // The signed-in profile shows from the stored credentials each time the drawer resumes.
-        lifecycle.doOnResume { this.scope.launch { showProfile() } }
+        lifecycle.subscribe(LoginLifecycleObserver(lifecycle, this, 3))
     }
 
     fun updateText(query: String?) {
@@ -117,6 +111,8 @@ class DefaultGrokHistoryComponent(
         }
 
     /** A signed-in user's name and avatar from the stored credentials; a guest gets the defaults. */
+    override suspend fun onResumed() = showProfile()
+
     private suspend fun showProfile() {
         val user = emitter.getCredentials() as? UserCredentials
         val name = listOfNotNull(user?.givenName, user?.familyName).filter { it.isNotBlank() }.joinToString(" ")

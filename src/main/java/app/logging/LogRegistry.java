@@ -20,6 +20,11 @@ public final class LogRegistry {
         }
     }
 
+    /** A plain message: every logger hears it at info level, like broadcastInfo. */
+    public static void logMessage(@NotNull java.lang.String message) {
+        broadcastInfo(message);
+    }
+
     public static void broadcastError(@NotNull java.lang.String message) {
         xg.d_2.C("message", message);
         // Delegates with a null cause so that every logger receives error rather than info.

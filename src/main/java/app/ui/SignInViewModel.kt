@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the Login screen.
  */
-public class SignInViewModel(componentContext: ua.e_2, context: Context, args: LoginArgs, authClient: AuthClientImpl, authService: AnonAuthService, credentialRepository: CredentialRepositoryImpl, credentialsGenerator: CredentialsGenerator, config: SignInConfig, analytics: Analytics, mainContext: CoroutineContext, externalBrowserLauncher: BrowserLauncher) : CredentialSignIn(), LoginSideEffect, ua.e_2 {
+public class SignInViewModel(componentContext: ua.e_2, context: Context, args: LoginArgs, authClient: AuthClientImpl, authService: AnonAuthService, credentialRepository: CredentialRepositoryImpl, credentialsGenerator: CredentialsGenerator, config: SignInConfig, analytics: Analytics, mainContext: CoroutineContext, externalBrowserLauncher: BrowserLauncher) : CredentialSignIn(mainContext), LoginSideEffect, ua.e_2 {
     public val componentContext: ua.e_2 = componentContext
 
     public val context: Context = context
@@ -34,7 +34,6 @@ public class SignInViewModel(componentContext: ua.e_2, context: Context, args: L
     public val config: SignInConfig = config
     public val analytics: Analytics = analytics
     public val externalBrowserLauncher: BrowserLauncher = externalBrowserLauncher
-    public val scope: CoroutineScope = CoroutineScope(mainContext)
     public val _state: MutableStateFlow<AuthState> = MutableStateFlow(AuthState(LoginFormState(), false, null))
     /**
      * The failure channel is created on first use, not during construction.

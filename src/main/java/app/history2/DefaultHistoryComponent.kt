@@ -1,0 +1,12 @@
+package app.history2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The history drawer as its lifecycle observer (LoginLifecycleObserver, any kind above 2) sees it:
+ * the scope its work runs in (it follows the component's lifecycle, so its coroutines are cancelled
+ * when the component is destroyed), and the step it runs there on each resume (ConfigLoadCoroutine).
+ */
+abstract class DefaultHistoryComponent(@JvmField val scope: CoroutineScope) {
+    internal abstract suspend fun onResumed()
+}

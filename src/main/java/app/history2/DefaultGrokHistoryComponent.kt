@@ -9,7 +9,7 @@ import com.arkivanov.decompose.router.stack.push
 import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import com.arkivanov.essenty.lifecycle.doOnDestroy
-import com.arkivanov.essenty.lifecycle.doOnResume
+import app.ui.LoginLifecycleObserver
 import com.arkivanov.essenty.statekeeper.saveable
 import archive.MainComponentFactory
 import auth.CredentialRepositoryImpl
@@ -73,7 +73,7 @@ class DefaultGrokHistoryComponent(
 
         lifecycle.doOnDestroy { job?.cancel() }
         // The signed-in profile shows from the stored credentials each time the drawer resumes.
-        lifecycle.doOnResume { this.scope.launch { showProfile() } }
+        lifecycle.subscribe(LoginLifecycleObserver(lifecycle, this, 3))
     }
 
     fun updateText(query: String?) {

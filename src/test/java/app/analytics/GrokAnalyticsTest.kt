@@ -38,6 +38,7 @@ class GrokAnalyticsTest {
     @Test
     fun chatEventsReachTheClientWithPropertiesForTheSignedInUser() {
         val app = LoginHome()
+        backend.server.state.userForEmail("ann.lee@example.test", "Ann", "Lee")
         System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "ann.lee@example.test")
         (app.conversation().callbacks.secondAction as () -> Unit)()
         app.login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
@@ -45,7 +46,7 @@ class GrokAnalyticsTest {
         val user = runBlocking { app.repository.getCredentials() } as UserCredentials
         val client = app.analytics.client
         assertEquals(user.userId, client.userId)
-        assertEquals("ann.lee@example.test", client.userProperties["email"])
+        assertEquals(listOf("ann.lee@example.test", "Ann Lee"), listOf(client.userProperties["email"], client.userProperties["name"]))
 
         val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), app.clients,
             ModelPickerViewModel(null, app.clients, app.generator, Dispatchers.Default), ShareLinkStore(app.context), app.generator)

@@ -57,6 +57,7 @@ class OpenPastConversationTest {
         assertTrue((items[0].userMessage.fileAttachments.single() as FileAttachment).url.endsWith(uploads.metadataCache[uri]!!.file_uri))
         assertTrue(items[0].agentMessage!!.generatedImageUrls.isEmpty())
         assertTrue((items[1].agentMessage!!.generatedImageUrls.single() as String).startsWith("/images/"))
+        assertEquals(1, items[1].agentMessage!!.imageGenerationRequests.size)
         assertEquals(conversationId, chat.responseTracker.conversationId)
         assertEquals(items[1].agentMessage!!.id, chat.responseTracker.previousResponseId)
     }

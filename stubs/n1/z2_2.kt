@@ -11,8 +11,6 @@ open class z2_2(value: Float) : app.graphics.layer.b_2 {
             floatValue = v
         }
 
-    override fun j(): Float = floatValue
-
     fun k(v: Float) {
         floatValue = v
     }

@@ -1,5 +1,6 @@
 package archive
 
+import app.compose.DownloadLauncher
 import app.compose.FileDownloader
 import app.history2.HistoryListCallbacks
 import com.arkivanov.decompose.ComponentContext
@@ -27,7 +28,7 @@ internal fun createHistoryMain(
         media.repository,
         { ref -> callbacks.onItemSelected.invoke(ref.conversationId) },
         { item -> callbacks.onItemSelected.invoke(MediaItem(item.content, item.ref.conversationId)) },
-        { item -> downloader.scope.launch { downloader.download(item.content) } },
+        { item -> downloader.scope.launch(block = DownloadLauncher(downloader, item.content)) },
         conversations.context,
     )
     componentContext.lifecycle.doOnDestroy(main::destroy)

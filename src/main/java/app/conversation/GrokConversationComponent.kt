@@ -7,7 +7,6 @@ import app.chat.GrokConversationState
 import app.modelselector.ModelSelectorData
 import app.modelselector.ModelSelectorState
 import com.arkivanov.decompose.ComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -184,18 +183,5 @@ class GrokConversationComponent(
             val current = stateFlow.value
             if (stateFlow.compareAndSet(current, change(current))) return
         }
-    }
-
-    companion object {
-        /** A store of its own (on a lifecycle of its own) whose sends go to the chat [chatController] gives. */
-        @JvmStatic
-        fun forChat(
-            chatController: pk.a_2,
-            modelSelectorState: Flow<ModelSelectorState>,
-            coroutineContext: CoroutineContext,
-        ): GrokConversationComponent =
-            GrokConversationComponent(
-                ua.i_2(LifecycleRegistry()), null, modelSelectorState, chatController, coroutineContext, { _, _ -> }, {}, {},
-            ).also { it.linkChat(chatController) }
     }
 }

@@ -19,6 +19,7 @@ class GrokAnalytics(
 
     init {
         satisfactionSurveyManager.grokAnalytics = this
+        satisfactionSurveyManager.grokConfig = AppRemoteConfig(satisfactionSurveyManager)
     }
 
     override fun track(event: AnalyticsEvent, properties: Map<String, *>) = trackEvent(event, properties)

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.analytics.AppRemoteConfig;
 import app.analytics.GrokAnalytics;
 import app.analytics.SatisfactionSurveyManager;
 import app.di.AppComponent;
@@ -53,12 +52,11 @@ public final class GrokActivity extends ComponentActivity {
         handleLoginRedirect(intent);
     }
 
-    /** The survey manager shows its dialogs on this activity and reads the app's remote config. */
+    /** The survey manager shows its dialogs on this activity (its remote config is set once, with the analytics). */
     private static void injectSurveyManager(b.i_2 component) {
         SatisfactionSurveyManager survey =
                 ((GrokAnalytics) app.di.n_2.mainComponent(component.a).grokAnalytics.get()).getSatisfactionSurveyManager();
         survey.setReviewManager((k.e_2) component.D.get());
-        survey.setGrokConfig(new AppRemoteConfig(survey));
     }
 
     /** sampleapp://oauth?code=..&state=..(&error=..) goes to the root for the login flow. */

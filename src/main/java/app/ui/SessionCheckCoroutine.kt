@@ -1,5 +1,3 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
-
 package app.ui
 
 import auth.UserCredentials
@@ -7,7 +5,7 @@ import app.logging.LogRegistry
 import app.api.ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SignInViewModel.sessionCheck() {
     val userCred = credentialRepository.getCredentials()
@@ -53,32 +51,9 @@ internal suspend fun SignInViewModel.sessionCheck() {
 /** The login screen's resume step: launched in the component's scope, it runs the session check (sessionCheck). */
 class SessionCheckCoroutine(
     @JvmField val component: CredentialSignIn,
-    completion: uk.e_2?
-) : wk.i_2(2, completion), (Any?, Any?) -> Any? {
-
-    @JvmField
-    var label: Int = 0
-
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        SessionCheckCoroutine(component, completion)
-
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as uk.e_2) as SessionCheckCoroutine).invokeSuspend(Unit)
-
-    /** Label 0 runs the check, label 1 finishes after it resumed. */
-    public override fun invokeSuspend(result: Any?): Any? {
-        when (label) {
-            0 -> {
-                xg.d_2.R(result)
-                label = 1
-                val step: suspend () -> Unit = { (component as SignInViewModel).sessionCheck() }
-                if (step.startCoroutineUninterceptedOrReturn(this) === vk.a_2.COROUTINE_SUSPENDED) {
-                    return vk.a_2.COROUTINE_SUSPENDED
-                }
-            }
-            1 -> xg.d_2.R(result)
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
+    private val completion: uk.e_2?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (component as SignInViewModel).sessionCheck()
     }
 }

@@ -1,6 +1,5 @@
 package app.analytics
 
-import android.os.Bundle
 import app.attachments.AttachmentManager
 import app.attachments.FileRepository
 import app.auth.LoginHome
@@ -9,13 +8,10 @@ import app.chat.ChatViewModel
 import app.chat.GrokConversationState
 import app.conversation.GrokConversationRepoImpl
 import app.conversation.ShareLinkStore
-import auth.UserCredentials
 import backend.BackendServerRule
-import grok.ConversationChild
 import grok.ModelPickerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,11 +35,7 @@ class GrokAnalyticsTest {
     fun chatEventsReachTheClientWithPropertiesForTheSignedInUser() {
         val app = LoginHome()
         backend.server.state.userForEmail("ann.lee@example.test", "Ann", "Lee")
-        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "ann.lee@example.test")
-        (app.conversation().callbacks.secondAction as () -> Unit)()
-        app.login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
-        app.awaitMain { app.top() is ConversationChild }
-        val user = runBlocking { app.repository.getCredentials() } as UserCredentials
+        val user = app.signInWithGoogle("ann.lee@example.test")
         val client = app.analytics.client
         assertEquals(user.userId, client.userId)
         assertEquals(listOf("ann.lee@example.test", "Ann Lee"), listOf(client.userProperties["email"], client.userProperties["name"]))

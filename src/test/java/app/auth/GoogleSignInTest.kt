@@ -1,11 +1,7 @@
 package app.auth
 
-import android.os.Bundle
 import auth.SessionStatus
-import auth.UserCredentials
 import backend.BackendServerRule
-import grok.ConversationChild
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,13 +23,7 @@ class GoogleSignInTest {
     @Test
     fun googleTokenSignsInOnTheLoginPage() {
         val app = LoginHome()
-        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "ann.lee@example.test")
-        (app.conversation().callbacks.secondAction as () -> Unit)()
-
-        app.login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
-
-        app.awaitMain { app.top() is ConversationChild }
-        val stored = runBlocking { app.repository.getCredentials() } as UserCredentials
+        val stored = app.signInWithGoogle("ann.lee@example.test")
         assertEquals(SessionStatus.Confirmed, stored.sessionStatus)
         assertEquals("ann.lee@example.test", stored.email)
         assertEquals("https://assets.example/users/${stored.userId}/profile-image", stored.profileImage)

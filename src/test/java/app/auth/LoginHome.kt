@@ -2,10 +2,12 @@ package app.auth
 
 import ai.x.grok.main.GrokActivity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import api.GrokClients
 import app.analytics.GrokAnalytics
 import auth.CredentialRepositoryImpl
+import auth.UserCredentials
 import compose.ComposableChild
 import conversation.DefaultConversationComponent
 import grok.ConversationChild
@@ -14,6 +16,7 @@ import grok.HistoryChild
 import grok.LoginChild
 import grok.fourthProvider
 import history.DefaultHistoryComponent
+import kotlinx.coroutines.runBlocking
 import grok.secondProvider
 import grok.sixthProvider
 import grok.thirdProvider
@@ -55,6 +58,15 @@ class LoginHome {
 
     /** The login page on top. */
     fun login() = (top() as LoginChild).component as DefaultLoginComponent
+
+    /** Signs in on the login page with the Google account [email] (the credential stand-in's account), back on the conversation page; answers the stored credentials. */
+    fun signInWithGoogle(email: String): UserCredentials {
+        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, email)
+        (conversation().callbacks.secondAction as () -> Unit)()
+        login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
+        awaitMain { top() is ConversationChild }
+        return runBlocking { repository.getCredentials() } as UserCredentials
+    }
 
     /** Runs the main thread until [done], as long as the backend takes (at most [millis], ten seconds unless given). */
     fun awaitMain(millis: Long = 10_000, done: () -> Boolean) {

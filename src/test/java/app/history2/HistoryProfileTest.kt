@@ -1,11 +1,7 @@
 package app.history2
 
-import android.os.Bundle
 import app.auth.LoginHome
-import auth.UserCredentials
 import backend.BackendServerRule
-import grok.ConversationChild
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,11 +32,7 @@ class HistoryProfileTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
 
         backend.server.state.userForEmail("ann.lee@example.test", "Ann", "Lee")
-        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "ann.lee@example.test")
-        (app.conversation().callbacks.secondAction as () -> Unit)()
-        app.login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
-        app.awaitMain { app.top() is ConversationChild }
-        val user = runBlocking { app.repository.getCredentials() } as UserCredentials
+        val user = app.signInWithGoogle("ann.lee@example.test")
 
         (app.conversation().callbacks.firstAction as () -> Unit)()
         val state = app.history().state

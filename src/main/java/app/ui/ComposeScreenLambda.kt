@@ -50,7 +50,7 @@ class ComposeScreenLambda(
      * This builds the id 2 variant. launcher goes into receiver and state into field, which
      * matches the casts in the padding-values else branch.
      */
-    constructor(state: n1_2, launcher: o.x_2) : this(launcher, 2, state)
+    constructor(state: n1_2, launcher: o.x_2<*>) : this(launcher, 2, state)
 
     fun invoke(scope: androidx.compose.foundation.lazy.a_2, composer: n1.o_2, changed: Int) {
         val empty = n1.n_2.A
@@ -112,7 +112,7 @@ class ComposeScreenLambda(
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val noInputs = arrayOfNulls<Any>(0)
                 val initialValue = uh.q_2.B
-                val defaultSaver: w1.p_2 = ah.g_2.a
+                val defaultSaver: w1.p_2<*, *> = ah.g_2.a
                 // On every branch below, each T call is matched by a q(false), including the
                 // optional checker lookup and its Activity search. Keep the counts equal when
                 // adding or removing steps.
@@ -831,7 +831,7 @@ class ComposeScreenLambda(
                 impl.T(1441508879)
                 val state = `field` as s3_2
                 val stateChanged = impl.g(state)
-                val launcher = `receiver` as o.x_2
+                val launcher = `receiver` as o.x_2<*>
                 // onResult is rebuilt when either state or launcher changes. It captures both of
                 // them.
                 val anyChanged = stateChanged or impl.i(launcher)

@@ -41,7 +41,7 @@ class UiLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
      * This constructor fills the same fields from a different argument order, and here
      * capturedFirst is always an n1.s3_2 or null.
      */
-    constructor(capturedSecond: Any?, state: n1.s3_2?, caseIndex: Int) : super(2) {
+    constructor(capturedSecond: Any?, state: n1.RawState?, caseIndex: Int) : super(2) {
         this.caseIndex = caseIndex
         this.capturedSecond = capturedSecond
         this.capturedFirst = state
@@ -145,7 +145,7 @@ class UiLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         return
                     }
                 }
-                val state = first as n1.s3_2
+                val state = first as n1.RawState
                 // The content is shown only while AuthState.content is non-null.
                 lk.j_2.a((state.value as AuthState).content != null, null, TransitionSpecLambda.INSTANCE, null, null, null,
                     v1.d_2.c(183406490, ChatComposableLambda(second as LoginSideEffect, 0, state), composer), composer, 1573248, 58)
@@ -159,7 +159,7 @@ class UiLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         return
                     }
                 }
-                val message = ((first as n1.s3_2).value as SubscriptionState).message
+                val message = ((first as n1.RawState).value as SubscriptionState).message
                 val textStyle = g3.p0_2.b(0, 0, 16777183, 0L, 0L, 0L, 0L, null, lk.k_2.e0(composer).j, l3.s_2.C, null, null, null)
                 // The message is limited to a width of 200.
                 e8_2.b(message,
@@ -562,7 +562,7 @@ class UiLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 val popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.k(baseModifier, onPositioned as (Any?) -> Any?),
                     if (!popupLayout.canCalculatePosition) 0.0F
                     else opaque)
-                val content = v1.d_2.c(606497925, PopupContentLambda(first as n1.s3_2, 3), composerImpl)
+                val content = v1.d_2.c(606497925, PopupContentLambda(first as n1.RawState, 3), composerImpl)
                 val measurePolicy = w3.d_2.c
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.n()
@@ -752,7 +752,7 @@ class UiLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                     disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                     disabledUncheckedIcon)
-                val checkedState = second as n1.n1_2
+                val checkedState = second as n1.RawMutableState
                 val checked = checkedState.value as Boolean
                 // The switch is scaled to 0.8 on both axes and then given 8 of padding.
                 val switchModifier = androidx.compose.foundation.layout.a_2.u(

@@ -3,10 +3,10 @@ package app.ui.lambda
 import components.SetContent
 import functions.ComposableFunction2
 import kotlin.jvm.internal.Lambda
-import rows.RowScope
+import r0.LabelData
 import runtime.ChangedFlags
 import runtime.Composer
-import widgets.MessagesScaffold
+import app.ui.util2.MotionUtils
 
 /** Lambda for the label slot. [kind] selects which body runs. */
 class LabelSlotLambda(
@@ -33,8 +33,8 @@ class LabelSlotLambda(
             // the captured flags before forwarding.
             0 -> SetContent.item(payload as String, index, composer, ChangedFlags.update(flags or 1))
             else -> {
-                val `$this$Row` = payload as RowScope
-                MessagesScaffold.label(index, ChangedFlags.update(flags or 1), `$this$Row`, composer)
+                val labelData = payload as LabelData
+                MotionUtils.ChatLabel(index, ChangedFlags.update(flags or 1), labelData, composer)
             }
         }
     }

@@ -24,6 +24,11 @@ public class f_2 {
         content.invoke(composer, 0);
     }
 
+    /** configureSharing(replay) of shareIn/stateIn (private in the library), see yl.SharingConfig */
+    public static yl.SharingConfig H(kotlinx.coroutines.flow.Flow<?> flow, int replay) {
+        return yl.SharingConfig.configure(flow, replay);
+    }
+
     /** coroutineScope(block) */
     public static Object I(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

@@ -11,6 +11,12 @@ public final class a0_2 {
     /** SharedFlowKt.NO_VALUE */
     public static final Object c = SharedFlowKt.NO_VALUE;
 
+    /** defaultKeySelector of distinctUntilChanged (private in the library): the value itself */
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = value -> value;
+
+    /** defaultAreEquivalent of distinctUntilChanged (private in the library): old == new */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Boolean> b = (old, value) -> java.util.Objects.equals(old, value);
+
     private a0_2() {
     }
 

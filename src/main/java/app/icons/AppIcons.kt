@@ -13,4 +13,6 @@ object AppIcons {
     @JvmField val ThumbDownFilled = AppIcon("thumb_down_filled")
     @JvmField val Selected = AppIcon("checkmark")
     @JvmField val Reload = AppIcon("refresh")
+    @JvmField val Available = AppIcon("device_phone")
+    @JvmField val Unavailable = AppIcon("key_stroke")
 }

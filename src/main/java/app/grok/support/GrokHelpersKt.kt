@@ -65,7 +65,8 @@ import history.HistoryLoaded
 import history.HistoryLoading
 import history.HistoryState
 import history.HistoryTitleItem
-import icons.GrokIcons
+import app.icons.AppIcons as GrokIcons
+import app.components.AppIcon as GrokIcon
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
@@ -83,15 +84,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.serialization.KSerializer
-import mfa.MfaHeader
-import mfa.MfaMethod
-import mfa.MfaPlaceholder
-import mfa.MfaState
-import mfa.MfaSubtitle
+import app.ui.lambda.LoginMfaItemLambda
+import app.ui.MfaItem as MfaMethod
+import agent.ActionItemsLambda
+import app.ui.Mfa as MfaState
+import androidx.compose.runtime.currentComposer
 import app.richtext.AstNode
 import richtext.RichTextScope
 import richtext.RichtextRenderOptions
-import richtext.Table
+import com.halilibo.richtext.ui.Table
 import richtext.TableBody
 import richtext.TableHeader
 import template.StringTemplate
@@ -118,7 +119,7 @@ suspend fun collectUntilAbort(
         flow.collect(collector)
     } catch (e: zl.a_2) {
         // Only the abort raised by this collector ends the collection quietly.
-        if (auth.A !== collector) {
+        if (e.A !== collector) {
             throw e
         }
     }
@@ -196,17 +197,17 @@ fun LazyListScope.MfaScreen(
     onClick: (MfaMethod) -> Unit = {},
     onOtpTextChange: (String, Boolean) -> Unit = { _, _ -> }
 ) {
-    item(key = "mfa_header") { MfaHeader() }
-    item(key = "mfa_subtitle") { MfaSubtitle() }
-    item(key = "mfa_placeholder") { MfaPlaceholder(state, isLoading) }
-    val selectedMethod = state.selectedMethod
+    item(key = "mfa_header") { LoginMfaItemLambda.titleItem.Content(this) }
+    item(key = "mfa_subtitle") { LoginMfaItemLambda.descriptionItem.Content(this) }
+    item(key = "mfa_placeholder") { ActionItemsLambda(2, state, isLoading).invoke(this, currentComposer, 0) }
+    val selectedMethod = state.selectedOption
     if (selectedMethod != null) {
-        item(key = selectedMethod.id) {
+        item(key = selectedMethod.itemId) {
             MfaMethodItem(selectedMethod, onClick = onClick, onOtpTextChange = onOtpTextChange)
         }
     } else {
-        for (method in state.methods) {
-            item(key = method.id) {
+        for (method in state.options) {
+            item(key = method.itemId) {
                 MfaMethodItem(method, onClick = onClick, onOtpTextChange = onOtpTextChange)
             }
         }
@@ -696,7 +697,7 @@ fun MfaMethodItem(
     onOtpTextChange: (String, Boolean) -> Unit
 ) {
     // Unsupported methods are drawn at half opacity and ignore clicks.
-    val notSupported = method.isNotSupported
+    val notSupported = method.isKey
     val itemModifier = if (notSupported) modifier.alpha(0.5f) else modifier
     Column(
         modifier = itemModifier
@@ -710,11 +711,11 @@ fun MfaMethodItem(
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             GrokIcon(
                 if (notSupported) GrokIcons.Unavailable else GrokIcons.Available,
-                method.label,
+                method.title,
                 Modifier.align(Alignment.CenterVertically)
             )
             Column(Modifier.fillMaxWidth()) {
-                Text(text = method.label, style = GrokTheme.typography.body)
+                Text(text = method.title, style = GrokTheme.typography.body)
                 if (notSupported) {
                     SmallSpacer()
                     Text(
@@ -723,7 +724,7 @@ fun MfaMethodItem(
                     )
                 }
                 SmallSpacer()
-                val lastUsed = method.lastUsed
+                val lastUsed = method.lastUseDate
                 if (lastUsed != null) {
                     val text = LocalContext.current.resources.getText(R.string.grok_mfa_method_last_used)
                     val template = StringTemplate(text)
@@ -739,9 +740,9 @@ fun MfaMethodItem(
                 }
             }
         }
-        if (method.isExpanded) {
+        if (method.selected) {
             MediumSpacer()
-            OtpField(method.otp, onOtpTextChange, Modifier.fillMaxWidth().focusOnAppear())
+            OtpField(method.value, onOtpTextChange, Modifier.fillMaxWidth().focusOnAppear())
         }
     }
 }
@@ -1092,7 +1093,7 @@ suspend fun <T> Flow<T>.firstMatching(
     try {
         collect(collector)
     } catch (e: zl.a_2) {
-        if (auth.A !== collector) {
+        if (e.A !== collector) {
             throw e
         }
     }
@@ -1114,7 +1115,7 @@ suspend fun <T> Flow<T>.firstElement(): T {
     try {
         collect(collector)
     } catch (e: zl.a_2) {
-        if (auth.A !== collector) {
+        if (e.A !== collector) {
             throw e
         }
     }

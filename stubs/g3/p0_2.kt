@@ -49,6 +49,10 @@ open class p0_2(val spanStyle: e0_2, val paragraphStyle: u_2) {
         u_2(textAlign, lineHeight, lineBreak),
     )
 
+    /** copy(brush, ...): a solid brush sets the colour; a shader brush keeps it (this stand-in draws no text). */
+    fun copy(brush: androidx.compose.ui.graphics.Brush?, fontFamily: l3.s_2? = this.fontFamily): p0_2 =
+        copy(color = if (brush is androidx.compose.ui.graphics.SolidColor) brush.value else color, fontFamily = fontFamily)
+
     /** This style with other's specified values over it. */
     fun merge(other: p0_2?): p0_2 {
         if (other == null) return this

@@ -76,7 +76,7 @@ import app.gms.PlayServicesClient
 import app.header.HeaderAction
 import app.icons.AppIcon
 import app.icons.AppIcons
-import app.icons.IconImage
+import app.components.AppIcon as IconImage
 import app.placeholder.Shimmer
 import app.placeholder.ShimmerHighlight
 import app.screens.ActionRowState
@@ -89,12 +89,12 @@ import app.screens.actionItems
 import app.screens.combinedPadding
 import app.serialization.ContextualDescriptor
 import app.serialization.NullableDescriptor
-import app.spacing.ContentGap
-import app.spacing.IconTextGap
-import app.spacing.LineGap
-import app.spacing.TopGap
+import app.spacing.SectionSpacer as ContentGap
+import app.spacing.SectionSpacer as IconTextGap
+import app.spacing.SectionSpacer as LineGap
+import app.spacing.SectionSpacer as TopGap
 import app.theme.AppTheme
-import app.graphics.ColorValue
+import androidx.compose.material3.IconButtonColors as ColorValue
 import app.theme.ThemeMode
 import app.theme.appColors
 import app.theme.appTypography

@@ -11,7 +11,26 @@ class MultiParagraph(val annotatedString: AnnotatedString, val lineCount: Int, v
 
     /** getLineBottom(line) */
     fun b(line: Int): Float = lineHeight * (line + 1)
+
+    /** The paragraphs laid out: this stand-in lays the whole text out as one paragraph. */
+    val paragraphInfoList: List<ParagraphInfo> get() = listOf(ParagraphInfo(Paragraph(width, height)))
 }
+
+/** One laid-out paragraph; painting does nothing in this stand-in. */
+class Paragraph(val width: Float, val height: Float) {
+    fun paint(
+        canvas: androidx.compose.ui.graphics.Canvas,
+        brush: androidx.compose.ui.graphics.Brush,
+        alpha: Float,
+        shadow: androidx.compose.ui.graphics.Shadow?,
+        textDecoration: androidx.compose.ui.text.style.TextDecoration?,
+        drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+        blendMode: androidx.compose.ui.graphics.BlendMode,
+    ) {}
+}
+
+/** A paragraph of a MultiParagraph. */
+class ParagraphInfo(val paragraph: Paragraph)
 
 class TextLayoutResult(val multiParagraph: MultiParagraph, val size: IntSize) {
     val lineCount: Int get() = multiParagraph.lineCount

@@ -1,0 +1,70 @@
+package app.screens
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import app.menu.ActionButtonRow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The component of the screen drawn in the lights-out theme. */
+interface ColumnLayout
+
+/** The default lights-out component: the state of its action rows, which the screen collects. */
+class DefaultColumnLayout(val state: StateFlow<ActionRowState>) : ColumnLayout
+
+/** The state of the action rows: the accounts signed in on this device, each of which can be signed out. */
+class ActionRowState(val accounts: List<String>)
+
+/** The component's effects while its screen is shown; the lights-out component has none of its own. */
+@Composable
+fun ComponentEffects(component: ColumnLayout) {
+}
+
+/** The lights-out screen: its action rows from the collected state. */
+@Composable
+fun LightsOutContent(modifier: Modifier, component: ColumnLayout, state: State<ActionRowState>) {
+    ActionButtonRow(state.value, PaddingValues(0.dp), modifier)
+}
+
+/** The action rows: the given content first, then one row per signed-in account, which signs it out. */
+fun LazyListScope.actionItems(
+    state: ActionRowState,
+    onLogin: () -> Unit,
+    onMfa: () -> Unit,
+    onSignOut: (String) -> Unit,
+    content: @Composable () -> Unit,
+) {
+    item { content() }
+    items(state.accounts) { account ->
+        IconButton(onClick = { onSignOut(account) }) { Text(account) }
+    }
+}
+
+/** The sum of two paddings, side by side (left to right). */
+fun combinedPadding(first: PaddingValues, second: PaddingValues): PaddingValues = PaddingValues(
+    start = first.calculateLeftPadding(LayoutDirection.Ltr) + second.calculateLeftPadding(LayoutDirection.Ltr),
+    top = first.calculateTopPadding() + second.calculateTopPadding(),
+    end = first.calculateRightPadding(LayoutDirection.Ltr) + second.calculateRightPadding(LayoutDirection.Ltr),
+    bottom = first.calculateBottomPadding() + second.calculateBottomPadding(),
+)
+
+/** The parts of the beta wordmark screen that fade in and out with it. */
+object BetaWordmarkContent {
+    /** Behind the wordmark: fills the screen. */
+    @JvmField
+    val background: @Composable AnimatedVisibilityScope.() -> Unit = { Box(Modifier.fillMaxSize()) }
+
+    /** Under the wordmark: nothing beyond the space it takes. */
+    @JvmField
+    val footer: @Composable AnimatedVisibilityScope.() -> Unit = { Box(Modifier) }
+}

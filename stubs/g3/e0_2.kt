@@ -24,7 +24,7 @@ class e0_2(
     @JvmField val h: Long,
     val textDecoration: TextDecoration?,
     val shadow: androidx.compose.ui.graphics.Shadow?,
-) {
+) : app.text.InlineStyle {
     /** SpanStyle(color, fontSize, ..., mask): a set mask bit takes that parameter's default. */
     constructor(
         color: Long, fontSize: Long, fontWeight: l3.d0_2?, fontStyle: l3.z_2?, fontSynthesis: l3.a0_2?, fontFamily: l3.s_2?,

@@ -1,6 +1,6 @@
 package phrase;
 
-import annotatedtext.AnnotatedText;
+import g3.e_2;
 import java.util.List;
 import app.state.FieldFormatter;
 import support.BaseEncoder;
@@ -10,11 +10,11 @@ import support.BaseEncoder;
  * three fields.
  */
 public final class PhraseAnnotatedString {
-    public final AnnotatedText annotatedString;
-    public final List phraseSegments;
+    public final e_2 annotatedString;
+    public final List<Integer> phraseSegments;
     public final boolean isComplete;
 
-    public PhraseAnnotatedString(AnnotatedText annotatedString, List phraseSegments, boolean isComplete) {
+    public PhraseAnnotatedString(e_2 annotatedString, List<Integer> phraseSegments, boolean isComplete) {
         BaseEncoder.checkParameterNotNull("annotatedString", annotatedString);
         // The segment list is stored as given, without a copy, so later changes to it show here.
         BaseEncoder.checkParameterNotNull("phraseSegments", phraseSegments);

@@ -1,7 +1,7 @@
 package phrase;
 
-import annotatedtext.AnnotatedText;
-import annotatedtext.TextSpan;
+import g3.e_2;
+import g3.d_2;
 import collectionfactory.ListFactory;
 import collections.EmptyList;
 import collections.IterableSupport;
@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import ordering.KindComparator;
-import render.RenderOptions;
 import strings.StringUtils;
 import support.BaseEncoder;
 
@@ -58,20 +57,20 @@ public abstract class PhraseSplitter {
     /**
      * Returns phrase end offsets into the text, starting at 0 and never beyond text length.
      */
-    public static final PhraseAnnotatedString segmentPhrases(AnnotatedText annotated, RenderOptions renderOptions, boolean isComplete) {
+    public static final PhraseAnnotatedString segmentPhrases(e_2 annotated, app.render.KeyPairRequest renderOptions, boolean isComplete) {
         BaseEncoder.checkParameterNotNull("<this>", annotated);
         BaseEncoder.checkParameterNotNull("renderOptions", renderOptions);
 
-        String text = annotated.text;
+        String text = annotated.A;
         // 0 and the text length are always split points, so the pieces cover the whole text.
         List bounds = ListFactory.listOf(0, text.length());
 
         // Boundaries of the whole text and of every styled range, sorted and kept within the text.
-        Iterable styleBounds = annotated.ranges();
+        Iterable styleBounds = annotated.b();
         ArrayList styleRanges = new ArrayList<>(IterableSupport.sizeOrDefault(styleBounds, 10));
         for (Object obj : styleBounds) {
-            TextSpan range = (TextSpan) obj;
-            styleRanges.add(ListFactory.listOf(range.start, range.end));
+            d_2 range = (d_2) obj;
+            styleRanges.add(ListFactory.listOf(range.b, range.c));
         }
 
         Iterable splitPoints = ListJoiner.plus(IterableSupport.flatten(styleRanges), bounds);

@@ -13,7 +13,7 @@ class DefaultProviders(@JvmField val variant: Int) : () -> Any {
             variant == 0 -> Unit
             // Any variant other than 0 and 1 builds a new list, not only variant 2.
             variant != 1 -> listOf<PageProvider>(
-                MarkdownLinkOptions, MarkdownCodeOptions, ChatResultRequest, MarkdownTextOptions, SendChatMessageContinuation, ChatRequest, AuthUrlResultRequest
+                MarkdownLinkOptions, MarkdownCodeOptions, ChatResultRequest, MarkdownTextOptions, SendChatMessageContinuation, ChatRequest, MarkdownImageOptions
             )
             else -> Unit
         }

@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation;
 import app.core.TotpChallenge;
 import app.coroutines.ArityContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.MutableValueFlow;
-import app.flow.ValueFlow;
-import app.functions.ComposableAction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableFunction2;
-import app.scope.CoroutineScope;
-import app.state.MarkdownAnimationState;
-import app.text.StyledText;
+import kotlinx.coroutines.CoroutineScope;
+import n1.n1_2;
+import g3.e_2;
 import phrase.PhraseSplitter;
 
 /**
@@ -21,14 +20,14 @@ import phrase.PhraseSplitter;
  */
 public final class ToggleValueAction extends ArityContinuationLambda implements ComposableFunction2
 {
-    public final ValueFlow store;
-    public final StyledText item;
+    public final MutableStateFlow store;
+    public final e_2 item;
     public final KeyPairRequest slot;
     public final boolean enabled;
-    public final MarkdownAnimationState state;
-    public final ComposableAction onChanged;
+    public final n1_2 state;
+    public final Function0 onChanged;
 
-    public ToggleValueAction(ValueFlow store, StyledText item, KeyPairRequest slot, boolean enabled, MarkdownAnimationState state, ComposableAction onChanged, Continuation continuation)
+    public ToggleValueAction(MutableStateFlow store, e_2 item, KeyPairRequest slot, boolean enabled, n1_2 state, Function0 onChanged, Continuation continuation)
     {
         super(2, continuation);
         this.store = store;
@@ -55,14 +54,14 @@ public final class ToggleValueAction extends ArityContinuationLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any write to store or state.
         AbstractEncoder.throwOnFailure(obj);
-        MutableValueFlow block = (MutableValueFlow)this.store;
-        StyledText text = this.item;
+        MutableStateFlow block = (MutableStateFlow)this.store;
+        e_2 text = this.item;
         // The store is written on every run, even when the segments turn out to be unchanged.
         block.setValue(text);
         // segmentPhrases receives the inverse of enabled.
         boolean z = !this.enabled;
         phrase.PhraseAnnotatedString phraseAnnotatedStringSegmentPhrases = PhraseSplitter.segmentPhrases(text, this.slot, z);
-        MarkdownAnimationState markdownAnimationState = this.state;
+        n1_2 markdownAnimationState = this.state;
         phrase.PhraseAnnotatedString phraseAnnotatedString = (phrase.PhraseAnnotatedString)markdownAnimationState.getValue();
         // The current state value must not be null here.
         AbstractEncoder.checkParameterNotNull("other", phraseAnnotatedString);

@@ -1,0 +1,38 @@
+// Stand-in for compose-richtext's RichTextRenderOptions, MarkdownAnimationState and RichTextString under the names app.render gives them (KeyPairRequest, Gesture, GetUserProfileContinuation).
+package app.render
+
+import androidx.compose.ui.text.AnnotatedString
+
+/** How rich text reveals itself: phrase by phrase when [animate] is set. */
+data class KeyPairRequest(
+    @JvmField val animate: Boolean = false,
+    /** Fade-in time of one phrase. */
+    @JvmField val durationMillis: Int = 600,
+    /** How long the text must stay unchanged before the pending phrases are shown. */
+    @JvmField val debounceMillis: Long = 100L,
+    /** The spread between two phrases' starts. */
+    @JvmField val delayWindowMillis: Long = 120L,
+    @JvmField val delayExponent: Double = 0.7,
+    /** Phrases longer than 1.2 times this are cut into parts of this length. */
+    @JvmField val phraseLength: Int = 10,
+    /** Characters that end a phrase; null means the default punctuation. */
+    @JvmField val separators: Collection<Char>? = null,
+) {
+    companion object {
+        @JvmField val Default = KeyPairRequest()
+
+        /** A copy with animation switched as given, the given phrase fade-in time and delay exponent. */
+        @JvmStatic
+        fun animated(options: KeyPairRequest, animate: Boolean, durationMillis: Int, delayExponent: Double): KeyPairRequest =
+            options.copy(animate = animate, durationMillis = durationMillis, delayExponent = delayExponent)
+    }
+}
+
+/** When the last phrase's reveal was scheduled to start (epoch millis; 0 = none yet). */
+data class Gesture(@JvmField val timestamp: Long = 0L)
+
+/** Text whose annotations tagged with [PageProvider.simpleName] name their format; "format:" tags are looked up in [formatObjects]. */
+class GetUserProfileContinuation(
+    @JvmField val taggedString: AnnotatedString,
+    @JvmField val formatObjects: Map<String, Any>,
+)

@@ -1,7 +1,7 @@
 // Stand-in for com.arkivanov.decompose.value.Value under its short name fk.b0_2 (R8 merged Compose's mutableIntStateOf into the same class as i).
 package fk
 
-abstract class b0_2 : NavStack(), com.arkivanov.decompose.value.Value<Any> {
+abstract class b0_2 : NavStack(), com.arkivanov.decompose.value.Value<Any>, app.stack.ObservableValue {
     abstract override val value: Any
 
     /** subscribe(observer): the observer gets the current value at once and every later one; the handle unsubscribes. */

@@ -2,7 +2,7 @@
 package gb
 
 @Suppress("UNCHECKED_CAST")
-class e_2 {
+open class e_2 {
     @JvmField
     val a: r6.d0_2 = r6.d0_2()
 

@@ -12,4 +12,7 @@ public final class ComposeUtils {
     public static qk.q_2 createSynchronizedLazy(Function0 initializer) { return new qk.q_2(initializer); }
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
+
+    /** createLazy under the mode's other name (app.core.LazyMode), the lazy as app.core.LazyValue. */
+    public static app.core.LazyValue createLazy(app.core.LazyMode mode, Function0 initializer) { return app.core.LazyValue.of(LazyKt.lazy(mode.mode, initializer)); }
 }

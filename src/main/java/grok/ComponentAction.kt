@@ -6,7 +6,7 @@ package grok
  * a null id is a new conversation.
  */
 class ComponentAction(
-    private val component: DefaultGrokComponent,
+    @JvmField val component: DefaultGrokComponent,
     private val kind: Int,
 ) : Function1<Any?, Unit> {
 

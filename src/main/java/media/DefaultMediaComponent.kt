@@ -12,7 +12,7 @@ class DefaultMediaComponent(
     override val media: MediaItem,
     private val close: () -> Unit,
     @JvmField val downloader: pk.a_2,
-) : MediaComponent, ComponentContext by componentContext {
+) : app.compose.DefaultDetailsComponent(), MediaComponent, ComponentContext by componentContext {
 
     override fun onClose() = close()
 }

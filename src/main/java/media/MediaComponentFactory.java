@@ -3,5 +3,5 @@ package media;
 /**
  * Makes the media components of the grok home.
  */
-public interface MediaComponentFactory {
+public interface MediaComponentFactory extends app.compose.SearchState {
 }

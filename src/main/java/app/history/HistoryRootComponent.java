@@ -26,8 +26,8 @@ import predictiveback.BackHandlerOwner;
 public final class HistoryRootComponent implements HistoryRoot, ComponentHost {
 
     public final HistoryRouter stackNavigation;
-    public final ComposableFunction1 routeMapper;
-    public final ComposableAction onDismiss;
+    public final MediaSelectionHandler routeMapper;
+    public final StackPopAction onDismiss;
     public final ComponentHost componentContext;
     public final HistoryStore historyStore;
     public final StackNavigator slotSource;

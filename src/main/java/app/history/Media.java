@@ -1,7 +1,7 @@
 package app.history;
 
 import app.chat3.AbstractEncoder;
-import app.grok.util.ProtoUtilsKt;
+import app.grok.util.builtins.ProtoUtilsKt;
 import app.model.ConversationRef;
 import app.serial.SerializableType;
 

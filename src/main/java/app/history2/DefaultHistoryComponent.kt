@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * the scope its work runs in (it follows the component's lifecycle, so its coroutines are cancelled
  * when the component is destroyed), and the step it runs there on each resume (ConfigLoadCoroutine).
  */
-abstract class DefaultHistoryComponent(@JvmField val scope: CoroutineScope) {
+abstract class DefaultHistoryComponent(@JvmField val scope: CoroutineScope) : SearchStore {
     internal abstract suspend fun onResumed()
 }

@@ -15,4 +15,4 @@ data class ConversationRef(
 )
 
 /** The generated serializer of [ConversationRef], under the name the history config serializers use. */
-object ConversationRefSerializer : KSerializer<ConversationRef> by ConversationRef.serializer()
+object ConversationRefSerializer : app.serial.ValueSerializer<ConversationRef>, KSerializer<ConversationRef> by ConversationRef.serializer()

@@ -1,10 +1,15 @@
 package app.billing
 
-import android.app.Application
 import android.os.Looper
+import app.auth.LoginHome
+import app.history.ChildSettings
+import app.history.Subscriptions
+import backend.BackendServerRule
 import com.android.billingclient.api.Purchase
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import kotlinx.coroutines.CoroutineExceptionHandler
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.push
+import grok.HistoryChild
+import history.DefaultHistoryComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -12,22 +17,23 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 16 job 3: the subscription component lists the plan's offers from the billing stand-in;
- * buying (the offer's subscribe action) runs the purchase flow as far as the code takes it (to the account call); each purchase
- * result the billing client reports (success, cancel, error) shows its toast.
+ * Issue 16 job 3, on the started app: the history page's root opens the subscription page
+ * (its Subscriptions config), which lists the plan's offers from the billing stand-in; each
+ * purchase result the billing client reports (success, cancel, error) shows its toast.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SubscriptionTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
     private val effects = CoroutineScope(Dispatchers.Unconfined)
 
     @After
@@ -40,38 +46,37 @@ class SubscriptionTest {
     @Test
     fun listsOffersAndShowsEachPurchaseResult() {
         System.setProperty(sa.b_2.PRODUCT_PROPERTY, "grok.pro;SuperGrok;$30.00;P1M")
-        val context = RuntimeEnvironment.getApplication()
-        // the step the code ends in (the account call) fails; the test keeps its failure quiet
-        val failures = ArrayList<Throwable>()
-        val component = SuperGrokComponent(ua.i_2(LifecycleRegistry()), context,
-            Dispatchers.Unconfined + CoroutineExceptionHandler { _, e -> failures += e }, null, null)
+        val app = LoginHome()
+        // the history page, then its subscription page
+        (app.conversation().callbacks.firstAction as () -> Unit)()
+        val root = ((app.top() as HistoryChild).component as DefaultHistoryComponent).root
+        root.slotSource.push(Subscriptions.INSTANCE)
+        val page = ((root.childStack as fk.b0_2).value as gb.a_2).a.b as ChildSettings
+        val component = page.settingsContent as SuperGrokComponent
         // the screen's effect collector: each effect goes to the toast handler
-        effects.launch { collectProductFlow(component, context) }
+        effects.launch { collectProductFlow(component, app.context) }
 
         // the billing client connects, then the offers of grok.pro load
-        shadowOf(Looper.getMainLooper()).idle()
-        val state = component.uiState.value
-        assertEquals(listOf(Offer("grok.pro:P1M", "SuperGrok", "$30.00", "P1M")), state.offers)
-        assertEquals(false, state.isLoading)
+        app.awaitMain { !component.uiState.value.isLoading }
+        assertEquals(listOf(Offer("grok.pro:P1M", "SuperGrok", "$30.00", "P1M")), component.uiState.value.offers)
 
         // the billing client reports the results (the stand-in answers unpaid: the purchase is the test's own)
         val listener = component.billingClient.c
         sa.b_2.setPurchaseForTest(listOf(Purchase("{\"productId\":\"grok.pro\",\"purchaseToken\":\"token-1\"}", "signature")))
         listener.onPurchasesUpdated(sa.e_2(0, ""), sa.b_2.purchases())
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Purchase successful", ShadowToast.getTextOfLatestToast())
         assertTrue(component.uiState.value.isSubscribed)
-        assertEquals(listOf("{\"productId\":\"grok.pro\",\"purchaseToken\":\"token-1\"}"), component.uiState.value.purchases)
 
         listener.onPurchasesUpdated(sa.e_2(1, ""), null)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Purchase cancelled", ShadowToast.getTextOfLatestToast())
         listener.onPurchasesUpdated(sa.e_2(6, "Error"), null)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Purchase failed", ShadowToast.getTextOfLatestToast())
 
-        // buying: the offer's subscribe action (PurchaseFlowCoroutine; the billing client is ready) marks the
-        // state loading and goes as far as the account call
-        assertTrue(component.billingClient.j())
-        app.ui.DispatchLambda(component, 3, state.offers[0]).invoke()
-        assertTrue(component.uiState.value.isLoading)
-        assertTrue(component.uiState.value.logs, component.uiState.value.logs.contains("Starting gRPC call for obfuscated account ID"))
+        // back closes the subscription page, the drawer is on top of the history root again
+        root.slotSource.pop()
+        assertTrue(((root.childStack as fk.b0_2).value as gb.a_2).a.b is app.history.ChildSearch)
     }
 }

@@ -7,6 +7,11 @@ public final class CoroutineInternals {
     private CoroutineInternals() {
     }
 
+    /** The home's first stack animator, filed here by the shrunk build (see animators.Animators). */
+    public static animators.StackAnimator primaryAnimator() {
+        return new animators.StackAnimator();
+    }
+
     public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }

@@ -51,6 +51,38 @@ public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
         return stateStore;
     }
 
+    /** The title bar's state: the app's own title while no conversation's title is set. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<titles.TitleState> header =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(titles.DefaultTitle.INSTANCE);
+
+    /** The input bar's state; nothing sets it yet, so the home's input bar is not drawn. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<home.InputState> inputState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final kotlinx.coroutines.flow.StateFlow<titles.TitleState> headerFlow() {
+        return header;
+    }
+
+    /** The model selector's state (loading, or the selected model and mode), which the title bar reads. */
+    public final kotlinx.coroutines.flow.StateFlow<app.modelselector.ModelSelectorState> modelSelectorFlow() {
+        return conversationStore().modelSelector.getUiState();
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<home.InputState> getState() {
+        return inputState;
+    }
+
+    /** The model selector's events go to the conversations' store, which applies them to the model picker. */
+    public final void onGrokModelEvent(ui.modelselector.PickerEvent event) {
+        conversationStore().onEvent(event);
+    }
+
+    /** The store every conversation of the home shares (the conversation factory's first provider). */
+    private app.modelselector.SharedConversationStore conversationStore() {
+        return (app.modelselector.SharedConversationStore)
+                ((conversation.SignUpResultRequest) conversationFactory).providers.authRepository.get();
+    }
+
     /**
      * These overrides only forward to componentContext.
      */

@@ -6,8 +6,8 @@ import app.conversation.ConversationStore
 import app.conversation.GrokConversationComponent
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.emptyFlow
 import grok.ModelPickerViewModel
+import auth.CredentialRepositoryImpl
 import ui.modelselector.OnModeSelected
 import ui.modelselector.OnModelClicked
 import ui.modelselector.OnRetryClicked
@@ -16,19 +16,31 @@ import ui.modelselector.PickerEvent
 /**
  * The conversation store the graph hands every conversation of the home (the conversation
  * factory's first provider, ViewStateWrapper): one GrokConversationComponent for the main scope,
- * in its own component context, on the main immediate context (the state's third provider). What
+ * in its own component context, on the main immediate context (the state's third provider), fed
+ * the state of the model selector (ModelSelectorComponent) made from the same three items. What
  * it sends is taken by the conversation's chat controller, not by the store.
  */
 abstract class SharedConversationStore private constructor(
     private val store: GrokConversationComponent,
     private val models: pk.a_2,
+    /** The model selector the state's three items make (its model repository, credentials, context). */
+    @JvmField val modelSelector: ModelSelectorComponent,
 ) : ConversationStore by store, ChatLink by store {
     constructor(state: ModelPickerState) : this(
+        state,
+        ModelSelectorComponent(
+            ua.i_2(LifecycleRegistry()), state.primaryItem.get() as ModelPickerViewModel,
+            state.secondaryItem.get() as CredentialRepositoryImpl, state.tertiaryItem.get() as CoroutineContext,
+        ),
+    )
+
+    private constructor(state: ModelPickerState, modelSelector: ModelSelectorComponent) : this(
         GrokConversationComponent(
-            ua.i_2(LifecycleRegistry()), null, emptyFlow<ModelSelectorState>(), state.primaryItem,
+            ua.i_2(LifecycleRegistry()), null, modelSelector.uiState, state.primaryItem,
             state.tertiaryItem.get() as CoroutineContext, { _, _ -> }, {}, {},
         ),
         state.primaryItem,
+        modelSelector,
     )
 
     override fun onAction(event: ChatEvent) = store.onAction(event)

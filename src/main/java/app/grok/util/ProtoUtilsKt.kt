@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.grok.util
 
 import ai.x.grok.R
@@ -45,6 +46,8 @@ import dismiss.DismissAction
 import focus.FocusManager
 import formatbuilder.AbstractFormatBuilder
 import formatbuilder.FormatBuilder
+import formatbuilder.appendAlternatives
+import formatbuilder.appendOptional
 import formats.AlternativesFormat
 import formats.BasicFormat
 import formats.ConcatenatedFormat

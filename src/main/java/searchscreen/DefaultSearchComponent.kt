@@ -1,6 +1,7 @@
 package searchscreen
 
 import app.api.ApiSuccess
+import app.chat2.ChatFlowCollector
 import app.history2.HistoryListCallbacks
 import app.history3.ConversationRepository
 import app.model.ConversationRef
@@ -8,18 +9,23 @@ import app.search.ChatCommand
 import app.search.ChatFailedRequest
 import app.search.ChatFinalRequest
 import app.search.ChatSearchRequest
+import app.search.ChatSection
+import app.search.TextResolver
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
  * The history search: each keyword lists the conversations whose title or messages contain it,
  * with the messages that do; a new keyword cancels the search on its way. A hit opens its
- * conversation through the drawer's callbacks.
+ * conversation through the drawer's callbacks. Its rows (headers and snippets) are formatted with [rows].
  */
 class DefaultSearchComponent(
     componentContext: ComponentContext,
@@ -27,6 +33,7 @@ class DefaultSearchComponent(
     private val repository: ConversationRepository,
     private val callbacks: HistoryListCallbacks,
     context: CoroutineContext,
+    private val rows: TextResolver,
 ) : SearchComponent, ComponentContext by componentContext {
 
     private val scope = coroutineScope(context)
@@ -34,6 +41,10 @@ class DefaultSearchComponent(
 
     private val state = MutableStateFlow<ChatCommand?>(null)
     override val results: StateFlow<ChatCommand?> = state
+
+    override val sections: Flow<ChatSection> = flow {
+        state.filterNotNull().collect(ChatFlowCollector(this, 12, rows))
+    }
 
     init {
         onSearch(initialKeyword)

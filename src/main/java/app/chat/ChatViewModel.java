@@ -54,12 +54,12 @@ public final class ChatViewModel implements ClearableViewModel {
     public final kotlinx.coroutines.CoroutineScope scope;
     public ConversationState responseTracker;
     public QueryMetaData searchResults;
-    public final MutableStateFlow historyState;
+    public final MutableStateFlow<GrokConversationState> historyState;
     public Job pendingJob;
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final kotlinx.coroutines.flow.Flow events;
     public int imageAttachmentCount;
-    public ArrayList imageItems;
+    public List<ImageGenerationData> imageItems;
     public final MutableStateFlow imageModeState;
     public final yl.m1_2 historyFlow;
     public final yl.m1_2 imageModeFlow;
@@ -84,7 +84,7 @@ public final class ChatViewModel implements ClearableViewModel {
         this.imageAttachmentCount = 4;
         this.imageItems = new ArrayList<>();
         this.imageModeState = yl.a0_2.c(new LoadingState(false));
-        this.historyFlow = new yl.m1_2(this.historyState);
+        this.historyFlow = new yl.m1_2((MutableStateFlow) this.historyState);
         this.imageModeFlow = new yl.m1_2(this.imageModeState);
         this.searchResults = new QueryMetaData();
     }
@@ -112,6 +112,11 @@ public final class ChatViewModel implements ClearableViewModel {
         }
         List rest = rk.s_2.D1(1, uiItems);
         return fk.n0_2.l(rk.s_2.V1(transform.invoke(last), rest));
+    }
+
+    // mapLastMessage under the name the chat flow's collector (app.chat2.ChatFlowCollector) uses.
+    public static kotlinx.collections.immutable.PersistentList concatLastMessages(kotlinx.collections.immutable.PersistentList uiItems, dl.c_2 transform) {
+        return mapLastMessage(uiItems, transform);
     }
 
     // ── Response handling ───────────────────────────────────────────────────
@@ -205,7 +210,7 @@ public final class ChatViewModel implements ClearableViewModel {
                 finishImageGeneration();
             }
 
-            ArrayList images = this.imageItems;
+            List images = this.imageItems;
             return mapLastMessage(currentItems, new ImageItemsUpdate(images, 9));
         }
 
@@ -217,12 +222,12 @@ public final class ChatViewModel implements ClearableViewModel {
             // Pending images are copied with true passed as their final flag before the last
             // message is updated.
             if (!this.imageItems.isEmpty()) {
-                ArrayList pendingImages = this.imageItems;
+                List pendingImages = this.imageItems;
                 ArrayList list = new ArrayList<>(rk.p_2.p1(pendingImages, 10));
                 for (ImageGenerationData item : (ArrayList<ImageGenerationData>) pendingImages) {
                     list.add(ImageGenerationData.copy(item, null, null, 0.0F, true, null, 47));
                 }
-                ArrayList finalImages = this.imageItems = rk.s_2.k2(list);
+                List finalImages = this.imageItems = rk.s_2.k2(list);
                 updatedItems = mapLastMessage(currentItems, new ImageItemsUpdate(finalImages, 9));
 
                 this.imageItems.clear();
@@ -384,7 +389,7 @@ public final class ChatViewModel implements ClearableViewModel {
         boolean hasImages = !this.imageItems.isEmpty();
         MutableStateFlow flow = this.historyState;
         if (hasImages) {
-            ArrayList pendingImages = this.imageItems;
+            List pendingImages = this.imageItems;
             ArrayList arrangeList = new ArrayList<>(rk.p_2.p1(pendingImages, 10));
             for (ImageGenerationData item : (ArrayList<ImageGenerationData>) pendingImages) {
                 arrangeList.add(ImageGenerationData.copy(item, null, null, 0.0F, true, null, 47));

@@ -18,7 +18,7 @@ import app.composer.ChatSessionMonitor
 import app.composer.ComposerScope
 import app.composer.ComposerScopeImpl
 import app.composer.ImageSession
-import app.util.collections.ImmutableList
+import app.composer.RippleContainer as ImmutableList
 import app.datetime.TimestampFormatter
 import app.debug.ChatLog
 import app.geometry.ChangeEvent
@@ -61,7 +61,7 @@ import app.sync.SyncState
 import app.sync.SyncTask
 import app.title.TitleKey
 import app.title.TitleUpdate
-import app.ui.util2.AstNodeType
+import androidx.compose.ui.geometry.Offset.Companion as AstNodeType
 import pellevo.AddResponseResponse
 import pellevo.CreateConversationAndRespondResponseChunk
 import java.net.URLDecoder

@@ -342,7 +342,7 @@ public final class MainComponent implements ComponentContract {
         // This history state is built from its own history provider, separate from the
         // conversation repository above.
         ModelPickerState modelPickerState3 = new ModelPickerState(mainImmediateContext4, historyViewStateProvider, historyDateFormatter);
-        HistoryViewStateProvider historyViewStateProvider2 = new HistoryViewStateProvider(modelPickerState3);
+        HistoryViewStateProvider historyViewStateProvider2 = new HistoryViewStateProvider(modelPickerState3, appComponent.applicationContext);
         tj.c_2 provideHistoryViewStateUseCase = new tj.c_2(historyViewStateProvider2);
         // PromptsHolder is built six times in this constructor, each time around a different
         // provider. The instances are not shared.

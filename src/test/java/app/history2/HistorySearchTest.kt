@@ -2,9 +2,13 @@ package app.history2
 
 import app.auth.LoginHome
 import app.search.ChatFinalRequest
+import app.search.ChatHeader
+import app.search.ChatItem
 import app.search.ChatSearchRequest
+import app.search.ChatSectionList
 import backend.BackendServerRule
 import kotlinx.coroutines.channels.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +21,8 @@ import pellevo.CreateConversationAndRespondRequest
 /**
  * Issue 17, job 2: in the started app's history drawer a keyword opens the search, which lists the
  * matching conversations with their messages that contain it; no match gives the empty state; an
- * empty keyword closes the search.
+ * empty keyword closes the search. The rows show each conversation's header, then its hits trimmed to
+ * 100 characters around the keyword, with "…" where the start is cut.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistorySearchTest {
@@ -26,10 +31,11 @@ class HistorySearchTest {
 
     @Test
     fun keywordListsMatchesNoMatchIsEmptyAndEmptyKeywordCloses() {
+        val long = "The sea is wide. ".repeat(8) + "Where does the otter sleep? " + "The shore is long. ".repeat(8)
         val app = LoginHome()
         runBlocking {
             app.generator.generateCredentials()
-            for (message in listOf("Tell me about the red fox", "What do whales eat", "Is a fox a dog")) {
+            for (message in listOf("Tell me about the red fox", "What do whales eat", "Is a fox a dog", long)) {
                 val (requests, replies) = app.clients.chatClient().CreateConversationAndRespond().executeIn(this)
                 requests.send(CreateConversationAndRespondRequest(message = message, disable_search = true))
                 requests.close()
@@ -53,6 +59,14 @@ class HistorySearchTest {
         drawer.submit()
         app.awaitMain { search().results.value != null }
         assertEquals(ChatFinalRequest, search().results.value)
+
+        drawer.updateText("OTTER")
+        drawer.submit()
+        app.awaitMain { search().results.value != null }
+        val rows = (runBlocking { search().sections.first() } as ChatSectionList).items
+        assertTrue(rows.first() is ChatHeader)
+        val at = long.indexOf("otter")
+        assertTrue(rows.filterIsInstance<ChatItem>().any { it.text == "…" + long.substring(at - 100, at + 5 + 100) })
 
         drawer.updateText("")
         drawer.submit()

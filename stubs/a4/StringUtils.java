@@ -21,5 +21,7 @@ public final class StringUtils {
 
     public static void updateCompositeKey(int hash, o_2 composer, int key, Function2 block) { c_2.q(hash, composer, key, block); }
 
+    public static void updateIfChanged(int hash, o_2 composer, int key, Function2 block) { c_2.q(hash, composer, key, block); }
+
     public static void notFound(Object value) { c_2.x(value); }
 }

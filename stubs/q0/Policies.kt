@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 
 /** A measure policy that takes the least room its constraints allow: the stand-in measures and places no children. */
-open class LayoutMeasurePolicy(@JvmField val name: String, @JvmField val values: List<Any?>) : v2.y0_2 {
+open class LayoutMeasurePolicy(@JvmField val name: String, @JvmField val values: List<Any?>) : v2.y0_2, layout.LayoutMeasurePolicy {
     override fun i(scope: v2.a1_2, measurables: List<*>, constraints: Long): v2.z0_2 =
         scope.p(t3.a_2.k(constraints), t3.a_2.j(constraints), emptyMap<Any, Int>(), { _: Any? -> })
 

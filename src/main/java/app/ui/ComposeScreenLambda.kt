@@ -951,7 +951,7 @@ class ComposeScreenLambda(
             9 -> {
                 val index = (p1 as Number).toInt()
                 val argName = p2 as String
-                val navType = p3 as n8.u0_2
+                val navType = p3 as n8.u0_2<*>
                 // A name missing from the map throws NullPointerException here. The value must
                 // also be a List.
                 val values = (`receiver` as Map<*, *>).get(argName)!! as List<*>

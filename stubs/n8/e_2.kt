@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.CollectionNavType under its short name n8.e_2 (a NavType whose value is a collection).
+package n8
+
+abstract class e_2<T>(isNullableAllowed: Boolean) : u0_2<T>(isNullableAllowed)

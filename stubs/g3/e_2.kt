@@ -35,8 +35,8 @@ class e_2(
     /** The annotations that start before [end]. */
     fun c(end: Int): List<d_2<out Any>> = D?.filter { it.b < end } ?: emptyList()
 
-    /** getStringAnnotations(tag, start, end) */
-    fun d(start: Int, end: Int, tag: String): List<d_2<String>> = getStringAnnotations(tag, start, end)
+    /** getStringAnnotations(tag, start, end), seen from Java as a list of ranges of any item */
+    fun d(start: Int, end: Int, tag: String): List<*> = getStringAnnotations(tag, start, end)
 
     @Suppress("UNCHECKED_CAST")
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<d_2<String>> =

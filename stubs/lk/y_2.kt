@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder lk.y_2: of its members only CompletableDeferred() (f) is called here; the deferred it makes answers await() under its short name v.
+// Stand-in for the R8-merged static holder lk.y_2: of its members CompletableDeferred() (f) and the sources pill (c) are called here; the deferred it makes answers await() under its short name v.
 package lk
 
 import kotlinx.coroutines.CompletableDeferred
@@ -6,6 +6,10 @@ import kotlinx.coroutines.CompletableDeferred
 object y_2 {
     @JvmStatic
     fun f(): AwaitableDeferred<Any?> = AwaitableDeferred(CompletableDeferred())
+
+    /** The sources pill (modifier, label, up to four source icons, onClick): nothing is drawn. */
+    @JvmStatic
+    fun c(modifier: z1.r_2?, text: String, icons: List<*>, onClick: Function0<*>, composer: n1.o_2, changed: Int, defaults: Int) {}
 }
 
 /** A real CompletableDeferred with await() under its short name v. */

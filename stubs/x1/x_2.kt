@@ -6,7 +6,7 @@ class x_2<K, V> private constructor(private val map: MutableMap<K, V>) : Mutable
 
     /** entries */
     @JvmField
-    val B: MutableSet<MutableMap.MutableEntry<K, V>> = map.entries
+    val B: q_2<K, V> = q_2(map.entries)
 
     /** values */
     @JvmField

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * arguments it was first given, its changed flags marked as forced.
  */
 public final class p_2 implements Function2<Object, Object, Object> {
-    private final pl.b_2 webSearchResults;
-    private final pl.b_2 xSearchResults;
+    private final kotlinx.collections.immutable.ImmutableList webSearchResults;
+    private final kotlinx.collections.immutable.ImmutableList xSearchResults;
     private final app.chat.AgentMessage agent;
     private final dl.e_2 onPillClicked;
     private final z1.r_2 modifier;
@@ -17,7 +17,7 @@ public final class p_2 implements Function2<Object, Object, Object> {
     private final int defaults;
     private final int kind;
 
-    public p_2(pl.b_2 webSearchResults, pl.b_2 xSearchResults, app.chat.AgentMessage agent, dl.e_2 onPillClicked,
+    public p_2(kotlinx.collections.immutable.ImmutableList webSearchResults, kotlinx.collections.immutable.ImmutableList xSearchResults, app.chat.AgentMessage agent, dl.e_2 onPillClicked,
             z1.r_2 modifier, int changed, int defaults, int kind) {
         this.webSearchResults = webSearchResults;
         this.xSearchResults = xSearchResults;

@@ -17,6 +17,6 @@ abstract class PageProvider(@JvmField val key: String) {
          * Built on first access without synchronization, so the first access must not race across
          * threads.
          */
-        @JvmField val providers: Lazy<Any> = lazy(LazyThreadSafetyMode.NONE, DefaultProviders.ProviderListAction)
+        @Suppress("UNCHECKED_CAST") @JvmField val providers: Lazy<List<PageProvider>> = lazy(LazyThreadSafetyMode.NONE, DefaultProviders.ProviderListAction) as Lazy<List<PageProvider>>
     }
 }

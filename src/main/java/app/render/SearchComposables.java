@@ -37,7 +37,7 @@ import q0.x1_2;
 import q0.z1_2;
 
 import app.infopanel.n0_2;
-import app.infopanel.o0_2;
+import com.halilibo.richtext.ui.RichTextScope;
 import app.infopanel.q0_2;
 
 import y2.k2_2;
@@ -317,7 +317,7 @@ public abstract class SearchComposables {
         return new j0_2(keySerializer, valueSerializer);
     }
 
-    public static final void Text(o0_2 $this$Text, GetUserProfileContinuation text, z1.r_2 modifier,
+    public static final void Text(RichTextScope $this$Text, GetUserProfileContinuation text, z1.r_2 modifier,
             dl.c_2 onTextLayout, boolean softWrap, boolean autoSize, KeyPairRequest state, n1_2 animationState,
             int overflow, int maxLines, n1.o_2 composer, int $changed, int $default) {
         xg.d_2.C("$this$Text", $this$Text);
@@ -461,7 +461,7 @@ public abstract class SearchComposables {
                 g3.c_2 builder = new g3.c_2();
                 g3.e_2 taggedString = text.taggedString;
                 builder.c(taggedString);
-                String formatTag = PageProvider.tag;
+                String formatTag = PageProvider.simpleName;
                 for (g3.d_2 range : (List<g3.d_2>) taggedString.d(0, taggedString.A.length(), formatTag)) {
                     PageProvider format = app.session.SessionComponents.resolveTag((String) range.a, formatObjects);
                     // A tag with no matching format object, or a format whose resolved style is
@@ -566,9 +566,9 @@ public abstract class SearchComposables {
                 composerImpl.q(false);
                 s3_2 debouncedText = hk.a_2.f((kotlinx.coroutines.flow.Flow) cachedDebounced, new g3.e_2("", null, 6),
                         coroutineScope.getCoroutineContext(), composerImpl, 568, 0);
-                RequestScope animator = new RequestScope(phrases, displayedText, lastIndex, phraseFades, coroutineScope,
+                StartLoadsAction animator = new StartLoadsAction(phrases, displayedText, lastIndex, phraseFades, coroutineScope,
                         autoSize, actualAnimationState, actualState);
-                n1.u_2.d(annotatedText, new z_2(textFlow, annotatedText, actualState, autoSize, phrases, animator, null),
+                n1.u_2.d(annotatedText, new ToggleValueAction(textFlow, annotatedText, actualState, autoSize, phrases, animator, null),
                         composerImpl);
                 n1.u_2.e(autoSize, annotatedText, new a0_2(autoSize, annotatedText, actualState, phrases, animator, null),
                         composerImpl);
@@ -615,16 +615,16 @@ public abstract class SearchComposables {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         // Only fades with alpha above zero count as visible. If every fade is at
                         // zero, maxStart stays null and an empty string is rendered.
-                        if (((PhraseFade) entry.getValue()).alpha > 0.0F) {
+                        if (((TextAnimation) entry.getValue()).alpha > 0.0F) {
                             visibleFades.put(entry.getKey(), entry.getValue());
                         }
                     }
                     Iterator visibleIterator = ((Iterable) visibleFades.entrySet()).iterator();
                     Integer maxStart;
                     if (visibleIterator.hasNext()) {
-                        maxStart = ((PhraseFade) ((Map.Entry) visibleIterator.next()).getValue()).start;
+                        maxStart = ((TextAnimation) ((Map.Entry) visibleIterator.next()).getValue()).startIndex;
                         while (visibleIterator.hasNext()) {
-                            Integer candidate = ((PhraseFade) ((Map.Entry) visibleIterator.next()).getValue()).start;
+                            Integer candidate = ((TextAnimation) ((Map.Entry) visibleIterator.next()).getValue()).startIndex;
                             if (maxStart.compareTo(candidate) < 0) {
                                 maxStart = candidate;
                             }
@@ -646,9 +646,9 @@ public abstract class SearchComposables {
                         }
                         // The whole-text alpha is the highest over all entries, zero-alpha ones
                         // included.
-                        float maxAlpha = ((PhraseFade) ((Map.Entry) fadeIterator.next()).getValue()).alpha;
+                        float maxAlpha = ((TextAnimation) ((Map.Entry) fadeIterator.next()).getValue()).alpha;
                         while (fadeIterator.hasNext()) {
-                            maxAlpha = Math.max(maxAlpha, ((PhraseFade) ((Map.Entry) fadeIterator.next()).getValue()).alpha);
+                            maxAlpha = Math.max(maxAlpha, ((TextAnimation) ((Map.Entry) fadeIterator.next()).getValue()).alpha);
                         }
                         rendered = scaleSpanStyles(visiblePart, maxAlpha, contentColor);
                     } else {
@@ -658,13 +658,13 @@ public abstract class SearchComposables {
                 if (rendered == null) {
                     // Split the text into phrase segments, each faded by its own alpha.
                     x1.u_2 segments = new x1.u_2();
-                    x2.p_2 comparator = new x2.p_2(11);
+                    ordering.KindComparator comparator = new ordering.KindComparator(11);
                     // Each pass peels the text from fade.start to the current end into its own
                     // segment and shortens current to [0, start). With length 30 and starts
                     // visited as 20 then 10, the segments are [20,30) and [10,20), and [0,10) is
                     // left as the head.
-                    for (PhraseFade fade : (List<PhraseFade>) rk.s_2.c2(phraseFades.D, comparator)) {
-                        int fadeStart = fade.start;
+                    for (TextAnimation fade : (List<TextAnimation>) rk.s_2.c2(phraseFades.D, comparator)) {
+                        int fadeStart = fade.startIndex;
                         String remaining = current.A;
                         // A start at or past the current end has nothing after it, so it is
                         // skipped rather than cutting an empty segment.
@@ -672,7 +672,7 @@ public abstract class SearchComposables {
                             continue;
                         }
                         int length = remaining.length();
-                        int start = fade.start;
+                        int start = fade.startIndex;
                         segments.add(scaleSpanStyles(current.subSequence(start, length), fade.alpha, contentColor));
                         current = current.subSequence(0, start);
                     }

@@ -8,7 +8,6 @@ import fg.p0_2
 import fg.t_2
 import app.session.b_2
 import app.session.d_2
-import app.ui.util2.h
 import org.json.JSONObject
 import app.render.PageProvider
 import q6.j_2
@@ -71,7 +70,7 @@ class SessionComponents : d_2, e_2 {
         }
 
         // Tags prefixed with "format:" are looked up in tags, any other tag among the known providers.
-        fun resolveTag(tag: String, tags: Map<*, *>): PageProvider? {
+        @JvmStatic fun resolveTag(tag: String, tags: Map<*, *>): PageProvider? {
             val key = tag.removePrefix("format:")
             // removePrefix returns the same instance when the prefix is absent, so this identity
             // check tells whether "format:" was stripped.

@@ -1,12 +1,17 @@
 package app.chat
 
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Resources
+import androidx.compose.ui.platform.ComposeView
 import app.auth.LoginHome
 import app.conversation.AttachmentSource
 import app.conversation.OnQueryChanged
 import app.conversation.OnSendMessage
+import app.render.SearchComposables
 import app.tasks.DeferredAction
 import backend.BackendServerRule
+import kotlinx.collections.immutable.toImmutableList
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import pellevo.WebSearchResult
 import pellevo.XPost
 
-/** Issue 15, job 4: in the started app, a reply's sources (web pages and posts) from the backend stand-in each open their URL in the browser. */
+/** Issue 15, job 4: in the started app, a reply's sources (web pages and posts) from the backend stand-in each open their URL in the browser, and the sources pills count them. */
 @RunWith(RobolectricTestRunner::class)
 class ReplySourcesTest {
     @get:Rule
@@ -48,5 +53,17 @@ class ReplySourcesTest {
         assertEquals("https://duckduckgo.com/?q=tails", page.dataString)
         DeferredAction(posts[0], 22, app.activity).invoke()
         assertEquals("https://x.com/" + posts[0].username + "/status/" + posts[0].post_id, shadowOf(app.activity).nextStartedActivity.dataString)
+
+        // The pills under the reply, composed with a context whose resources note each count label they give.
+        val labels = mutableListOf<String>()
+        val res = app.activity.resources
+        val noting = object : Resources(res.assets, res.displayMetrics, res.configuration) {
+            override fun getQuantityString(id: Int, quantity: Int, vararg formatArgs: Any?): String =
+                super.getQuantityString(id, quantity, *formatArgs).also { labels += it }
+        }
+        ComposeView(object : ContextWrapper(app.activity) { override fun getResources() = noting }).setContent { composer, _ ->
+            SearchComposables.SearchResultPills(reply.webSearchResults.toImmutableList(), reply.xSearchResults.toImmutableList(), reply, dl.e_2 { _, _ -> null }, null, composer, 0, 16)
+        }
+        assertEquals(listOf("2 pages", "1 post"), labels)
     }
 }

@@ -13,4 +13,7 @@ data class RichTextStyle(
 ) {
     /** paragraphSpacing under its short name */
     val a: TextUnit? get() = paragraphSpacing
+
+    /** stringStyle, as the inline string styles, under its short name */
+    @JvmField val h: app.render.RichTextStringStyle? = stringStyle as? app.render.RichTextStringStyle
 }

@@ -1,17 +1,18 @@
-// Stand-in for com.arkivanov.decompose.ComponentContext: a plain context (ua.e_2) under ComponentHost's readable names, each handing on to the context's own member.
+// Stand-in for com.arkivanov.decompose.ComponentContext: a plain context (ua.e_2) under ComponentHost's and ComponentEnvironment's readable names, each handing on to the context's own member.
 package app.component;
 
-import app.instances.InstanceStore;
-import app.lifecycle.ComponentLifecycle;
-import app.statekeeping.StateStore;
+import component.ComponentEnvironment;
+import instancestore.InstanceStore;
+import lifecycle.ComponentLifecycle;
 import predictiveback.BackHandlerOwner;
+import statestore.StateStore;
 
-public final class ComponentHostView implements ComponentHost {
+public final class ComponentHostView implements ComponentEnvironment {
     public final ua.e_2 context;
     private final BackHandlerOwner backHandler;
     private final StateStore stateStore;
     private final ComponentLifecycle lifecycle;
-    private final ContextFactory contextFactory;
+    private final component.ContextFactory contextFactory;
     private final InstanceStore instanceStore;
 
     public ComponentHostView(ua.e_2 context) {
@@ -26,6 +27,6 @@ public final class ComponentHostView implements ComponentHost {
     @Override public BackHandlerOwner getBackHandlerOwner() { return backHandler; }
     @Override public StateStore getStateStore() { return stateStore; }
     @Override public ComponentLifecycle getLifecycle() { return lifecycle; }
-    @Override public ContextFactory getContextFactory() { return contextFactory; }
+    @Override public component.ContextFactory getContextFactory() { return contextFactory; }
     @Override public InstanceStore getInstanceStore() { return instanceStore; }
 }

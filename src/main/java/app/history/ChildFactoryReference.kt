@@ -4,7 +4,13 @@ import android.content.Context
 import app.auth.CredentialsGenerator
 import app.billing.GrokStateProvider
 import app.billing.SuperGrokComponent
+import app.analytics.Analytics
+import app.history2.DelegatingComponentContext
+import app.history2.HistoryCallbacks
 import app.history2.HistoryComponentWrapper
+import app.history2.HistoryRepositoryWrapper
+import auth.CredentialRepositoryImpl
+import component.ComponentEnvironment
 import app.history2.HistoryListCallbacks
 import app.model.ConversationRef
 import com.arkivanov.decompose.ComponentContext
@@ -26,6 +32,9 @@ import mediadata.MediaItem
  *   A picture picked there is shown on the root's own stack (Media); a picked conversation goes to
  *   the root's routeMapper; back from the drawer is the root's onDismiss.
  * - Media: the picture, from the media factory (the root's searchState); closing it pops it.
+ * - AnonHistory: the guest history, from the guest history factory (the root's historyStore): its
+ *   providers give the analytics, the stored credentials and the context its work runs on. When it
+ *   is done it pops off the root's stack; its back is the root's onDismiss.
  * - Subscriptions: the subscription page, SuperGrokComponent, from the root's detailsOwner (the
  *   graph's GrokStateProvider): its providers give the application context, the context the
  *   account call runs on, the gRPC service and the credentials generator, in that order.
@@ -68,6 +77,20 @@ class ChildFactoryReference(
                         providers.historyFlow.get() as CoroutineContext,
                         providers.modeFlow.get() as ClientProvider,
                         providers.configFlow.get() as CredentialsGenerator,
+                    )
+                )
+            }
+
+            is AnonHistory -> {
+                val providers = (root.historyStore as HistoryRepositoryWrapper).repository
+                val callbacks = HistoryCallbacks(ComposableAction { root.slotSource.pop() }, HistoryAction { root.onDismiss?.invoke() })
+                ChildNotes(
+                    DelegatingComponentContext(
+                        ComponentEnvironment.of(componentContext),
+                        callbacks,
+                        providers.primaryItem.get() as Analytics,
+                        providers.secondaryItem.get() as CredentialRepositoryImpl,
+                        providers.tertiaryItem.get() as CoroutineContext,
                     )
                 )
             }

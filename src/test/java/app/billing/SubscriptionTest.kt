@@ -4,6 +4,7 @@ import android.os.Looper
 import app.auth.LoginHome
 import app.history.ChildSettings
 import app.history.Subscriptions
+import app.ui.DispatchLambda
 import backend.BackendServerRule
 import com.android.billingclient.api.Purchase
 import com.arkivanov.decompose.router.stack.pop
@@ -74,6 +75,13 @@ class SubscriptionTest {
         listener.onPurchasesUpdated(sa.e_2(6, "Error"), null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Purchase failed", ShadowToast.getTextOfLatestToast())
+
+        // buying: the offer's subscribe action (the billing client is ready) marks the state loading and goes as far
+        // as the account call
+        assertTrue(component.billingClient.j())
+        DispatchLambda(component, 3, component.uiState.value.offers[0]).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(component.uiState.value.logs, component.uiState.value.logs.contains("Starting gRPC call for obfuscated account ID"))
 
         // back closes the subscription page, the drawer is on top of the history root again
         root.slotSource.pop()

@@ -9,16 +9,20 @@ import app.search.ChatCommand
 import app.search.ChatFailedRequest
 import app.search.ChatFinalRequest
 import app.search.ChatSearchRequest
+import app.search.ChatItem
 import app.search.ChatSection
+import app.search.ChatSectionLoading
 import app.search.TextResolver
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -39,12 +43,15 @@ class DefaultSearchComponent(
     private val scope = coroutineScope(context)
     private var job: Job? = null
 
-    private val state = MutableStateFlow<ChatCommand?>(null)
-    override val results: StateFlow<ChatCommand?> = state
+    private val command = MutableStateFlow<ChatCommand?>(null)
+    override val results: StateFlow<ChatCommand?> = command
 
     override val sections: Flow<ChatSection> = flow {
-        state.filterNotNull().collect(ChatFlowCollector(this, 12, rows))
+        command.filterNotNull().collect(ChatFlowCollector(this, 12, rows))
     }
+
+    /** What the search page shows: loading until the first search answers, then its rows ([sections]). */
+    val state: StateFlow<ChatSection> = sections.stateIn(scope, SharingStarted.Eagerly, ChatSectionLoading)
 
     init {
         onSearch(initialKeyword)
@@ -52,10 +59,10 @@ class DefaultSearchComponent(
 
     override fun onSearch(query: String) {
         job?.cancel()
-        state.value = null
+        command.value = null
         job = scope.launch {
             val found = repository.search(query)
-            state.value = when {
+            command.value = when {
                 found !is ApiSuccess -> ChatFailedRequest
                 found.value.isEmpty() -> ChatFinalRequest
                 else -> ChatSearchRequest(query, found.value)
@@ -67,4 +74,7 @@ class DefaultSearchComponent(
         callbacks.onItemSelected.invoke(thread.conversationId)
         callbacks.onFinished.invoke()
     }
+
+    /** Opens the conversation of a snippet row. */
+    fun onConversationItemClicked(item: ChatItem) = onResultClicked(item.thread)
 }

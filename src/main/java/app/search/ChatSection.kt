@@ -6,6 +6,9 @@ sealed interface ChatSection
 /** The rows: each conversation's header followed by its snippets. */
 data class ChatSectionList(val items: List<Any>) : ChatSection
 
+/** The search is on its way. */
+data object ChatSectionLoading : ChatSection
+
 /** The search failed. */
 data object ChatSectionError : ChatSection
 

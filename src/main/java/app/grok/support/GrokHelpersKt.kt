@@ -50,21 +50,21 @@ import androidx.work.BackoffPolicy
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
-import common.ErrorState
-import common.MediumSpacer
-import common.SmallSpacer
+import app.ui.util2.MotionUtils
+import app.grok.util.MediumSpacer
+import app.grok.util.SmallSpacer
 import common.focusOnAppear
 import docker.Docker
 import docker.DockerContent
 import docker.LocalDocker
-import history.DefaultHistoryComponent
-import history.HistoryComponent
-import history.HistoryConversationItem
-import history.HistoryError
-import history.HistoryLoaded
-import history.HistoryLoading
-import history.HistoryState
-import history.HistoryTitleItem
+import searchscreen.DefaultSearchComponent as DefaultHistoryComponent
+import searchscreen.SearchComponent as HistoryComponent
+import app.search.ChatItem as HistoryConversationItem
+import app.search.ChatSectionError as HistoryError
+import app.search.ChatSectionList as HistoryLoaded
+import app.search.ChatSectionLoading as HistoryLoading
+import app.search.ChatSection as HistoryState
+import app.search.ChatHeader as HistoryTitleItem
 import app.icons.AppIcons as GrokIcons
 import app.components.AppIcon as GrokIcon
 import java.io.ByteArrayInputStream
@@ -511,14 +511,14 @@ fun ConversationTitle(
             .fillMaxWidth()
     ) {
         Text(
-            text = item.title,
+            text = item.threadName,
             modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp),
             fontWeight = l3.d0_2.J,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2
         )
         Text(
-            text = item.subtitle,
+            text = item.context,
             modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp),
             color = GrokTheme.colors.textSecondary,
             style = GrokTheme.typography.label
@@ -538,7 +538,7 @@ fun ConversationItem(
             .clickable { onConversationItemClicked(item) }
     ) {
         Text(
-            text = item.title,
+            text = item.text,
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 3
@@ -577,7 +577,7 @@ fun HistoryContent(
     Box(modifier, contentAlignment = Alignment.Center) {
         when (state) {
             is HistoryLoading -> CircularProgressIndicator()
-            is HistoryError -> ErrorState()
+            is HistoryError -> MotionUtils.GenericErrorMessage(Modifier, currentComposer, 0, 1)
             is HistoryLoaded -> HistorySearchData(
                 state,
                 paddingValues,
@@ -717,13 +717,13 @@ fun MfaMethodItem(
             Column(Modifier.fillMaxWidth()) {
                 Text(text = method.title, style = GrokTheme.typography.body)
                 if (notSupported) {
-                    SmallSpacer()
+                    SmallSpacer(currentComposer, 0)
                     Text(
                         text = stringResource(R.string.grok_mfa_not_supported),
                         style = GrokTheme.typography.caption
                     )
                 }
-                SmallSpacer()
+                SmallSpacer(currentComposer, 0)
                 val lastUsed = method.lastUseDate
                 if (lastUsed != null) {
                     val text = LocalContext.current.resources.getText(R.string.grok_mfa_method_last_used)
@@ -741,7 +741,7 @@ fun MfaMethodItem(
             }
         }
         if (method.selected) {
-            MediumSpacer()
+            MediumSpacer(currentComposer, 0)
             OtpField(method.value, onOtpTextChange, Modifier.fillMaxWidth().focusOnAppear())
         }
     }

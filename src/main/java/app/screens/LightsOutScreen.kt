@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -22,10 +19,10 @@ interface ColumnLayout
 /** The default lights-out component: the state of its action rows, which the screen collects. */
 class DefaultColumnLayout(val state: StateFlow<ActionRowState>) : ColumnLayout
 
-/** The state of the action rows: the accounts signed in on this device, each of which can be signed out. */
-class ActionRowState(val accounts: List<String>)
+/** The state of the action rows (no file reads any of its members). */
+class ActionRowState
 
-/** The component's effects while its screen is shown; the lights-out component has none of its own. */
+/** The component's effects while its screen is shown: none that any file of the tree gives. */
 @Composable
 fun ComponentEffects(component: ColumnLayout) {
 }
@@ -36,7 +33,7 @@ fun LightsOutContent(modifier: Modifier, component: ColumnLayout, state: State<A
     ActionButtonRow(state.value, PaddingValues(0.dp), modifier)
 }
 
-/** The action rows: the given content first, then one row per signed-in account, which signs it out. */
+/** The action rows: the given content. The login, MFA and sign-out rows that the handlers name are in no file of the tree. */
 fun LazyListScope.actionItems(
     state: ActionRowState,
     onLogin: () -> Unit,
@@ -45,9 +42,6 @@ fun LazyListScope.actionItems(
     content: @Composable () -> Unit,
 ) {
     item { content() }
-    items(state.accounts) { account ->
-        IconButton(onClick = { onSignOut(account) }) { Text(account) }
-    }
 }
 
 /** The sum of two paddings, side by side (left to right). */

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.modelselector.ModelSelectorKt.parenthesizedNamePattern
 import app.ui.components.ModelTag
 import app.ui.components.SmallSpacer
 import app.ui.components.tagColors

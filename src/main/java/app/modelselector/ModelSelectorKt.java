@@ -19,9 +19,9 @@ public abstract class ModelSelectorKt {
      * Bits 16 and 32 of i2 select the default modifier and a no-op onClick. The other bits only
      * mark arguments as settled in the flags.
      */
-    public static final void ModelSelector(String modelName, boolean caretExpanded, boolean showAnimation, boolean isEnabled, z1.r_2 modifier, dl.a_2 onClick, n1.o_2 composer, int i, int i2) {
+    public static final void ModelSelector(String modelName, boolean caretExpanded, boolean showAnimation, boolean isEnabled, z1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, n1.o_2 composer, int i, int i2) {
         z1.r_2 modifier2;
-        dl.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         int i3;
         xg.d_2.C("modelName", modelName);
         n1.s_2 composer2 = (n1.s_2) composer;

@@ -51,10 +51,10 @@ public class SectionHeaderContent public constructor(
      * and draws a full-width progress bar instead of text.
      */
     public companion object {
-        public val OFFERS: SectionHeaderContent = SectionHeaderContent(0)
+        @JvmField public val OFFERS: SectionHeaderContent = SectionHeaderContent(0)
 
-        public val PURCHASES: SectionHeaderContent = SectionHeaderContent(1)
+        @JvmField public val PURCHASES: SectionHeaderContent = SectionHeaderContent(1)
 
-        public val ITEM: SectionHeaderContent = SectionHeaderContent(2)
+        @JvmField public val ITEM: SectionHeaderContent = SectionHeaderContent(2)
     }
 }

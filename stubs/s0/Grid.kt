@@ -5,8 +5,22 @@ package s0
 class j_2(@JvmField val intervals: androidx.compose.foundation.lazy.grid.LazyGridIntervals)
 
 /** LazyGridState: [b] is its scroll position. */
-class n0_2(firstVisibleItemIndex: Int = 0) {
+class n0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     @JvmField val b = r0.ScrollPosition(firstVisibleItemIndex)
+
+    /** LazyGridScrollPosition: the first visible item's index and its scroll offset. */
+    @JvmField val scrollPosition = GridScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+}
+
+/** LazyGridScrollPosition: [index] of the first visible item and its scroll [offset], each an int state. */
+class GridScrollPosition(index: Int, offset: Int) {
+    @JvmField val index = IntStateValue(index)
+    @JvmField val offset = IntStateValue(offset)
+}
+
+/** An int state (SnapshotMutableIntStateImpl) read as intValue(). */
+class IntStateValue(value: Int) : n1.b3_2(value) {
+    fun intValue(): Int = intValue
 }
 
 /** LazyGridItemProviderImpl over [state]'s [intervalContent]. */

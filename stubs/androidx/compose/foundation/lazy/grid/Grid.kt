@@ -24,6 +24,15 @@ interface LazyGridItemScope {
     object Instance : LazyGridItemScope
 }
 
+/** The scope an item's span is computed in: the cells of a line, and those left on the current line. */
+interface LazyGridItemSpanScope {
+    val maxLineSpan: Int
+    val maxCurrentLineSpan: Int
+}
+
+/** GridItemSpan(currentLineSpan): how many cells of its line an item takes. */
+class GridItemSpan(val currentLineSpan: Int)
+
 /** Receives the items of a lazy grid. */
 interface LazyGridScope {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: LazyGridItemScope.() -> Unit)

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under the readable alias saving.SaveScope.
+package saving
+
+typealias SaveScope = androidx.compose.runtime.saveable.SaverScope

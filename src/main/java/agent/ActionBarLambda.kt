@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.chat.AgentMessage
+import app.chat3.AbstractEncoder.Companion.ThinkingSection as MessageActionItem
 
 /**
  * This restart lambda re-invokes MessageActionItem with the captured arguments. defaults is passed
@@ -28,9 +29,6 @@ class ActionBarLambda(
             active,
             modifier,
             onClick,
-            composer,
-            updateChangedFlags(flags or 1),
-            defaults,
         )
     }
 }

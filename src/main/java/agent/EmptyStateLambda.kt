@@ -1,6 +1,6 @@
 package agent
 
-import app.chat.FeedbackSubmission
+import app.chat.ChatListEvent as FeedbackSubmission
 
 /**
  * A single shared instance lets callers compare by identity without allocating.

@@ -3,6 +3,7 @@ package agent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.chat.AgentMessage
+import app.chat3.AbstractEncoder.Companion.ResponseMarkdown as MessageBubble
 
 internal class RecomposeLambda(
     private val content: AgentMessage,
@@ -15,6 +16,6 @@ internal class RecomposeLambda(
         // instead of skipping.
         val updatedFlags = flags or 1
         val updated = updateChangedFlags(updatedFlags)
-        MessageBubble(content, enabled, active, composer, updated)
+        MessageBubble(content, enabled, active)
     }
 }

@@ -8,6 +8,9 @@ class ImageStatePainter(request: ma.k_2, imageLoader: ba.j_2) : l2.c_2() {
     @JvmField val T: MutableStateFlow<ba.j_2> = MutableStateFlow(imageLoader)
     @JvmField val U: MutableStateFlow<ma.k_2> = MutableStateFlow(request)
     @JvmField val R: MutableStateFlow<ImageState> = MutableStateFlow(EmptyState.INSTANCE)
+
+    /** state: the painter's state, the same flow as R. */
+    @JvmField val state: MutableStateFlow<ImageState> = R
     @JvmField var O: v2.u_2 = v2.t_2.b
 
     override val intrinsicSize: Long

@@ -66,6 +66,9 @@ class ChildBackHandler(private val parent: jb.f_2, priority: Int = 0) : app.acti
 
     override fun d(callback: a_2): Boolean = callback in callbacks
 
+    /** updateEnabled(), under its short name. */
+    fun g() = updateEnabled()
+
     /** start(): the proxy joins the parent. */
     fun start() {
         if (isStarted) return
@@ -78,5 +81,10 @@ class ChildBackHandler(private val parent: jb.f_2, priority: Int = 0) : app.acti
         if (!isStarted) return
         isStarted = false
         parent.b(proxy)
+    }
+
+    companion object {
+        /** $$delegatedProperties: the isEnabled property. */
+        @JvmField val e: Array<kotlin.reflect.KProperty<*>> = arrayOf(ChildBackHandler::isEnabled)
     }
 }

@@ -41,9 +41,9 @@ public final class DispatchingCallback implements dl.c_2 {
                 return unit;
             }
             case 2: {
-                va.h_2 handler = (va.h_2) this.target;
+                com.arkivanov.decompose.backhandler.ChildBackHandler handler = (com.arkivanov.decompose.backhandler.ChildBackHandler) this.target;
                 ((Boolean) obj).booleanValue();
-                kotlin.reflect.KProperty[] properties = va.h_2.e;
+                kotlin.reflect.KProperty[] properties = com.arkivanov.decompose.backhandler.ChildBackHandler.e;
                 handler.g();
                 return unit;
             }

@@ -50,7 +50,7 @@ import androidx.work.BackoffPolicy
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
-import app.ui.util2.MotionUtils
+import common.ErrorState
 import app.grok.util.MediumSpacer
 import app.grok.util.SmallSpacer
 import common.focusOnAppear
@@ -577,7 +577,7 @@ fun HistoryContent(
     Box(modifier, contentAlignment = Alignment.Center) {
         when (state) {
             is HistoryLoading -> CircularProgressIndicator()
-            is HistoryError -> MotionUtils.GenericErrorMessage(Modifier, currentComposer, 0, 1)
+            is HistoryError -> ErrorState()
             is HistoryLoaded -> HistorySearchData(
                 state,
                 paddingValues,

@@ -56,6 +56,9 @@ class e0_2(
     val letterSpacing: TextUnit get() = TextUnit(g)
     val background: Color get() = Color(h.toULong())
 
+    /** alpha: the foreground colour's alpha (NaN when the colour is unspecified). */
+    val alpha: Float get() = if (a.colorValue == UNSPECIFIED_COLOR) Float.NaN else color.alpha
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

@@ -18,6 +18,9 @@ data class KeyPairRequest(
     /** Characters that end a phrase; null means the default punctuation. */
     @JvmField val separators: Collection<Char>? = null,
 ) {
+    /** animate, as list markers read it: whether they fade in. */
+    val fadeIn: Boolean get() = animate
+
     companion object {
         @JvmField val Default = KeyPairRequest()
 
@@ -29,7 +32,10 @@ data class KeyPairRequest(
 }
 
 /** When the last phrase's reveal was scheduled to start (epoch millis; 0 = none yet). */
-data class Gesture(@JvmField val timestamp: Long = 0L)
+data class Gesture(@JvmField val timestamp: Long = 0L) {
+    /** timestamp, as list markers read it. */
+    val timeMillis: Long get() = timestamp
+}
 
 /** Text whose annotations tagged with [PageProvider.simpleName] name their format; "format:" tags are looked up in [formatObjects]. */
 class GetUserProfileContinuation(

@@ -7,4 +7,8 @@ data class ListStyle(
     val markerIndent: TextUnit? = null,
     val contentsIndent: TextUnit? = null,
     val itemSpacing: TextUnit? = null,
+    /** orderedMarkers: how numbered items are marked. */
+    val indexedMarker: (RichTextScope.() -> OrderedMarkers)? = null,
+    /** unorderedMarkers: how bulleted items are marked. */
+    val plainMarker: (RichTextScope.() -> UnorderedMarkers)? = null,
 )

@@ -2,6 +2,10 @@ package agent
 
 import app.chat.AgentMessage
 import androidx.compose.runtime.Composable
+import com.halilibo.richtext.commonmark.Markdown
+import com.halilibo.richtext.commonmark.MarkdownParseOptions
+import com.halilibo.richtext.ui.RichTextScope
+import render.RenderOptions
 
 /**
  * RichText content that renders the message text as Markdown,

@@ -1,7 +1,8 @@
 package agent
 
 import androidx.compose.runtime.Composer
-import app.ui.StreamingReveal
+import render.RenderOptions as StreamingReveal
+import com.halilibo.richtext.commonmark.Markdown
 import com.halilibo.richtext.commonmark.MarkdownParseOptions
 import com.halilibo.richtext.ui.RichTextScope
 
@@ -26,11 +27,10 @@ class RichTextLambda(
         } else {
             // Very long texts are cut off before rendering.
             val shown = if (text.length > 20000) text.take(20000) + "\n..." else text
-            MessageText(
-                hostScope,
+            hostScope.Markdown(
                 shown,
                 MarkdownParseOptions(false),
-                StreamingReveal.of(StreamingReveal.Default, isLatest && isStreaming && streamingIndicator, 10, 0.2),
+                StreamingReveal.animated(StreamingReveal.Default, isLatest && isStreaming && streamingIndicator, 10, 0.2),
             )
         }
     }

@@ -3,7 +3,7 @@ package app.render
 
 import androidx.compose.ui.text.AnnotatedString
 
-/** How rich text reveals itself: phrase by phrase when [animate] is set. */
+/** How rich text reveals itself: phrase by phrase when [animate] is set. No file gives the defaults (the library is not served): unchecked guesses, see the README. */
 data class KeyPairRequest(
     @JvmField val animate: Boolean = false,
     /** Fade-in time of one phrase. */

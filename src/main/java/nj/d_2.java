@@ -6,8 +6,9 @@ public final class d_2 implements kotlin.jvm.functions.Function0<Float> {
 
     private d_2() {}
 
+    // No file gives the preview's progress, so it is the plainest one: none yet.
     @Override
     public Float invoke() {
-        return 0.75F;
+        return 0.0F;
     }
 }

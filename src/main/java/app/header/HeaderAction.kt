@@ -2,13 +2,10 @@ package app.header
 
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import app.components.AppIcon
-import app.icons.AppIcons
 
-/** The action at the end of a header: an icon button that runs [onClick]. */
+/** The action at the end of a header: a button that runs [onClick]. */
 @Composable
 fun HeaderAction(onClick: () -> Unit) {
-    IconButton(onClick = onClick) {
-        AppIcon(AppIcons.Expand, null)
-    }
+    // Its icon or label is in no file of the tree, so the button shows nothing.
+    IconButton(onClick = onClick) {}
 }

@@ -33,8 +33,9 @@ import mediadata.MediaItem
  *   the root's routeMapper; back from the drawer is the root's onDismiss.
  * - Media: the picture, from the media factory (the root's searchState); closing it pops it.
  * - AnonHistory: the guest history, from the guest history factory (the root's historyStore): its
- *   providers give the analytics, the stored credentials and the context its work runs on. When it
- *   is done it pops off the root's stack; its back is the root's onDismiss.
+ *   providers give the analytics, the stored credentials and the context its work runs on. No file
+ *   reads its callbacks, so they are the plainest its constructor takes (onFinished does nothing,
+ *   onLocationSelected is null).
  * - Subscriptions: the subscription page, SuperGrokComponent, from the root's detailsOwner (the
  *   graph's GrokStateProvider): its providers give the application context, the context the
  *   account call runs on, the gRPC service and the credentials generator, in that order.
@@ -83,7 +84,8 @@ class ChildFactoryReference(
 
             is AnonHistory -> {
                 val providers = (root.historyStore as HistoryRepositoryWrapper).repository
-                val callbacks = HistoryCallbacks(ComposableAction { root.slotSource.pop() }, HistoryAction { root.onDismiss?.invoke() })
+                // No file reads these callbacks: onFinished (required) does nothing, onLocationSelected (may be null) is null.
+                val callbacks = HistoryCallbacks(ComposableAction { }, null)
                 ChildNotes(
                     DelegatingComponentContext(
                         ComponentEnvironment.of(componentContext),

@@ -1,9 +1,7 @@
 package app.screens
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -54,11 +52,11 @@ fun combinedPadding(first: PaddingValues, second: PaddingValues): PaddingValues 
 
 /** The parts of the beta wordmark screen that fade in and out with it. */
 object BetaWordmarkContent {
-    /** Behind the wordmark: fills the screen. */
+    /** Behind the wordmark: what it draws is in no file of the tree, so nothing. */
     @JvmField
-    val background: @Composable AnimatedVisibilityScope.() -> Unit = { Box(Modifier.fillMaxSize()) }
+    val background: @Composable AnimatedVisibilityScope.() -> Unit = {}
 
-    /** Under the wordmark: nothing beyond the space it takes. */
+    /** Under the wordmark: what it draws is in no file of the tree, so nothing. */
     @JvmField
-    val footer: @Composable AnimatedVisibilityScope.() -> Unit = { Box(Modifier) }
+    val footer: @Composable AnimatedVisibilityScope.() -> Unit = {}
 }

@@ -3,7 +3,7 @@ package app.title
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-/** The stored preference that holds the title. */
+/** The stored preference that holds the title (no file gives its name: "title" is this file's choice). */
 object TitleKey {
     @JvmField val key: Preferences.Key<String> = stringPreferencesKey("title")
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-richtext's markdown RichTextRenderOptions (how rendered markdown is animated) under the readable name richtext.RichtextRenderOptions.
+// Stand-in for compose-richtext's RichTextRenderOptions under the readable name richtext.RichtextRenderOptions.
 package richtext
 
-class RichtextRenderOptions
+typealias RichtextRenderOptions = app.render.KeyPairRequest

@@ -5,13 +5,9 @@ class MutableObjectList<E>(initialCapacity: Int = 16) {
     /** The backing array; the first size slots hold the elements. */
     @JvmField var content: Array<Any?> = arrayOfNulls(initialCapacity)
 
-    @JvmField var _size: Int = 0
+    private var _size: Int = 0
 
     val size: Int get() = _size
-
-    fun isEmpty(): Boolean = _size == 0
-
-    fun isNotEmpty(): Boolean = _size != 0
 
     fun add(element: E): Boolean {
         if (_size == content.size) content = content.copyOf(maxOf(1, content.size * 2))

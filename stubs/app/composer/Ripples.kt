@@ -10,13 +10,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 
-/** RippleAlpha: the alpha of each interaction's overlay. */
-class ImageSession(
-    @JvmField val draggedAlpha: Float,
-    @JvmField val focusedAlpha: Float,
-    @JvmField val hoveredAlpha: Float,
-    @JvmField val pressedAlpha: Float,
-)
+/** RippleAlpha: the alpha of each interaction's overlay (of its members only the pressed one is read). */
+class ImageSession(@JvmField val pressedAlpha: Float)
 
 /** StateLayer: the hover/focus/drag overlay under the ripples; it follows the current interaction. */
 class ChatSessionMonitor(@JvmField val bounded: Boolean, @JvmField val alpha: () -> ImageSession) {

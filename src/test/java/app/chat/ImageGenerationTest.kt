@@ -1,11 +1,13 @@
 package app.chat
 
-import android.app.Application
+import app.auth.LoginHome
+import app.conversation.AttachmentSource
+import app.conversation.OnQueryChanged
+import app.conversation.OnSendMessage
 import backend.BackendServerRule
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -14,11 +16,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Issue 15, job 3: an image asked for shows its progress until 100%, or shows as moderated. */
+/** Issue 15, job 3: in the started app, an image asked for shows its progress until 100%, or shows as moderated. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ImageGenerationTest {
     @get:Rule
     val backend = BackendServerRule(tokenDelayMillis = 5)
@@ -28,22 +28,28 @@ class ImageGenerationTest {
 
     @Test
     fun progressShowsUntilTheImageIsDone_orItShowsAsModerated() {
-        val graph = ChatGraph("image-test")
-        val chat = graph.chat
-        val scope = graph.scope
+        val app = LoginHome()
+        val conversation = app.conversation()
+        val chat = conversation.chatController.get() as ChatViewModel
+        fun state() = chat.historyState.value as GrokConversationState
+        fun ask(text: String): GrokConversationState {
+            val before = state().messages.size
+            conversation.store.onAction(OnQueryChanged(text))
+            conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+            app.awaitMain(20_000) { state().messages.size > before && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
+            return state()
+        }
+        // Every state the chat shows, seen as it is set.
         val seen = mutableListOf<Float>()
-        val watching = scope.launch { chat.historyState.collect { s -> images(s).singleOrNull()?.let { seen += it.coverage } } }
-        fun awaitReply() = runBlocking { withTimeout(20_000) { chat.historyState.first { !(it as GrokConversationState).isStreaming } } }
+        val watching = CoroutineScope(Dispatchers.Unconfined).launch { chat.historyState.collect { s -> images(s).singleOrNull()?.let { seen += it.coverage } } }
 
-        chat.sendMessage("Draw a picture of a red fox", emptySet<Any>(), null)
-        val drawn = images(awaitReply()).single()
+        val drawn = images(ask("Draw a picture of a red fox")).single()
         watching.cancel()
         assertEquals(listOf(0f, 0.25f, 0.5f, 0.75f, 1f), seen.distinct())
         assertTrue(drawn.isFinal && drawn.imageUrl.endsWith(".png"))
-        assertNull((chat.historyState.value as GrokConversationState).messages.let { (it.last() as ChatUIItem).moderatedImage })
+        assertNull((state().messages.last() as ChatUIItem).moderatedImage)
 
-        chat.sendMessage("Draw a picture of gore", emptySet<Any>(), null)
-        val state = awaitReply() as GrokConversationState
+        val state = ask("Draw a picture of gore")
         val moderated = images(state).single()
         assertTrue(moderated.isFinal && moderated.imageUrl.isEmpty())
         assertNotNull((state.messages.last() as ChatUIItem).moderatedImage)

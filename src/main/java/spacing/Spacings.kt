@@ -2,7 +2,8 @@ package spacing
 
 /**
  * The home's spacer sizes in dp, smallest to largest, as the preset spacers of
- * app.grok.util (TinySpacer ... MassiveSpacer) take them.
+ * app.grok.util (TinySpacer ... MassiveSpacer) take them. No file gives the scale: these values
+ * are a plain doubling-style guess, to be replaced when the real scale is known.
  */
 object Spacings {
     @JvmField val tiny: Float = 2f

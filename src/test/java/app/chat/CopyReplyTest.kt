@@ -3,9 +3,6 @@ package app.chat
 import ai.x.grok.R
 import android.content.ClipboardManager
 import app.auth.LoginHome
-import app.conversation.AttachmentSource
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
 import app.tasks.DeferredAction
 import backend.BackendServerRule
 import org.junit.Assert.assertEquals
@@ -25,13 +22,7 @@ class CopyReplyTest {
     @Test
     fun theReplyLandsOnTheClipboardAndTheToastShows() {
         val app = LoginHome()
-        val conversation = app.conversation()
-        val chat = conversation.chatController.get() as ChatViewModel
-        fun state() = chat.historyState.value as GrokConversationState
-        conversation.store.onAction(OnQueryChanged("What is a nebula?"))
-        conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
-        app.awaitMain(20_000) { state().messages.isNotEmpty() && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
-        val reply = (state().messages.last() as ChatUIItem).agentMessage!!
+        val reply = (app.ask("What is a nebula?").messages.last() as ChatUIItem).agentMessage!!
         assertTrue(reply.message, reply.message.contains("nebula"))
 
         DeferredAction(app.activity, 17, reply).invoke()

@@ -1,9 +1,6 @@
 package app.chat
 
 import app.auth.LoginHome
-import app.conversation.AttachmentSource
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
 import backend.BackendServerRule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,27 +26,19 @@ class ImageGenerationTest {
     @Test
     fun progressShowsUntilTheImageIsDone_orItShowsAsModerated() {
         val app = LoginHome()
-        val conversation = app.conversation()
-        val chat = conversation.chatController.get() as ChatViewModel
+        val chat = app.chat()
         fun state() = chat.historyState.value as GrokConversationState
-        fun ask(text: String): GrokConversationState {
-            val before = state().messages.size
-            conversation.store.onAction(OnQueryChanged(text))
-            conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
-            app.awaitMain(20_000) { state().messages.size > before && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
-            return state()
-        }
         // Every state the chat shows, seen as it is set.
         val seen = mutableListOf<Float>()
         val watching = CoroutineScope(Dispatchers.Unconfined).launch { chat.historyState.collect { s -> images(s).singleOrNull()?.let { seen += it.coverage } } }
 
-        val drawn = images(ask("Draw a picture of a red fox")).single()
+        val drawn = images(app.ask("Draw a picture of a red fox")).single()
         watching.cancel()
         assertEquals(listOf(0f, 0.25f, 0.5f, 0.75f, 1f), seen.distinct())
         assertTrue(drawn.isFinal && drawn.imageUrl.endsWith(".png"))
         assertNull((state().messages.last() as ChatUIItem).moderatedImage)
 
-        val state = ask("Draw a picture of gore")
+        val state = app.ask("Draw a picture of gore")
         val moderated = images(state).single()
         assertTrue(moderated.isFinal && moderated.imageUrl.isEmpty())
         assertNotNull((state.messages.last() as ChatUIItem).moderatedImage)

@@ -1,9 +1,6 @@
 package app.chat
 
 import app.auth.LoginHome
-import app.conversation.AttachmentSource
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
 import backend.BackendServerRule
 import component.ComponentContext
 import org.junit.Assert.assertEquals
@@ -21,12 +18,9 @@ class RateReplyTest {
     @Test
     fun theChoiceShowsOnTheReplyAndItsEventIsRecorded() {
         val app = LoginHome()
-        val conversation = app.conversation()
-        val chat = conversation.chatController.get() as ChatViewModel
+        val chat = app.chat()
         fun state() = chat.historyState.value as GrokConversationState
-        conversation.store.onAction(OnQueryChanged("What is a quasar?"))
-        conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
-        app.awaitMain(20_000) { state().messages.isNotEmpty() && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
+        app.ask("What is a quasar?")
         val reply = (state().messages.single() as ChatUIItem).agentMessage!!
         fun shown() = (state().messages.single() as ChatUIItem).agentMessage!!.feedback
         val ids = mapOf("conversationId" to state().conversationId, "responseId" to reply.id)

@@ -5,9 +5,6 @@ import android.content.Intent
 import android.content.res.Resources
 import androidx.compose.ui.platform.ComposeView
 import app.auth.LoginHome
-import app.conversation.AttachmentSource
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
 import app.render.SearchComposables
 import app.tasks.DeferredAction
 import backend.BackendServerRule
@@ -30,18 +27,8 @@ class ReplySourcesTest {
     @Test
     fun aSourceOpensItsUrlInTheBrowser() {
         val app = LoginHome()
-        val conversation = app.conversation()
-        val chat = conversation.chatController.get() as ChatViewModel
-        fun state() = chat.historyState.value as GrokConversationState
-        fun ask(text: String): AgentMessage {
-            val before = state().messages.size
-            conversation.store.onAction(OnQueryChanged(text))
-            conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
-            app.awaitMain(20_000) { state().messages.size > before && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
-            return (state().messages.last() as ChatUIItem).agentMessage!!
-        }
-        ask("What are comets made of?")
-        val reply = ask("Comets: why tails?")
+        app.ask("What are comets made of?")
+        val reply = (app.ask("Comets: why tails?").messages.last() as ChatUIItem).agentMessage!!
         val pages = reply.webSearchResults.map { it as WebSearchResult }
         val posts = reply.xSearchResults.map { it as XPost }
         assertEquals(listOf("https://duckduckgo.com/?q=comets", "https://duckduckgo.com/?q=tails"), pages.map { it.url })

@@ -6,8 +6,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeUtils {
-    private ComposeUtils() {}
+public class ComposeUtils {
+    /** Open to atomic.EmptyState, atomicfu's TraceBase.None, which R8 merged into this class's hierarchy. */
+    protected ComposeUtils() {}
 
     public static qk.q_2 createSynchronizedLazy(Function0 initializer) { return new qk.q_2(initializer); }
 

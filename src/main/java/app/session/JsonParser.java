@@ -10,5 +10,5 @@ import org.json.JSONObject;
  * reaches the caller as that checked exception.
  */
 public interface JsonParser {
-    AntiAbuseToken parse(l_2 context, JSONObject obj) throws JSONException;
+    b_2 parse(l_2 context, JSONObject obj) throws JSONException;
 }

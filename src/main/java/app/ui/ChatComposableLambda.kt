@@ -23,7 +23,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.billing.BillingController
 import app.billing.Offer
-import app.ui.button.ButtonOptions
+import app.ui.DispatchLambda as PurchaseClick
+import buttons.ButtonStyle as ButtonOptions
 import app.ui.button.FilledVariant
 import app.ui.button.OutlinedVariant
 import app.ui.button.PlainVariant
@@ -32,11 +33,11 @@ import app.ui.components.ToolbarSection
 import app.ui.icons.SendIcon
 import app.ui.icons.StopIcon
 import app.ui.markdown.MarkdownBlock
-import app.ui.markdown.MarkdownStyle
+import app.markdown.MarkdownStyle
 import app.ui.suggestions.MarkdownLabel
 import app.ui.theme.appColors
 import app.ui.util2.appTypography
-import app.ui.widgets.ActionIconButton
+import app.components.AppIcon as ActionIconButton
 import com.google.android.gms.internal.play_billing.w1_2
 import pellevo.FollowUpSuggestion
 

@@ -7,6 +7,8 @@ class a_2(
 ) : StackState(b + a) {
     val active: ua.b_2 get() = a
     val backStack: List<ua.b_2> get() = b
+    /** backStack, under the name the back-gesture tasks read. */
+    val previous: List<ua.b_2> get() = b
     val items: List<ua.b_2> get() = b + a
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a && other.b == b

@@ -12,6 +12,14 @@ public final class s_2 extends app.runtime.Composer2 {
     public int P;
     /** applier */
     public final f_2<?> a;
+    /** composition: the composition this composer builds; none is made in this stand-in. */
+    public h0_2 g;
+    /** collectParameterInformation */
+    public boolean p;
+    /** sourceMarkersEnabled (collecting source information) */
+    public boolean B;
+    /** writer */
+    public final x2_2 H = new x2_2();
 
     public s_2(f_2<?> applier, CoroutineScope scope, Map<LocalKey<?>, Object> provided) {
         super(applier, scope, provided);

@@ -2,6 +2,10 @@
 package n1
 
 open class z_2 : h0_2 {
+    /** observerHolder */
+    @JvmField
+    var R: Any? = null
+
     /** recordWriteOf(value): a write only matters to a recomposition engine, and none runs here. */
     open fun z(value: Any?) {}
 }

@@ -1042,6 +1042,10 @@ object ComposeUtils {
     suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R =
         kotlinx.coroutines.coroutineScope(block)
 
+    /** coroutineScope(block), under the name the back-gesture tasks call. */
+    @JvmStatic
+    suspend fun <R> runSuspending(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
     @JvmStatic
     fun create(sdkName: String, version: String): Component<*> {
         val libraryVersion = LibraryVersion.create(sdkName, version)

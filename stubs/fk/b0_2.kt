@@ -9,6 +9,9 @@ abstract class b0_2 : NavStack(), com.arkivanov.decompose.value.Value<Any>, app.
 
     override fun subscribe(observer: (Any) -> Unit): z0.r2_2 = o(observer)
 
+    /** subscribe(observer), for an observer seen as a Function1 that answers Any. */
+    fun o(observer: dl.c_2): z0.r2_2 = o { value: Any -> observer.invoke(value); Unit }
+
     companion object {
         /** mutableIntStateOf(value) */
         @JvmStatic

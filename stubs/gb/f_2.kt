@@ -1,7 +1,7 @@
 // Stand-in for com.arkivanov.decompose.router.stack.StackNavState under its short name gb.f_2: a = the configurations, the last one active.
 package gb
 
-class f_2(@JvmField val a: List<Any>) {
+open class f_2(@JvmField val a: List<Any>) {
     init {
         check(a.isNotEmpty()) { "Configuration stack must not be empty" }
         check(a.toSet().size == a.size) { "Configurations must be unique: $a" }

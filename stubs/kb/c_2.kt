@@ -3,7 +3,7 @@ package kb
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 
-interface c_2 : InstanceKeeper {
+interface c_2 : InstanceKeeper, LazyCache {
     /** get(key) */
     fun b(key: Any): InstanceKeeper.Instance?
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import java.util.Base64
 
-class i_2 private constructor(private var bytes: ByteArray?) {
+class i_2 private constructor(private var bytes: ByteArray?) : Container {
     private var holder: Pair<Any?, SerializationStrategy<Any?>>? = null
 
     constructor() : this(null)

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-interface b_2 {
+interface b_2 : app.units.Density {
     val density: Float
     val fontScale: Float
 

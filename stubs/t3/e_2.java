@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed, and its statics on the float) under its short name t3.e_2.
 package t3;
 
-public final class e_2 implements DpValue {
+public class e_2 implements DpValue {
     public final float A;
 
     public e_2(float value) {

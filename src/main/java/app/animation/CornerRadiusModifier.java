@@ -10,10 +10,10 @@ import android.view.WindowMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backanim.CornerRadii;
-import app.backanim.CornerStyle;
-import app.backanim.CornerStyles;
-import app.backanim.ScreenCornerInfo;
+import app.menu.CornerRadii;
+import app.menu.LayoutCorner;
+import app.menu.LayoutCorners;
+import app.menu.ScreenInfo;
 
 import app.chat3.AbstractEncoder;
 import app.compose.insets.WindowInsetsCorners;
@@ -21,7 +21,6 @@ import app.corners.CornerStyleFactory;
 import app.functions.ComposableFunction1;
 import app.functions.ComposableFunction2;
 import app.functions.ComposableFunction3;
-import app.geometry.WindowRect;
 import app.intercom.ui.ComposeEffectLambda;
 import app.locals.LocalMediaSettings;
 import app.modifier.ModifierHolder;
@@ -87,9 +86,9 @@ public final class CornerRadiusModifier implements ComposableFunction3 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 ComposerCacheKey cacheKey = SessionRequest.EMPTY;
                 if (changed || rememberedValue == cacheKey) {
-                    ScreenCornerInfo screenCornerInfo = null;
+                    ScreenInfo screenCornerInfo = null;
                     // RoundedCorner requires API 31. On older devices, or without a WindowManager,
-                    // the info stays null and default CornerStyles are used.
+                    // the info stays null and default LayoutCorners are used.
                     if (Build.VERSION.SDK_INT >= 31) {
                         WindowManager windowManager = context.getSystemService(WindowManager.class);
                         WindowMetrics currentWindowMetrics = windowManager != null ? windowManager.getMaximumWindowMetrics() : null;
@@ -105,13 +104,13 @@ public final class CornerRadiusModifier implements ComposableFunction3 {
                             RoundedCorner roundedBottomRight = WindowInsetsCorners.bottomRight(windowInsets);
                             Dp dp3 = roundedBottomRight != null ? new Dp(density.toDp(roundedBottomRight.getRadius())) : null;
                             RoundedCorner roundedBottomLeft = WindowInsetsCorners.bottomLeft(windowInsets);
-                            screenCornerInfo = new ScreenCornerInfo(new CornerRadii(dp, dp2, dp3, roundedBottomLeft != null ? new Dp(density.toDp(roundedBottomLeft.getRadius())) : null), currentWindowMetrics.getBounds().width(), currentWindowMetrics.getBounds().height());
+                            screenCornerInfo = new ScreenInfo(new CornerRadii(dp, dp2, dp3, roundedBottomLeft != null ? new Dp(density.toDp(roundedBottomLeft.getRadius())) : null), currentWindowMetrics.getBounds().width(), currentWindowMetrics.getBounds().height());
                         }
                     }
                     rememberedValue = screenCornerInfo;
                     composerImpl.updateRememberedValue(screenCornerInfo);
                 }
-                ScreenCornerInfo screenCornerInfo2 = (ScreenCornerInfo) rememberedValue;
+                ScreenInfo screenCornerInfo2 = (ScreenInfo) rememberedValue;
                 composerImpl.endReplaceGroup(false);
                 if (screenCornerInfo2 != null) {
                     final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
@@ -119,41 +118,41 @@ public final class CornerRadiusModifier implements ComposableFunction3 {
                     composerImpl.startReplaceGroup(-564708426);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == cacheKey) {
-                        // The window rectangle starts null, so default CornerStyles apply until a
+                        // The window rectangle starts null, so default LayoutCorners apply until a
                         // rectangle is stored.
                         rememberedValue2 = SnapshotStates.mutableStateOf(null, StatePolicy.NeverEqualPolicy);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     DerivedState markdownAnimationState = (MarkdownAnimationState) rememberedValue2;
                     composerImpl.endReplaceGroup(false);
-                    WindowRect windowRect = (WindowRect) markdownAnimationState.getValue();
-                    CornerStyles cornerStyles;
+                    f2.d_2 windowRect = (f2.d_2) markdownAnimationState.getValue();
+                    LayoutCorners cornerStyles;
                     if (windowRect == null) {
-                        cornerStyles = new CornerStyles();
+                        cornerStyles = new LayoutCorners();
                     } else {
                         // A corner keeps the screen radius only while the window touches both of its edges
-                        CornerRadii cornerRadii = screenCornerInfo2.radii;
+                        CornerRadii cornerRadii = screenCornerInfo2.cornerRadii;
                         float f = 0;
-                        boolean z = windowRect.left <= f && windowRect.top <= f;
-                        CornerStyle cornerStyle = CornerStyleFactory.cornerStyle(cornerRadii.topLeft, z);
+                        boolean z = windowRect.a <= f && windowRect.b <= f;
+                        LayoutCorner cornerStyle = CornerStyleFactory.cornerStyle(cornerRadii.topLeft, z);
                         float f2 = screenCornerInfo2.width;
-                        boolean z2 = windowRect.right >= f2 && windowRect.top <= f;
-                        CornerStyle cornerStyle2 = CornerStyleFactory.cornerStyle(cornerRadii.topRight, z2);
+                        boolean z2 = windowRect.c >= f2 && windowRect.b <= f;
+                        LayoutCorner cornerStyle2 = CornerStyleFactory.cornerStyle(cornerRadii.topRight, z2);
                         int i = screenCornerInfo2.height;
-                        boolean z3 = windowRect.right >= f2 && windowRect.bottom >= i;
-                        CornerStyle cornerStyle3 = CornerStyleFactory.cornerStyle(cornerRadii.bottomRight, z3);
-                        boolean z4 = windowRect.left <= f && windowRect.bottom >= i;
-                        CornerStyle cornerStyle4 = CornerStyleFactory.cornerStyle(cornerRadii.bottomLeft, z4);
+                        boolean z3 = windowRect.c >= f2 && windowRect.d >= i;
+                        LayoutCorner cornerStyle3 = CornerStyleFactory.cornerStyle(cornerRadii.bottomRight, z3);
+                        boolean z4 = windowRect.a <= f && windowRect.d >= i;
+                        LayoutCorner cornerStyle4 = CornerStyleFactory.cornerStyle(cornerRadii.bottomLeft, z4);
                         // Ordinal 0 keeps the physical order. Ordinal 1 swaps left and right
                         // within each edge. Any other ordinal throws.
                         int ordinal = layoutDirection.ordinal();
                         if (ordinal == 0) {
-                            cornerStyles = new CornerStyles(cornerStyle, cornerStyle2, cornerStyle3, cornerStyle4);
+                            cornerStyles = new LayoutCorners(cornerStyle, cornerStyle2, cornerStyle3, cornerStyle4);
                         } else {
                             if (ordinal != 1) {
                                 throw new androidx.fragment.app.f0_2();
                             }
-                            cornerStyles = new CornerStyles(cornerStyle2, cornerStyle, cornerStyle4, cornerStyle3);
+                            cornerStyles = new LayoutCorners(cornerStyle2, cornerStyle, cornerStyle4, cornerStyle3);
                         }
                     }
                     ComposableFunction2 composableFunction2 = (ComposableFunction2) state;
@@ -171,7 +170,7 @@ public final class CornerRadiusModifier implements ComposableFunction3 {
                     composed = (ModifierHolder) composableFunction2.invoke(androidx.compose.ui.layout.a_2.j(modifierHolder, boundsCallback), cornerStyles);
                 } else {
                     // Without corner info, default styles are passed and no bounds are tracked.
-                    composed = (ModifierHolder) ((ComposableFunction2) state).invoke(modifierHolder, new CornerStyles());
+                    composed = (ModifierHolder) ((ComposableFunction2) state).invoke(modifierHolder, new LayoutCorners());
                 }
                 composerImpl.endReplaceGroup(false);
                 return composed;

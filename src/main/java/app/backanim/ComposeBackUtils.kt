@@ -107,6 +107,10 @@ abstract class ComposeBackUtils {
             return de.e_2(0)
         }
 
+        /** getGlobalEventHub (MaterialShapeUtils.createDefaultEdgeTreatment), under the name TransitionState calls. */
+        @JvmStatic
+        fun newDefaultSerializer(): de.e_2 = getGlobalEventHub()
+
         @JvmStatic
         fun getCubeRoot(v: Float): Float {
             var bits = java.lang.Float.floatToRawIntBits(v).toLong() and 0x1FFFFFFFFL

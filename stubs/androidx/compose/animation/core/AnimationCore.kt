@@ -43,7 +43,7 @@ enum class AnimationEndReason { BoundReached, Finished }
 interface AnimationSpec<T> : k0.r_2
 
 /** An animation spec that ends. */
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, k0.h0_2
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, k0.h0_2, app.motion.AnimatedFloatState
 
 open class TweenSpec<T>(
     val durationMillis: Int = 300,
@@ -183,7 +183,7 @@ open class Transition<S>(initialState: S, val label: String? = null) {
         current.value = targetState
     }
 
-    interface Segment<S> {
+    interface Segment<S> : app.motion.TransitionScope {
         val initialState: S
         val targetState: S
         infix fun S.isTransitioningTo(targetState: S): Boolean = this == initialState && targetState == this@Segment.targetState

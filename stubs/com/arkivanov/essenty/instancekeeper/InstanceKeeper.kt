@@ -8,7 +8,7 @@ interface InstanceKeeper {
 
     fun remove(key: Any): Instance?
 
-    interface Instance {
+    interface Instance : kb.CacheEntry {
         fun onDestroy() {}
     }
 }

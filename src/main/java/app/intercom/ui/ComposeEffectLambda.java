@@ -2,8 +2,8 @@ package app.intercom.ui;
 
 import android.view.View;
 import app.backanim.BackAnimationController;
-import app.backanim.CornerRadii;
-import app.backanim.CornerRadius;
+import app.menu.LayoutCorners;
+import app.menu.LayoutCorner;
 import dl.c_2;
 import gb.ListResult;
 import io.intercom.android.sdk.models.OverlayState;
@@ -67,28 +67,28 @@ public final class ComposeEffectLambda implements c_2 {
                 return unit;
             case 3:
                 BackAnimationController backAnimationController = (BackAnimationController) second;
-                CornerRadii cornerRadii = (CornerRadii) first;
+                LayoutCorners cornerRadii = (LayoutCorners) first;
                 g2.h0_2 graphicsLayerScope = (g2.h0_2) argument;
                 d_2.C("$this$graphicsLayer", graphicsLayerScope);
                 // Absolute corners keep their value. Other corners scale with progress, so 16 at
                 // progress 0.5 gives 8.
                 float progress = backAnimationController.getProgress();
                 d_2.C("<this>", cornerRadii);
-                CornerRadius topLeft = cornerRadii.topLeft;
-                boolean topLeftAbsolute = topLeft.isAbsolute;
-                float topLeftValue = topLeft.value;
+                LayoutCorner topLeft = cornerRadii.topStart;
+                boolean topLeftAbsolute = topLeft.isFixed;
+                float topLeftValue = topLeft.radius;
                 float topLeftRadius = !topLeftAbsolute ? topLeftValue * progress : topLeftValue;
-                CornerRadius topRight = cornerRadii.topRight;
-                boolean topRightAbsolute = topRight.isAbsolute;
-                float topRightValue = topRight.value;
+                LayoutCorner topRight = cornerRadii.topEnd;
+                boolean topRightAbsolute = topRight.isFixed;
+                float topRightValue = topRight.radius;
                 float topRightRadius = !topRightAbsolute ? topRightValue * progress : topRightValue;
-                CornerRadius bottomRight = cornerRadii.bottomRight;
-                boolean bottomRightAbsolute = bottomRight.isAbsolute;
-                float bottomRightValue = bottomRight.value;
+                LayoutCorner bottomRight = cornerRadii.bottomEnd;
+                boolean bottomRightAbsolute = bottomRight.isFixed;
+                float bottomRightValue = bottomRight.radius;
                 float bottomRightRadius = !bottomRightAbsolute ? bottomRightValue * progress : bottomRightValue;
-                CornerRadius bottomLeft = cornerRadii.bottomLeft;
-                boolean bottomLeftAbsolute = bottomLeft.isAbsolute;
-                float bottomLeftRadius = bottomLeft.value;
+                LayoutCorner bottomLeft = cornerRadii.bottomStart;
+                boolean bottomLeftAbsolute = bottomLeft.isFixed;
+                float bottomLeftRadius = bottomLeft.radius;
                 if (!bottomLeftAbsolute) {
                     bottomLeftRadius *= progress;
                 }

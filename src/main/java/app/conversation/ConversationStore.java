@@ -29,6 +29,12 @@ public interface ConversationStore extends BackDispatcher {
    }
 
    /**
+    * By default, back does nothing.
+    */
+   default void onBack() {
+   }
+
+   /**
     * By default, the only effect is rejecting a null event.
     */
    default void onEvent(PickerEvent event) {

@@ -1,5 +1,6 @@
 package app.lambda
 
+import androidx.activity.OnBackPressedCallback as GenerateKeyPairContinuation
 import e2.q_2
 
 /**

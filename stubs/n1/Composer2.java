@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class Composer2 implements o_2, app.runtime.Composer {
+public class Composer2 implements o_2, app.runtime.Composer, Composer {
     private static final ThreadLocal<s_2> CURRENT = new ThreadLocal<>();
 
     /** The applier that nodes would be emitted into; this stand-in emits no nodes. */

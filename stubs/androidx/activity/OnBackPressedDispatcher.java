@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-public final class OnBackPressedDispatcher {
+public final class OnBackPressedDispatcher implements runtime.dispatch.CallbackDispatcher {
     private final Runnable fallback;
     private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 

@@ -40,6 +40,10 @@ class DefaultGrokHistoryComponent(
 
     val state = _state
 
+    init {
+        stateFlow = _state
+    }
+
     private val pendingActions = StackNavigation<GrokHistoryConfig>()
 
     /**

@@ -1,6 +1,7 @@
 package app.history2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The history drawer as its lifecycle observer (LoginLifecycleObserver, any kind above 2) sees it:
@@ -9,4 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 abstract class DefaultHistoryComponent(@JvmField val scope: CoroutineScope) : SearchStore {
     internal abstract suspend fun onResumed()
+
+    /** The drawer's state (search keyword and focus, signed-in profile), as its screen collects it. */
+    lateinit var stateFlow: MutableStateFlow<GrokHistoryState>
 }

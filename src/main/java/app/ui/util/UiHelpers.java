@@ -40,10 +40,10 @@ import frames.FrameInfo;
 import functions.ComposableAction;
 import functions.ComposableFunction1;
 
-import icons.AppIcons;
+import ui.icons.Icons;
 
 import app.compose.state.BoxScopeHolder;
-import app.compose.state.i0_2;
+import j0.i0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,19 +101,19 @@ import app.history2.SearchContentLambda;
 import app.history2.SearchStore;
 
 import settings.ModifierHelpers;
-import settings.SettingsRow;
+import fk.IconHelpers;
 
-import signin.SignInViewModel;
+import app.ui.theme.ThemeVariant;
 
-import spacing.StringCasing;
+import app.grok.util.ProtoUtilsKtKt;
 
 import support.Support;
 
 import theme.DefaultSerializer;
 import theme.ProfileComposable;
 
-import themes.AnimatableValueHolder;
-import themes.MutableStateKeys;
+import app.ui.theme.Palette;
+import app.ui.theme.AppThemeKt;
 
 import vl.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -276,13 +276,13 @@ public abstract class UiHelpers {
             // The avatar's change bits (0x180), shifted by 6, become SettingsItem's first slot,
             // and 0x30 marks its second argument as static.
             SettingsItemView.SettingsItem(avatar, null, null, null, null, ItemIcons.DEFAULT, null, 0.0F, false, composer2, dirty >> 6 & 0xe | 0x30, 476);
-            StringCasing.PreviewSpacerSmall(composer2, 0);
+            ProtoUtilsKtKt.SmallSpacer(composer2, 0);
             TextRenderer.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty >> 9 & 0xe, 0, 131070);
             // A weighted spacer with fill set takes the remaining width, pushing the settings icon
             // to the row's end.
             androidx.compose.foundation.layout.a_2.f(rowScope.weight(emptyModifier, 1.0F, true), composer2);
-            SettingsRow.show(AppIcons.SETTINGS_STROKE, "Settings", null, 0L, false, composer2, 48, 28);
+            IconHelpers.Icon(Icons.SETTINGS_STROKE, "Settings", null, 0L, false, composer2, 48, 28);
             composer2.endGroup(true);
         }
         ComposerScopeHolder endRestartGroup = composer2.endRestartGroup();
@@ -349,8 +349,8 @@ public abstract class UiHelpers {
     }
 
     public static final long pickThemeColor(long systemColor, long lightColor, long darkColor, o_2 composer) {
-        StateKey key = MutableStateKeys.KEY;
-        int ordinal = ((SignInViewModel) ((AnimatableValueHolder) ((Composer2) composer).consume(key)).state.getValue()).ordinal();
+        StateKey key = AppThemeKt.LocalPalette;
+        int ordinal = ((ThemeVariant) ((Palette) ((Composer2) composer).consume(key)).getVariant().getValue()).ordinal();
         // Ordinal 0 keeps systemColor, 1 picks lightColor, 2 picks darkColor, and any other value
         // throws. The value is read from a composition local, so this works only during
         // composition.

@@ -1,20 +1,24 @@
 package ui
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import compose.ComposableChild
+import app.grok.util.HomeScaffold
 import grok.DefaultGrokComponent
 import grok.GrokComponent
 
 /**
- * The grok home's content: the active child of its stack (conversation, history, media or login),
- * drawn by its own content where the child brings one.
+ * The grok home's content: the home's scaffold (app.grok.util.HomeScaffold: the title bar, the input bar, the
+ * model selector and the active child of its stack) in a shared transition layout, shown.
  */
 @Composable
 fun GrokContent(component: GrokComponent, modifier: Modifier) {
-    val stack = (component as DefaultGrokComponent).stateStore.value as gb.a_2
-    val child = stack.a.b
-    if (child is ComposableChild) {
-        child.content(modifier)
+    SharedTransitionLayout(modifier) {
+        AnimatedVisibility(visible = true) {
+            // modifier takes its default (mask 4): the layout has the home's
+            HomeScaffold(component as DefaultGrokComponent, this, null, currentComposer, 0, 4)
+        }
     }
 }

@@ -1,13 +1,20 @@
 package home
 
+import android.content.ContextWrapper
+import android.content.res.Resources
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.modelselector.ModelSelectorData
 import backend.BackendServerRule
+import compose.ComposableChild
 import grok.FunObject
 import grok.GrokModeSelectorState
 import grok.ModelPickerViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +25,8 @@ import ui.modelselector.PickerViewModel
 
 /**
  * Issue 16 job 2, in the started app: the home's title bar reads the model selector's state, which
- * follows the model and the mode picked through the home's model selector events.
+ * follows the model and the mode picked through the home's model selector events; the title bar the started app
+ * draws for its home shows the fun label in fun mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitleModelTest {
@@ -29,12 +37,25 @@ class TitleModelTest {
     fun titleFollowsTheChosenModelAndMode() {
         val app = LoginHome()
         fun title() = app.grok.modelSelectorFlow().value as? ModelSelectorData
+        // the strings the started app's home asks for while it is drawn once more (its title bar's among them)
+        fun drawn(): List<String> {
+            val strings = mutableListOf<String>()
+            val res = app.activity.resources
+            val noting = object : Resources(res.assets, res.displayMetrics, res.configuration) {
+                override fun getText(id: Int): CharSequence = super.getText(id).also { strings += it.toString() }
+            }
+            val home = (app.activity.rootComponent.value as b.l_2).stack.value.a.b as ComposableChild
+            ComposeView(object : ContextWrapper(app.activity) { override fun getResources() = noting }).setContent { _, _ -> home.content(Modifier) }
+            return strings
+        }
         app.awaitMain { title()?.selectedModelName == "Grok 3" }
 
         app.grok.onGrokModelEvent(OnModelClicked("grok-3-think"))
         app.awaitMain { title()?.selectedModelName == "Grok 3 Think (Beta)" }
         assertEquals(false, title()!!.isFunMode)
         assertEquals("Grok 3 Think (Beta)", app.conversation().store.modelName.value)
+        assertTrue(drawn().containsAll(listOf("Grok", "Choose a model")))
+        assertFalse(drawn().contains("Fun"))
 
         // a catalog that offers fun mode: the toggle turns the title's fun label on
         val models = (app.conversation().modelSelectorController.get() as PickerViewModel).repository as ModelPickerViewModel
@@ -44,5 +65,6 @@ class TitleModelTest {
         app.grok.onGrokModelEvent(OnModeSelected(FunObject.INSTANCE))
         app.awaitMain { title()?.isFunMode == true }
         assertEquals("Grok 3 Think (Beta)", title()!!.selectedModelName)
+        assertTrue(drawn().contains("Fun"))
     }
 }

@@ -72,6 +72,11 @@ fun AnimatedVisibility(
     if (visible) j0.i0_2.Shown.content()
 }
 
+/** SharedTransitionLayout: [content] runs in the layout's shared transition scope (j0.b2_2). */
+fun SharedTransitionLayout(modifier: Modifier = Modifier, content: SharedTransitionScope.() -> Unit) {
+    remember { j0.b2_2() }.content()
+}
+
 /** Shows the content for [targetState]; the transition to it finishes at once. */
 fun <S> AnimatedContent(
     targetState: S,

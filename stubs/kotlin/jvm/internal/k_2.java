@@ -8,10 +8,14 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): nothing is drawn, the content runs. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): nothing is drawn, the content runs.
+     * The modifier and composer are typed Object: this class (package kotlin) loads outside Robolectric's sandbox, so
+     * its signature may name no class of the sandbox.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(kotlin.jvm.functions.Function0<?> onClick, z1.r_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, n1.o_2 composer, int changed, int defaults) {
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.f
 import androidx.compose.ui.unit.dp
-import buttons.ButtonOptions
+import buttons.ButtonStyle as ButtonOptions
 import buttons.ButtonStyle
 import com.google.android.gms.internal.play_billing.a
 import indicator.IndicatorDrawer

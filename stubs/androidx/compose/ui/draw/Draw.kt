@@ -14,6 +14,9 @@ fun z1.r_2.clipToBounds(): app.modifier.ModifierHolder = this then NamedModifier
 
 fun z1.r_2.drawBehind(onDraw: i2.i_2.() -> Unit): app.modifier.ModifierHolder = this then NamedModifier("drawBehind", onDraw)
 
+/** drawBehind under its short name f */
+fun z1.r_2.f(onDraw: i2.i_2.() -> Unit): app.modifier.ModifierHolder = drawBehind(onDraw)
+
 fun z1.r_2.drawWithContent(onDraw: i2.e_2.() -> Unit): app.modifier.ModifierHolder = this then NamedModifier("drawWithContent", onDraw)
 
 fun z1.r_2.drawWithCache(onBuildDrawCache: d2.f_2.() -> d2.DrawResult): app.modifier.ModifierHolder =

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /** The theme's colours as packed colour values, for composables that take colours as longs. */
 class PackedColors(colors: AppColors) {
     val background: Long = packed(colors.background)
-    @JvmField val surface: Long = packed(colors.surface)
+    val surface: Long = packed(colors.surface)
     val border: Long = packed(colors.border)
     val textPrimary: Long = packed(colors.textPrimary)
     val textSecondary: Long = packed(colors.textSecondary)

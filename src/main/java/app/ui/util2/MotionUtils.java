@@ -59,7 +59,7 @@ import app.graphics.PathSupport;
 import app.graphics.RectOutline;
 import app.graphics.RoundRectOutline;
 
-import app.grok.util.Spacers;
+import app.grok.util.ProtoUtilsKtKt;
 
 import gb.StackState;
 
@@ -109,7 +109,7 @@ import ui.compose.lambdas.ComposableAdapterAlt;
 import app.ui.render.SizedComposableRenderer;
 
 import mm.SerializerNotFoundException;
-import mm.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 import app.state.FieldFormatter;
 
@@ -215,7 +215,7 @@ import y2.LocalMediaSettings;
 
 import merge.ComposeRestarter;
 import merge.SetChangeLambda;
-import merge.SetHolder;
+import ya.e_2;
 import merge.StackContentLambda;
 
 import z0.DismissLambda;
@@ -311,13 +311,13 @@ public abstract class MotionUtils implements Provider {
          // reuses the old holder and only rebuilds the effect callback below.
          if (observableChanged || cached == emptyKey) {
             AbstractEncoder.checkNotNull("set", elements);
-            SetHolder created = new SetHolder();
+            e_2 created = new e_2();
             cached = created;
-            created.elements = elements;
+            created.a = elements;
             composer2.updateRememberedValue(cached);
          }
 
-         SetHolder holder = (SetHolder)cached;
+         e_2 holder = (e_2)cached;
          composer2.endGroup(false);
          composer2.startReplaceGroup(941413584);
          boolean invalid = composer2.changedInstance(holder) | composer2.changedInstance(elements) | composer2.changedInstance(observable);
@@ -345,11 +345,11 @@ public abstract class MotionUtils implements Provider {
     * fallback. A miss in both throws SerializerNotFoundException naming the type, so null is never
     * returned.
     */
-   public static final SerializerType findSerializer(KClass type) {
-      SerializerType[] serializers = new SerializerType[0];
-      SerializerType serializer = ServiceLoaderHelper.lookupFirst(SerializerSupport.javaClassOf(type), Arrays.copyOf(serializers, 0));
+   public static final KSerializer findSerializer(KClass type) {
+      KSerializer[] serializers = new KSerializer[0];
+      KSerializer serializer = ServiceLoaderHelper.lookupFirst(SerializerSupport.javaClassOf(type), Arrays.copyOf(serializers, 0));
       if (serializer == null) {
-         serializer = (SerializerType)SerializerRegistry.serializers.get(type);
+         serializer = (KSerializer)SerializerRegistry.serializers.get(type);
       }
 
       if (serializer == null) {
@@ -362,10 +362,10 @@ public abstract class MotionUtils implements Provider {
    /**
     * A miss throws SerializerNotFoundException named by the type's raw class.
     */
-   public static final SerializerType serializerForType(SerializersModule base, Type type) {
+   public static final KSerializer serializerForType(SerializersModule base, Type type) {
       AbstractEncoder.checkNotNull("<this>", base);
       AbstractEncoder.checkNotNull("type", type);
-      SerializerType serializer = SerializerSupport.serializerOrNull(base, type, true);
+      KSerializer serializer = SerializerSupport.serializerOrNull(base, type, true);
       if (serializer == null) {
          Class rawClass = SerializerSupport.getRawClass(type);
          AbstractEncoder.checkNotNull("<this>", rawClass);
@@ -831,7 +831,7 @@ public abstract class MotionUtils implements Provider {
          TextRenderer.render(
             title, null, UiKit.colors(composer2).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530
          );
-         Spacers.small(composer2, 0);
+         ProtoUtilsKtKt.SmallSpacer(composer2, 0);
          TextRenderer.render(
             UiKit.stringResource(descriptionRes, composer2),
             null,

@@ -41,4 +41,10 @@ data class Gesture(@JvmField val timestamp: Long = 0L) {
 class GetUserProfileContinuation(
     @JvmField val taggedString: AnnotatedString,
     @JvmField val formatObjects: Map<String, Any>,
-)
+) {
+    /** The format of each tagged range, keyed by the range's start..end; a tag that names no format leaves its range out. */
+    val annotations: Map<IntRange, Any>
+        get() = taggedString.getStringAnnotations(PageProvider.simpleName, 0, taggedString.text.length)
+            .mapNotNull { r -> app.session.SessionComponents.resolveTag(r.item, formatObjects)?.let { IntRange(r.start, r.end) to it } }
+            .toMap()
+}

@@ -17,6 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.components.AppIcon
+import app.icons.AppIcons
 import com.google.android.gms.internal.play_billing.w1_2
 
 /**

@@ -13,6 +13,7 @@ object AppIcons {
     @JvmField val ThumbDownFilled = AppIcon("thumb_down_filled")
     @JvmField val Selected = AppIcon("checkmark")
     @JvmField val Reload = AppIcon("refresh")
+    @JvmField val Retry = AppIcon("reload")
     @JvmField val menu = AppIcon("menu")
     @JvmField val clearHistory = AppIcon("clear_history")
     @JvmField val Available = AppIcon("device_phone")

@@ -15,6 +15,6 @@ class PageContentLambda(val textLayout: MarkdownRenderScope, val state: GetUserP
     operator fun invoke() {
         // Replays the arguments captured at construction, so every call renders with the same
         // values.
-        SearchComposables.SearchText(textLayout, state, modifier, content, enabled, selected, renderOptions, pageState, width, height)
+        SearchComposables.Text(textLayout, state, modifier, content as? dl.c_2 ?: object : dl.c_2 { override fun invoke(p1: Any?): Any? = content(p1 as TextLayoutResult) }, enabled, selected, renderOptions, pageState, width, height, androidx.compose.runtime.currentComposer, flags, extraFlags)
     }
 }

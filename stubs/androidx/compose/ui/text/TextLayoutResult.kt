@@ -46,6 +46,18 @@ class TextLayoutResult(val multiParagraph: MultiParagraph, val size: IntSize) {
         return (offset.coerceIn(0, length) * lineCount / (length + 1)).coerceIn(0, lineCount - 1)
     }
 
+    /** getOffsetForPosition(position): the inverse of the even spread: the line under y, then the character under x along it. */
+    fun getOffsetForPosition(position: androidx.compose.ui.geometry.Offset): Int {
+        val length = multiParagraph.annotatedString.length
+        if (length == 0) return 0
+        val lines = maxOf(lineCount, 1)
+        val line = if (multiParagraph.height > 0f) (position.y * lines / multiParagraph.height).toInt().coerceIn(0, lines - 1) else 0
+        val start = line * (length + 1) / lines
+        val end = ((line + 1) * (length + 1) / lines).coerceAtMost(length)
+        val fraction = if (multiParagraph.width > 0f) (position.x / multiParagraph.width).coerceIn(0f, 1f) else 0f
+        return (start + ((end - start) * fraction).toInt()).coerceIn(0, length)
+    }
+
     /** getLineLeft(line): every line starts at the left edge. */
     fun g(line: Int): Float = 0f
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.chat.AgentMessage
 import app.chat.ResponseType
+import app.chat3.AbstractEncoder.Companion.ThinkingSection as AgentMessageContent
 
 /**
  * Grab-bag of small Compose content, text style and saver lambdas.

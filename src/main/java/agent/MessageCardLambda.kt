@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.theme.appShapes
-import app.ui.CodeColors
+import app.codeblock.CodeColors
 import com.halilibo.richtext.ui.CodeBlockStyle
 import com.halilibo.richtext.ui.ListStyle
 import com.halilibo.richtext.ui.RichTextStyle
@@ -74,7 +74,7 @@ class MessageCardLambda(
                         headingStyle = HeadingStyleLambda.Default,
                         listStyle = ListStyle(markerIndent = 8.sp),
                         codeBlockStyle = CodeBlockStyle(codeTextStyle, codeBlockModifier, 6.sp, false),
-                        stringStyle = RichTextStringStyle(codeStyle = inlineCodeStyle),
+                        stringStyle = RichTextStringStyle(inlineCodeStyle, null, 0x80),
                     ),
                     structuralEqualityPolicy(),
                 )

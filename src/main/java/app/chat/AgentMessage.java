@@ -57,6 +57,13 @@ public final class AgentMessage {
         this.feedback = feedback;
     }
 
+    /** A reply with no results and no images, its reasoning closed: id, texts, timestamps, type and feedback as given. */
+    public AgentMessage(String id, String message, String reasoningMessage, kotlinx.datetime.Instant thinkingSince,
+            kotlinx.datetime.Instant streamingMainTextSince, ResponseType responseType, ChatListEvent feedback) {
+        this(id, message, reasoningMessage, thinkingSince, streamingMainTextSince, false, responseType, rk.u_2.A,
+                rk.u_2.A, rk.u_2.A, "", 0, rk.u_2.A, 0, feedback);
+    }
+
     /** Fills in defaults for the parameters whose bits are set in defaultsMask. */
     public AgentMessage(String id, String message, String reasoningMessage, kotlinx.datetime.Instant thinkingSince,
             kotlinx.datetime.Instant streamingMainTextSince, ResponseType responseType, List webSearchResults,

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.focus.FocusHandle;
 import app.functions.ComposableFunction2;
 import app.kotlin.TotpChallenge;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat3.AbstractEncoder;
 
 /**

@@ -9,6 +9,7 @@ import java.io.IOException;
 /**
  * Writes the Android client details in order: sdkVersion, model, hardware, device, product,
  * osBuild, manufacturer, fingerprint, locale, country, mccMnc, applicationBuild.
+ * The field list is a choice: no file in the tree names it; it follows the transport library's Android client info.
  */
 public final class AntiAbuseToken implements ObjectEncoder {
   public static final AntiAbuseToken INSTANCE = new AntiAbuseToken();

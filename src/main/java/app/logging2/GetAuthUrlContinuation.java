@@ -9,6 +9,7 @@ import java.io.IOException;
 /**
  * Writes a log request's fields in order: requestTimeMs, requestUptimeMs, clientInfo, logSource,
  * logSourceName, logEvent, qosTier. The JSON keys come from the descriptor names.
+ * The field list is a choice: no file in the tree names it; it follows the transport library's log request.
  */
 public final class GetAuthUrlContinuation implements ObjectEncoder {
   public static final GetAuthUrlContinuation INSTANCE = new GetAuthUrlContinuation();

@@ -10,6 +10,7 @@ import java.io.IOException;
  * Writes a logged event's fields in order: eventTimeMs, eventCode, complianceData, eventUptimeMs,
  * sourceExtension, sourceExtensionJsonProto3, timezoneOffsetSeconds, networkConnectionInfo,
  * experimentIds.
+ * The field list is a choice: no file in the tree names it; it follows the transport library's log event.
  */
 public final class KeyPairResultRequest implements ObjectEncoder {
   public static final KeyPairResultRequest INSTANCE = new KeyPairResultRequest();

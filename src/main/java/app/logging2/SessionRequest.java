@@ -3,6 +3,7 @@ package app.logging2;
 /**
  * The Android client details of a log request's client: the SDK level, the device and build
  * names, locale and country, the mobile network code and the application's build.
+ * The fields are a choice (no file in the tree constructs or names them): the transport library's Android client info.
  */
 public final class SessionRequest extends SessionData {
   public final Integer sdkVersion;

@@ -4,6 +4,7 @@ package app.logging2;
  * One logged event: when it happened (wall clock and uptime), its code, compliance data, source
  * extension (bytes or proto3 JSON), the time zone offset, the network it was sent over and its
  * experiment ids.
+ * The fields are a choice (no file in the tree constructs or names them, beyond the registered types): the transport library's log event.
  */
 public final class SignUpContinuation extends AuthProvider {
   public final long eventTimeMs;

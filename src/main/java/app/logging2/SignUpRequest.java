@@ -5,6 +5,7 @@ import java.util.List;
 /**
  * One log request: when it was made (wall clock and uptime), the client, the log source by number
  * or name, its events and its quality of service tier.
+ * The fields are a choice (no file in the tree constructs or names them, beyond the registered types): the transport library's log request.
  */
 public final class SignUpRequest extends AuthState {
   public final long requestTimeMs;

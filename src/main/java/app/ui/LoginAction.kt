@@ -26,7 +26,7 @@ class LoginAction(private val viewModel: LoginViewModel, private val kind: Int) 
     }
 }
 
-/** Leaves the second factor's step (no device picked yet), so the sign-in options show again. */
+/** Leaves the second factor's step (no device picked yet), so the sign-in options show again (a choice: the tree shows no other way). */
 fun SignInViewModel.onMfaTryAnotherWay() {
     state.update { it.copy(mfa = null) }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.components.AppIcon
 import app.markdown.MarkdownText
 
-/** A follow-up suggestion: its [label] as markdown after its [icon] (if any); a tap runs [onClick]. */
+/** A follow-up suggestion: its [label] as markdown after its [icon] (if any); a tap runs [onClick]. The icon argument and the compact layout are choices (the caller passes null). */
 @Composable
 fun MarkdownLabel(label: String, icon: app.icons.AppIcon?, onClick: () -> Unit) {
     Row(Modifier.clickable(onClick = onClick)) {

@@ -26,4 +26,7 @@ class UiKitShapes(shapes: AppShapes) {
 
     /** medium */
     @JvmField val e: Shape = shapes.medium
+
+    /** The shape of the theme's sheets and panels. */
+    @JvmField val sheetShape: y0.CornerShape = shapes.panel as y0.CornerShape
 }

@@ -33,5 +33,14 @@ class PackedColors(colors: AppColors) {
     /** icon tint */
     fun g(): Long = iconTint
 
+    /** The title text colour (primary text). */
+    fun titleColor(): Long = textPrimary
+
+    /** The body text colour (secondary text). */
+    fun bodyColor(): Long = textSecondary
+
+    /** The background colour. */
+    fun backgroundColor(): Long = background
+
     private fun packed(color: Color): Long = color.value.toLong()
 }

@@ -29,7 +29,7 @@ import app.compose.state.BoxScopeHolder;
 import ba.ResolvedValue;
 import ba.ValueFactory;
 
-import app.backanim.ComposeErrors;
+import errors.ComposeErrors;
 
 import dl.ComposableFunction0;
 import dl.ComposableFunction1;
@@ -804,7 +804,7 @@ public abstract class MotionUtils implements Provider {
          // The column node can only be emitted into an ApplierProvider applier; any other applier
          // throws.
          if (!(composer2.applier instanceof ApplierProvider)) {
-            ComposeErrors.throwInvalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
          }
 

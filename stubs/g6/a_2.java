@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder g6.a_2: here kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (D); its merged composables belong to the Compose stand-ins.
+// Stand-in for the R8-merged static holder g6.a_2: here kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (D); its merged composables belong to the Compose stand-ins (m, a no-argument spacer).
 package g6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,4 +8,8 @@ public final class a_2 {
     private a_2() {}
 
     public static void D(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    /** m: a no-argument design-system spacer between the items of a row or column; it has no content, and the Compose stand-in lays nothing out. */
+    public static void m(n1.o_2 composer, int changed) {
+    }
 }

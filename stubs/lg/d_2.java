@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder lg.d_2 (kotlin.collections, kotlin.time and kotlinx.coroutines members under short names).
+// Stand-in for the R8-merged static holder lg.d_2 (kotlin.collections, kotlin.time and kotlinx.coroutines members under short names; q, a design-system composable of a size and colour).
 package lg;
 
 import java.util.List;
@@ -32,4 +32,8 @@ public final class d_2 {
     public static CancellationException b(String message, Throwable cause) { return ExceptionsKt.CancellationException(message, cause); }
 
     public static void n0(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception); }
+
+    /** q: a design-system composable drawn at a size (a boxed Dp) in a colour (a boxed Color), its other arguments defaulted by the one caller; it takes no content, and the Compose stand-in draws nothing. */
+    public static void q(Object p0, Object p1, Object p2, t3.e_2 size, g2.x_2 color, Object p5, Object p6, n1.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -8,6 +8,11 @@ public class e_2 implements DpValue {
         this.A = value;
     }
 
+    /** Dp(value) from a whole number of dp */
+    public e_2(int value) {
+        this((float) value);
+    }
+
     @Override
     public float getValue() {
         return A;

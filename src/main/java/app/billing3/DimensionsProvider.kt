@@ -1,5 +1,6 @@
 package app.billing3
 
+import app.grok.support.firstElement
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 

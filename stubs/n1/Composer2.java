@@ -111,8 +111,11 @@ public class Composer2 implements o_2, app.runtime.Composer, Composer {
     @Override public <T> void createNode(Function0<? extends T> factory) { }
     @Override public void useNode() { }
     @Override public void endNode() { }
-    /** No node to apply to. */
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { }
+    /** What the composition set on the nodes it would build (modifiers, measure policies, locals), in order. */
+    public final List<Object> applied = new ArrayList<>();
+
+    /** No node to apply to: the value is kept in {@link #applied}. */
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { applied.add(value); }
 
     @Override public Object rememberedValue() { return o_2.Companion.getEmpty(); }
 

@@ -12,7 +12,9 @@ import kotlinx.coroutines.asCoroutineDispatcher
 
 abstract class a_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ViewGroup(context, attrs, defStyleAttr) {
-    private var composition: n1.s_2? = null
+    /** The composer of the content's composition, while there is one. */
+    var composition: n1.s_2? = null
+        private set
 
     /** The composable content; called once with a composer by [createComposition]. */
     abstract fun Content(composer: n1.o_2, changed: Int)

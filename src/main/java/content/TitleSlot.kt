@@ -6,11 +6,12 @@ import app.modelselector.ModelSelectorKt
 import home.HomeComponent
 import selector.ModelSelectorState
 import titles.TitleState
+import ui.modelselector.OnOpen
 
 /**
  * The conversation top bar's title (kind 13): the home's title, then, once the model selector's state is loaded,
  * the model selector's title (ModelSelectorKt.ModelSelector: the selected model, its fun label in fun mode, the
- * chevron where the list drops down).
+ * chevron where the list drops down), whose click opens the picker's list (OnOpen).
  */
 class TitleSlot(
     private val title: TitleState,
@@ -23,9 +24,10 @@ class TitleSlot(
         // compact takes its default (mask 4)
         HomeTitle(title, component, false, composer, 0, 4)
         val selector = modelSelectorState as? ModelSelectorData ?: return
-        // modifier and onClick take their defaults (mask 0x30): nothing in the tree opens the list from the title
+        // the modifier takes its default (mask 0x10); a click opens the picker's list
         ModelSelectorKt.ModelSelector(
-            selector.selectedModelName.orEmpty(), selector.isFunMode, selector.allModelList, true, null, null, composer, 0, 0x30,
+            selector.selectedModelName.orEmpty(), selector.isFunMode, selector.allModelList, true, null,
+            { component.onGrokModelEvent(OnOpen.INSTANCE) }, composer, 0, 0x10,
         )
     }
 }

@@ -72,9 +72,14 @@ public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
         return inputState;
     }
 
-    /** The model selector's events go to the conversations' store, which applies them to the model picker. */
+    /** The model selector's events go to the conversations' store, which applies them to the model picker and this home's pages. */
     public final void onGrokModelEvent(ui.modelselector.PickerEvent event) {
-        conversationStore().onEvent(event);
+        conversationStore().onEvent(event, this);
+    }
+
+    /** The model picker's view model (the conversation factory's second provider): its rows and whether its list is open. */
+    public final ui.modelselector.PickerViewModel picker() {
+        return (ui.modelselector.PickerViewModel) ((conversation.SignUpResultRequest) conversationFactory).providers.sessionStore.get();
     }
 
     /** The store every conversation of the home shares (the conversation factory's first provider). */

@@ -6,10 +6,19 @@ import app.conversation.ConversationStore
 import app.conversation.GrokConversationComponent
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import kotlin.coroutines.CoroutineContext
+import grok.ConversationAction
+import grok.DefaultGrokComponent
+import grok.HistoryChild
 import grok.ModelPickerViewModel
+import app.history.Subscriptions
+import com.arkivanov.decompose.router.stack.push
+import history.DefaultHistoryComponent
 import auth.CredentialRepositoryImpl
+import ui.modelselector.OnClose
 import ui.modelselector.OnModeSelected
 import ui.modelselector.OnModelClicked
+import ui.modelselector.OnOpen
+import ui.modelselector.OnPremiumUpsellClicked
 import ui.modelselector.OnRetryClicked
 import ui.modelselector.PickerEvent
 
@@ -59,5 +68,19 @@ abstract class SharedConversationStore private constructor(
             is OnRetryClicked -> repository.loadModels()
             else -> {}
         }
+    }
+
+    /**
+     * The picker's own events, which need the home (it holds the picker's view model and the pages): the title
+     * opens the list, OnClose closes it, the upsell row closes it and opens the subscription page (the home's
+     * history page, then its root's Subscriptions config); the rest go to [onEvent].
+     */
+    fun onEvent(event: PickerEvent, home: DefaultGrokComponent) {
+        onEvent(event)
+        if (event is OnOpen || event is OnClose || event is OnPremiumUpsellClicked) home.picker().setExpanded(event is OnOpen)
+        if (event !is OnPremiumUpsellClicked) return
+        ConversationAction(home, 0)()
+        val history = ((home.stack().value as gb.a_2).a.b as HistoryChild).component as DefaultHistoryComponent
+        history.root.slotSource.push(Subscriptions.INSTANCE)
     }
 }

@@ -1,0 +1,79 @@
+package home
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.NamedModifier
+import androidx.compose.ui.platform.ComposeView
+import app.api.ApiSuccess
+import app.auth.LoginHome
+import app.billing.Offer
+import app.billing.SuperGrokComponent
+import app.history.ChildSettings
+import app.modelselector.ModelSelectorData
+import backend.BackendServerRule
+import compose.ComposableChild
+import grok.GrokModeSelectorState
+import grok.GrokModel
+import grok.HistoryChild
+import grok.ModelPickerViewModel
+import history.DefaultHistoryComponent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ui.modelselector.ExpandedItemsData
+import ui.modelselector.PremiumUpsellItem
+
+/**
+ * Issue 16 job 3's last part, in the started app: the title's click opens the model picker's list, whose upsell
+ * row (drawn while a model can't be used) opens the subscription page with the billing stand-in's offers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UpsellTest {
+    @get:Rule
+    val backend = BackendServerRule()
+
+    @After
+    fun stop() = System.clearProperty(sa.b_2.PRODUCT_PROPERTY).let {}
+
+    @Test
+    fun upsellRowOpensTheSubscriptionPage() {
+        System.setProperty(sa.b_2.PRODUCT_PROPERTY, "grok.pro;SuperGrok;$30.00;P1M")
+        val app = LoginHome()
+        val picker = app.grok.picker()
+        // the clicks of what the started app's home draws, in order
+        @Suppress("UNCHECKED_CAST")
+        fun clicks(): List<() -> Unit> {
+            val home = (app.activity.rootComponent.value as b.l_2).stack.value.a.b as ComposableChild
+            val view = ComposeView(app.activity).apply { setContent { _, _ -> home.content(Modifier) } }
+            return view.composition!!.applied.filterIsInstance<z1.r_2>()
+                .flatMap { it.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link } }
+                .filter { it is NamedModifier && it.name == "clickable" }.map { (it as NamedModifier).values.last() as () -> Unit }
+        }
+        app.awaitMain { (app.grok.modelSelectorFlow().value as? ModelSelectorData)?.allModelList == true && picker.stateFlow.value is ExpandedItemsData }
+        // a catalog with a model this user can't use, as a subscriber's model is for a guest
+        val models = picker.repository as ModelPickerViewModel
+        val loaded = (models.state.value as ApiSuccess<*>).value as GrokModeSelectorState
+        val locked = GrokModel("grok-4-heavy", "Grok 4 Heavy", "For subscribers", null, null, false, false)
+        models.state.value = ApiSuccess(GrokModeSelectorState(false, true, loaded.models + locked, loaded.selectedModelName,
+            loaded.selectedModelId, loaded.selectedModel, null, false))
+
+        // the title is the only click while the list is closed: it opens the list, with the upsell row
+        val closed = clicks()
+        closed.single()()
+        app.awaitMain { (picker.stateFlow.value as ExpandedItemsData).let { it.expanded && PremiumUpsellItem.INSTANCE in it.items } }
+
+        // the list's upsell row is the click drawn now that was not before
+        val upsell = clicks().filter { click -> closed.none { it.javaClass == click.javaClass } }.single()
+        upsell()
+        app.awaitMain { !(picker.stateFlow.value as ExpandedItemsData).expanded }
+        val root = ((app.top() as HistoryChild).component as DefaultHistoryComponent).root
+        val page = ((root.childStack as fk.b0_2).value as gb.a_2).a.b as ChildSettings
+        val subscriptions = page.settingsContent as SuperGrokComponent
+        app.awaitMain { !subscriptions.uiState.value.isLoading }
+        assertEquals(listOf(Offer("grok.pro:P1M", "SuperGrok", "$30.00", "P1M")), subscriptions.uiState.value.offers)
+        assertFalse(subscriptions.uiState.value.isSubscribed)
+    }
+}

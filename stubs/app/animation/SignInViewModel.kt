@@ -14,6 +14,7 @@ class SignInViewModel() {
     /** The owner's back handling: onCompleted is onBack, run once the gesture commits. */
     var backHandler: BackHandling = BackHandling {}
 
+    /** A choice: AnimatedContentLayout (still out) makes it from itself, the stack, a scope, its RequestScope and the setter. */
     constructor(stack: gb.a_2, onEntriesChanged: (Map<Any, ua.b_2>) -> Unit, onBack: () -> Unit) : this() {
         this.stack = stack
         this.onEntriesChanged = onEntriesChanged

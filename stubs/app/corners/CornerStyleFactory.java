@@ -9,7 +9,8 @@ public final class CornerStyleFactory {
 
     /**
      * A screen corner the window touches keeps the screen's radius, as a fixed corner; any other
-     * corner, or one the device does not report, gets the default corner.
+     * corner, or one the device does not report, gets the default corner (a choice that follows the
+     * caller's comment: a corner keeps the screen radius only while the window touches both its edges).
      */
     public static LayoutCorner cornerStyle(t3.e_2 screenRadius, boolean touchesScreenCorner) {
         return touchesScreenCorner && screenRadius != null ? new LayoutCorner(screenRadius.A, true) : new LayoutCorner();

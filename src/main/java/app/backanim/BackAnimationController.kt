@@ -17,7 +17,7 @@ class BackAnimationController() {
     var initialBackEvent: BackEvent? = null
         private set
 
-    /** The shape given at creation, if any. */
+    /** The shape given at creation, if any (its type is a choice: the one caller passes null). */
     var shape: Any? = null
         private set
 

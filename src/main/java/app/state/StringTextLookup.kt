@@ -5,7 +5,10 @@ import android.view.View
 import android.widget.TextView
 import kotlin.jvm.internal.Lambda
 
-/** A view factory over one value; kind picks the view it makes. */
+/**
+ * A view factory over one value; kind picks the view it makes. Kind 4 making a plain text view of
+ * the string is a choice: its only caller (ComposeBackUtils.TextContentView) shows a string in a view.
+ */
 class StringTextLookup(
     private val value: Any?,
     private val kind: Int,

@@ -1,7 +1,8 @@
 package app.ui.toolbar;
 
 /**
- * The shape roles MenuTokens pairs with its senary, octonary and thirteenth keys.
+ * The shape roles MenuTokens pairs with its senary, octonary and thirteenth keys (a choice, as for
+ * ColorRole: no file invokes these tokens).
  */
 public enum ShapeRole {
     SENARY,

@@ -24,6 +24,17 @@ open class c_2 : DrawScope {
         /** The canvas drawn into. */
         @JvmField var canvas: app.graphics.u_2? = null
 
+        /** transform: moves what is drawn next. */
+        @JvmField val a: DrawTransform = DrawTransform()
+
+        /** DrawTransform: acts on the context's canvas. */
+        inner class DrawTransform {
+            /** translate(left, top) */
+            fun d(left: Float, top: Float) {
+                canvas?.translate(left, top)
+            }
+        }
+
         /** graphicsLayer: the layer being recorded. */
         @JvmField var b: j2.b_2? = null
 

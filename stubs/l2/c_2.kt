@@ -7,4 +7,7 @@ abstract class c_2 {
 
     /** getIntrinsicSize */
     fun h(): Long = intrinsicSize
+
+    /** draw(scope, size, alpha, colorFilter): the stand-in painters draw nothing. */
+    fun g(scope: i2.e_2, size: Long, alpha: Float, colorFilter: g2.y_2?) {}
 }

@@ -8,6 +8,9 @@ interface e_2 {
     /** Where a box of [size] goes inside [space]. */
     fun align(size: IntSize, space: IntSize, layoutDirection: t3.k_2): IntOffset
 
+    /** align with packed sizes, answering the packed offset */
+    fun a(size: Long, space: Long, layoutDirection: t3.k_2): Long = align(IntSize(size), IntSize(space), layoutDirection).packedValue
+
     /** Alignment.Horizontal under its real name; z1.c_2 is one. */
     interface Horizontal
 

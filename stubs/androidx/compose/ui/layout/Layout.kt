@@ -39,6 +39,9 @@ abstract class Placeable {
         this.position = position
     }
 
+    /** placeRelative(0, 0) in the placement scope [scope] (R8's form with x, y and zIndex left at their defaults, [defaults] their bits) */
+    fun N0(scope: Any?, defaults: Int) = placeAt(0L, 0f)
+
     /** The receiver of a layout's placement block; v2.l1_2 is the one made. Placing records the position, layers are not drawn. */
     abstract class PlacementScope {
         abstract val parentLayoutDirection: t3.k_2

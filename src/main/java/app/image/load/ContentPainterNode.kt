@@ -177,7 +177,7 @@ class ContentPainterNode : z1.q_2(), x2.s_2, x2.d0_2 {
     val placeable = measurable.d(scaledConstraints)
     val width = placeable.A
     val height = placeable.B
-    return scope.p(width, height, emptyMap()) {
+    return scope.p(width, height, emptyMap<Any, Int>()) {
       placeable.N0(it, 1)
     }
   }

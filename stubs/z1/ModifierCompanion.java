@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its readable alias z1.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its readable alias z1.ModifierCompanion (the empty modifier, as z1.o_2, also typed as z1.ModifierHolder).
 package z1;
 
-public final class ModifierCompanion {
-    public static final o_2 INSTANCE = o_2.b;
+public final class ModifierCompanion extends o_2 implements ModifierHolder {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

@@ -655,7 +655,7 @@ public abstract class MotionUtils implements Provider {
             resolvedScope = null;
          }
 
-         TransitionHolder transition = StateHolders.rememberHolder(composer2);
+         ObservableSource transition = StateHolders.rememberHolder(composer2);
          // All entry keys are gathered into a set, so entries with equal keys count once. The set
          // is then observed together with the remembered transition holder.
          HashSet keys = new HashSet<>();

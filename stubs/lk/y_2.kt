@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder lk.y_2: of its members CompletableDeferred() (f) and the sources pill (c) are called here; the deferred it makes answers await() under its short name v.
+// Stand-in for the R8-merged static holder lk.y_2: of its members CompletableDeferred() (f), the sources pill (c) and a label set (k) are called here; the deferred it makes answers await() under its short name v.
 package lk
 
 import kotlinx.coroutines.CompletableDeferred
@@ -10,6 +10,10 @@ object y_2 {
     /** The sources pill (modifier, label, up to four source icons, onClick): nothing is drawn. */
     @JvmStatic
     fun c(modifier: z1.r_2?, text: String, icons: List<*>, onClick: Function0<*>, composer: n1.o_2, changed: Int, defaults: Int) {}
+
+    /** A set of labels (tags) in a box of the given width and height: nothing is drawn. */
+    @JvmStatic
+    fun k(tags: Set<*>, width: Float, height: Float, modifier: z1.r_2?, composer: n1.o_2, changed: Int, defaults: Int) {}
 }
 
 /** A real CompletableDeferred with await() under its short name v. */

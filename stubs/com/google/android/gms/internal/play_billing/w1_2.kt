@@ -56,6 +56,20 @@ object w1_2 {
     ) {
     }
 
+    /** c: the agent chat's message input (shared-transition scope, focus requests, animated-visibility scope, send enabled, modifier, send callback, focus flag, minimum lines), as its restart block calls it: nothing is drawn. */
+    @JvmStatic
+    fun c(
+        sharedTransitionScope: app.compose.state.v1_2,
+        focusRequests: List<Any?>,
+        animatedVisibilityScope: androidx.compose.animation.AnimatedVisibilityScope,
+        sendEnabled: Boolean,
+        modifier: Modifier,
+        onSendMessage: (Any?) -> Unit,
+        inputFocused: Boolean,
+        minLines: Int,
+    ) {
+    }
+
     /** Float.roundToInt() */
     @JvmStatic
     fun l(value: Float): Int = value.roundToInt()

@@ -1,13 +1,7 @@
 package agent
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
-/** The gap between two items of a row, e.g. an icon and its label. */
+/** The gap between two items of a row, e.g. an icon and its label: the small spacer (a choice: its caller names no size). */
 @Composable
-fun HorizontalSpacer() {
-    Spacer(Modifier.width(8.dp))
-}
+fun HorizontalSpacer() = app.ui.components.SmallSpacer()

@@ -10,7 +10,8 @@ import ui.modelselector.SelectedBadge
  * One option of the model list (its restart block is ui.modelselector.ModelSelectorWrapper): the list's entry
  * (app.modelselector.ModelSelectorContent: the title, its tag, the description) and the selected mark
  * (ui.modelselector.SelectedBadge) in a row that runs onClick where the option is enabled. The list that draws
- * the options is common.ModelSelectorLayer; compact changes nothing here.
+ * the options is common.ModelSelectorLayer; compact changes nothing here. The row's layout is a choice: only its
+ * restart block's arguments are known.
  */
 object ModelOptionRow {
     @JvmStatic

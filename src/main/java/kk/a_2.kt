@@ -27,6 +27,6 @@ class UiKitShapes(shapes: AppShapes) {
     /** medium */
     @JvmField val e: Shape = shapes.medium
 
-    /** The shape of the theme's sheets and panels. */
+    /** The shape of the theme's sheets: the panel shape (a choice: its one caller, MotionUtils, says no more). */
     @JvmField val sheetShape: y0.CornerShape = shapes.panel as y0.CornerShape
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.platform.ComposeView
 import app.api.ApiSuccess
 import app.auth.LoginHome
-import app.billing.Offer
 import app.billing.SuperGrokComponent
 import app.history.ChildSettings
 import app.modelselector.ModelSelectorData
@@ -16,9 +15,7 @@ import grok.GrokModel
 import grok.HistoryChild
 import grok.ModelPickerViewModel
 import history.DefaultHistoryComponent
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,19 +25,15 @@ import ui.modelselector.PremiumUpsellItem
 
 /**
  * Issue 16 job 3's last part, in the started app: the title's click opens the model picker's list, whose upsell
- * row (drawn while a model can't be used) opens the subscription page with the billing stand-in's offers.
+ * row (drawn while a model can't be used) opens the subscription page.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpsellTest {
     @get:Rule
     val backend = BackendServerRule()
 
-    @After
-    fun stop() = System.clearProperty(sa.b_2.PRODUCT_PROPERTY).let {}
-
     @Test
     fun upsellRowOpensTheSubscriptionPage() {
-        System.setProperty(sa.b_2.PRODUCT_PROPERTY, "grok.pro;SuperGrok;$30.00;P1M")
         val app = LoginHome()
         val picker = app.grok.picker()
         // the clicks of what the started app's home draws, in order
@@ -71,9 +64,7 @@ class UpsellTest {
         app.awaitMain { !(picker.stateFlow.value as ExpandedItemsData).expanded }
         val root = ((app.top() as HistoryChild).component as DefaultHistoryComponent).root
         val page = ((root.childStack as fk.b0_2).value as gb.a_2).a.b as ChildSettings
-        val subscriptions = page.settingsContent as SuperGrokComponent
-        app.awaitMain { !subscriptions.uiState.value.isLoading }
-        assertEquals(listOf(Offer("grok.pro:P1M", "SuperGrok", "$30.00", "P1M")), subscriptions.uiState.value.offers)
-        assertFalse(subscriptions.uiState.value.isSubscribed)
+        // what the page lists is SubscriptionTest's path
+        assertTrue(page.settingsContent is SuperGrokComponent)
     }
 }

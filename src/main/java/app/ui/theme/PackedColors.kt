@@ -33,10 +33,10 @@ class PackedColors(colors: AppColors) {
     /** icon tint */
     fun g(): Long = iconTint
 
-    /** The title text colour (primary text). */
+    /** The title text colour: primary text (a choice: its one caller, MotionUtils, says no more). */
     fun titleColor(): Long = textPrimary
 
-    /** The body text colour (secondary text). */
+    /** The body text colour: secondary text (a choice, as for titleColor). */
     fun bodyColor(): Long = textSecondary
 
     /** The background colour. */

@@ -2,13 +2,10 @@ package home
 
 import android.content.ContextWrapper
 import android.content.res.Resources
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.modelselector.ModelSelectorData
 import backend.BackendServerRule
-import compose.ComposableChild
 import grok.FunObject
 import grok.GrokModeSelectorState
 import grok.ModelPickerViewModel
@@ -44,8 +41,7 @@ class TitleModelTest {
             val noting = object : Resources(res.assets, res.displayMetrics, res.configuration) {
                 override fun getText(id: Int): CharSequence = super.getText(id).also { strings += it.toString() }
             }
-            val home = (app.activity.rootComponent.value as b.l_2).stack.value.a.b as ComposableChild
-            ComposeView(object : ContextWrapper(app.activity) { override fun getResources() = noting }).setContent { _, _ -> home.content(Modifier) }
+            app.drawHome(object : ContextWrapper(app.activity) { override fun getResources() = noting })
             return strings
         }
         app.awaitMain { title()?.selectedModelName == "Grok 3" }

@@ -1,15 +1,12 @@
 package home
 
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
-import androidx.compose.ui.platform.ComposeView
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.billing.SuperGrokComponent
 import app.history.ChildSettings
 import app.modelselector.ModelSelectorData
 import backend.BackendServerRule
-import compose.ComposableChild
 import grok.GrokModeSelectorState
 import grok.GrokModel
 import grok.HistoryChild
@@ -39,9 +36,7 @@ class UpsellTest {
         // the clicks of what the started app's home draws, in order
         @Suppress("UNCHECKED_CAST")
         fun clicks(): List<() -> Unit> {
-            val home = (app.activity.rootComponent.value as b.l_2).stack.value.a.b as ComposableChild
-            val view = ComposeView(app.activity).apply { setContent { _, _ -> home.content(Modifier) } }
-            return view.composition!!.applied.filterIsInstance<z1.r_2>()
+            return app.drawHome().composition!!.applied.filterIsInstance<z1.r_2>()
                 .flatMap { it.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link } }
                 .filter { it is NamedModifier && it.name == "clickable" }.map { (it as NamedModifier).values.last() as () -> Unit }
         }

@@ -1,10 +1,13 @@
 package app.auth
 
 import ai.x.grok.main.GrokActivity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import api.GrokClients
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import app.analytics.GrokAnalytics
 import app.chat.ChatUIItem
 import app.chat.ChatViewModel
@@ -45,13 +48,22 @@ class LoginHome {
     ).setup()
     val activity: GrokActivity = controller.get()
     val context = activity.applicationContext
-    val grok = ((activity.rootComponent.value as b.l_2).stack.value.a.b as ComposableChild).component as DefaultGrokComponent
+    val grok = home().component as DefaultGrokComponent
     private val login = (grok.loginFactory as UserProfileResultRequest).providers
     val repository = login.thirdProvider.get() as CredentialRepositoryImpl
     val service = login.secondProvider.get() as AnonAuthServiceImpl
     val generator = login.fourthProvider.get() as CredentialsGenerator
     val analytics = login.sixthProvider.get() as GrokAnalytics
     val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, "identity-test") { repository.getCredentials()?.headers }.grpcClient)
+
+    /** The root's first child: the home, as the activity's root holds it now. */
+    private fun home() = (activity.rootComponent.value as b.l_2).stack.value.a.b as ComposableChild
+
+    /** The started app's home drawn once more, in a ComposeView over [viewContext]. */
+    fun drawHome(viewContext: Context = activity): ComposeView {
+        val home = home()
+        return ComposeView(viewContext).apply { setContent { _, _ -> home.content(Modifier) } }
+    }
 
     /** The page on top of the home. */
     fun top(): Any? = (grok.stateStore.value as gb.a_2).a.b

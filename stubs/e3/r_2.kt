@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 object r_2 {
     @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     @JvmField val Role = SemanticsPropertyKey<Any>("Role")
+    @JvmField val StateDescription = SemanticsPropertyKey<String>("StateDescription")
     @JvmField val TestTag = SemanticsPropertyKey<String>("TestTag")
 
     /** LiveRegion */

@@ -59,3 +59,10 @@ object n1_2 {
         text(composer, 0)
     }
 }
+
+/** The semantics of a faded snackbar item: a polite live region (the item's key is never a snackbar here, so no dismiss action is offered). */
+class e2_2(private val id: Int) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) {
+        (receiver as e3.v_2)[e3.r_2.d] = e3.f_2.Polite
+    }
+}

@@ -28,7 +28,14 @@ value class Offset(val packedValue: Long) {
 
     override fun toString(): String = if (isSpecified) "Offset($x, $y)" else "Offset.Unspecified"
 
+    /** packedValue, under the name the readable alias offset.ValueOffset reads. */
+    val packed: Long get() = packedValue
+
     companion object {
+        /** Guess: combining two packed offsets adds them (Offset.plus). */
+        @JvmStatic
+        fun combine(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
+
         val Zero = Offset(0f, 0f)
         val Infinite = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         val Unspecified = Offset(f2.c_2.UNSPECIFIED)

@@ -12,6 +12,9 @@ class SemanticsPropertyKey<T>(val name: String) {
         receiver[this] = value
     }
 
+    /** setValue, under the name the readable callers use. */
+    fun set(receiver: e3.v_2, value: T) = a(receiver, value)
+
     override fun toString(): String = "AccessibilityKey: $name"
 }
 
@@ -55,4 +58,17 @@ var e3.v_2.testTag: String
 
 fun e3.v_2.heading() {
     this[SemanticsPropertyKey<Unit>("Heading")] = Unit
+}
+
+/** An action a semantics node offers (click, long click, ...), with its optional label. */
+class AccessibilityAction<out T : Function<*>>(val label: String?, val action: T?) {
+    override fun equals(other: Any?): Boolean = other is AccessibilityAction<*> && label == other.label && action == other.action
+
+    override fun hashCode(): Int = 31 * (label?.hashCode() ?: 0) + (action?.hashCode() ?: 0)
+
+    override fun toString(): String = "AccessibilityAction(label=$label, action=$action)"
+}
+
+object SemanticsActions {
+    val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource under its short name kd.i_2 (a = task, c = trySetResult).
 package kd;
 
-public final class i_2<T> {
+public class i_2<T> {
     public final r_2<T> a = new r_2<>();
 
     public final boolean c(T result) {

@@ -64,9 +64,9 @@ import eventlog.EventLogger;
 import extractor.ExtractorOutput;
 import extractor.TrackOutput;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import yl.StateFlowFactory;
 
 import fonts.CallbackRunnable;
 import fonts.TypefaceResult;
@@ -132,7 +132,7 @@ import state.ReadOnlyFlow;
 import storage.Database;
 
 import tasks.SuccessContinuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCompletionSource;
 import tasks.TaskImpl;
 

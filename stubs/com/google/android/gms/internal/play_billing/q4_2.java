@@ -1,0 +1,5 @@
+// Stand-in for the Play Billing Library's internal logging proto of a billing feature event (a GeneratedMessageLite) under its short name play_billing.q4_2: set into the log event (l4_2.t); no caller reads a field of it.
+package com.google.android.gms.internal.play_billing;
+
+public final class q4_2 {
+}

@@ -1,0 +1,10 @@
+package app.compose.state
+
+/**
+ * Values a state starts from.
+ */
+object StateDefaults {
+    // Guess: a state starts out holding nothing.
+    @JvmField
+    val INITIAL: Any? = null
+}

@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose NavHost's entry content (kind 17) under the readable alias content.DestinationContentLambda: the destination draws the entry.
+package content
+
+import navigation.compose.ComposableDestination
+
+class DestinationContentLambda(
+    val destination: ComposableDestination,
+    val kind: Int,
+    val entry: n8.n_2,
+) : (n1.o_2, Int) -> Unit {
+    override fun invoke(composer: n1.o_2, changed: Int) {
+        destination.content(entry, composer, 0)
+    }
+}

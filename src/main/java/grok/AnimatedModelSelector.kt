@@ -1,0 +1,13 @@
+package grok
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The composable body that GrokAnimations.defaultSpring wraps. No file gives its body and nothing
+ * calls it, so it draws nothing.
+ */
+// Guess: the plain composable shape (composer, changed); no caller shows other parameters.
+object AnimatedModelSelector : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+    }
+}

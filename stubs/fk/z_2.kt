@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder fk.z_2: its kotlinx.coroutines member (M: withContext); its LazyColumn/LazyRow and menu composables belong to the Compose stand-ins.
+// Stand-in for the R8-merged holder fk.z_2: its kotlinx.coroutines member (M: withContext) and Compose's LazyColumn (e) and LazyRow (f); its menu composables are the app's.
 package fk
 
 import kotlin.coroutines.CoroutineContext
@@ -11,4 +11,26 @@ object z_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun M(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item runs once. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: n1.o_2, changed: Int, defaults: Int,
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier = modifier as? z1.r_2 ?: z1.r_2, state = state, reverseLayout = reverseLayout, userScrollEnabled = userScrollEnabled,
+        content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    )
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): every item runs once. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: n1.o_2, changed: Int, defaults: Int,
+    ) = androidx.compose.foundation.lazy.LazyRow(
+        modifier = modifier as? z1.r_2 ?: z1.r_2, state = state, reverseLayout = reverseLayout, userScrollEnabled = userScrollEnabled,
+        content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    )
 }

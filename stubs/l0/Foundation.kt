@@ -35,4 +35,10 @@ object z1_2 {
 
     @JvmStatic fun r(offset: androidx.compose.ui.geometry.Offset, callback: (androidx.compose.ui.geometry.Offset) -> Unit) =
         callback(offset)
+
+    /** The same, for a callback held untyped. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun r(offset: androidx.compose.ui.geometry.Offset, callback: Any?) =
+        (callback as (androidx.compose.ui.geometry.Offset) -> Unit)(offset)
 }

@@ -12,6 +12,9 @@ interface b_2 : app.units.Density {
 
     fun Dp.toPx(): Float = value * density
 
+    /** Dp.toPx on the dp value unboxed. */
+    fun G(dp: Float): Float = dp * density
+
     fun Dp.roundToPx(): Int = Math.round(toPx())
 
     fun TextUnit.toPx(): Float = value * fontScale * density

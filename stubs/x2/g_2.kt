@@ -35,4 +35,11 @@ object g_2 {
     fun z(node: z1.q_2, block: (Any) -> Any?) {
         check(node.A.M) { "visitChildren called on an unattached node" }
     }
+
+    /** requireLayoutNode(): the layout node a node is attached to; none is attached here. */
+    @JvmStatic
+    fun v(node: Any): k0_2 {
+        check((node as? z1.q_2)?.A?.M ?: false) { "Cannot obtain node coordinator. Is the Modifier.Node attached?" }
+        throw IllegalStateException("No layout node holds $node")
+    }
 }

@@ -6,6 +6,8 @@ public class k0_2 implements l_2 {
     public z1.r_2 modifier = z1.o_2.b;
     public n1.y1_2 compositionLocalMap;
     public int compositeKeyHash;
+    /** density: one pixel a dp until the owner sets it (DefaultDensity). */
+    public t3.b_2 S = t3.b_2.Companion.of(1f, 1f);
     /** nodes: the modifier node chain. */
     public final NodeChain X = new NodeChain();
     /** layoutDelegate */

@@ -56,4 +56,8 @@ public abstract class Icons {
     public static final Icon THUMBS_UP_FILL = new Icon(R.drawable.ic_vector_thumbs_up_fill);
     public static final Icon TRASHCAN_STROKE = new Icon(R.drawable.ic_vector_trashcan_stroke);
     public static final Icon X = new Icon(R.drawable.ic_vector_x);
+    // Guess: the icons of the label variants in app.billing.LabelComposable (no file names them).
+    public static final Icon primary = CHECKMARK;
+    public static final Icon mirrored = ARROW_LEFT;
+    public static final Icon secondary = CHECKMARK_CIRCLE;
 }

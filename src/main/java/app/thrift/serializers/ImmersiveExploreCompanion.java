@@ -5,6 +5,6 @@ import mm.b_2;
 public final class ImmersiveExploreCompanion {
     public final b_2 serializer() {
         // Always returns the shared ImmersiveExploreSerializer.INSTANCE, never a new object.
-        return ImmersiveExploreSerializer.INSTANCE;
+        return ImmersiveExploreDetailsSerializer.INSTANCE;
     }
 }

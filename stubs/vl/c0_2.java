@@ -21,4 +21,15 @@ public class c0_2 {
     public static <T> T k(byte[] bytes, kotlinx.serialization.DeserializationStrategy<T> strategy) {
         return kotlinx.serialization.json.Json.Default.decodeFromString(strategy, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** Decompose's stack enter animator. Guess: slide(), Decompose's other plain animator (the exit one is fade()). */
+    public static za.z_2 m() {
+        return transitions.Fades.slide();
+    }
+
+    /** A holder composable with no body in the tree, given a flag and its content: the content runs once (the flag reaches no slot). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(boolean flag, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -73,4 +73,10 @@ public final class k_2 {
     public static long s(long intSize) {
         return f2.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+    /**
+     * androidx.activity.compose BackHandler(enabled, onBack): the Compose stand-in provides no back dispatcher owner,
+     * so there is nowhere to register onBack and nothing runs. Composer typed Object (see c).
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+    }
 }

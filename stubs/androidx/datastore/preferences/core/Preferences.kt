@@ -14,6 +14,12 @@ abstract class Preferences internal constructor() {
     abstract fun asMap(): Map<Key<*>, Any>
     fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()))
     fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()))
+
+    companion object {
+        /** toMutablePreferences() as a static of the type, under its short name (q5.b_2.a). */
+        @JvmStatic
+        fun a(preferences: Preferences): MutablePreferences = preferences.toMutablePreferences()
+    }
 }
 
 class MutablePreferences internal constructor(

@@ -13,7 +13,7 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.Alignment
+import z1.e_2 as Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.compose.scaffold.ScaffoldBody

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable
 import app.chat.AgentMessage
 import app.chat.AgentResponse
 import app.chat.AgentResponseType
+import app.chat.copy
 import app.chat.list.MessageKeyLambda
 import app.ui.Mfa
 import app.ui.MfaItem

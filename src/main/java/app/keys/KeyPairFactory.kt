@@ -1,0 +1,10 @@
+package app.keys
+
+/**
+ * The receiver KeyPairInvoker's function reference is bound to: create(first, second) makes the
+ * key pair of the two strings.
+ */
+object KeyPairFactory {
+    // Guess: the pair is the two strings in order; no file shows what create returns.
+    fun create(first: String, second: String): Pair<String, String> = Pair(first, second)
+}

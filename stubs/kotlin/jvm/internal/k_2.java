@@ -79,4 +79,13 @@ public final class k_2 {
      */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
     }
+
+    /**
+     * A composable that provides a saveable-state holder (w1.d_2) to its content: the Compose stand-in keeps no saved
+     * state, so the content runs. Holder and composer typed Object (see c).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void g(Object holder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

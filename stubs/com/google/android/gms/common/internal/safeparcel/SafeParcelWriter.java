@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (Play services, not served): header-framed parcel fields, the layout app.ui.util2.SafeParcelReader reads; null values are left out.
 package com.google.android.gms.common.internal.safeparcel;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -112,6 +113,25 @@ public final class SafeParcelWriter {
         if (value == null) return;
         int start = begin(parcel, id);
         parcel.writeTypedList(value);
+        finish(parcel, start);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value) {
+        if (value == null) return;
+        int start = begin(parcel, id);
+        parcel.writeStringList(value);
+        finish(parcel, start);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        if (value == null) return;
+        int start = begin(parcel, id);
+        parcel.writeBundle(value);
         finish(parcel, start);
     }
 }

@@ -57,6 +57,9 @@ abstract class ExitTransition {
     override fun toString(): String = "ExitTransition($name)"
 
     companion object {
+        /** ExitTransition.None: no exit. */
+        @JvmField val NONE: ExitTransition = of("None")
+
         @JvmStatic
         fun of(name: String, vararg values: Any?): ExitTransition {
             val list = values.toList()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation's AnimatedContent (on a Transition), AnimatedVisibility (on a MutableTransitionState) and material3's Card under the readable aliases app.compose.visibility.TransitionContent, VisibilityContent and SurfaceCard: the content shows at its target state at once.
+// Stand-in for androidx.compose.animation's AnimatedContent (on a Transition), AnimatedVisibility (on a MutableTransitionState), AnimatedEnterExitImpl and material3's Card under the readable aliases app.compose.visibility.TransitionContent, VisibilityContent, EnterExitContent and SurfaceCard: the content shows at its target state at once.
 @file:JvmName("VisibilityContentKt")
 
 package app.compose.visibility
@@ -37,4 +37,12 @@ fun SurfaceCard(
     content: (Any?, Any?, Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
 ) {
     content(q0.e0_2.a, composer, 0)
+}
+
+/** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): the content runs while the target state is visible. */
+fun EnterExitContent(
+    transition: Transition<Any?>, visible: (Any?) -> Any?, modifier: Modifier, enter: EnterAnimation, exit: ExitAnimation,
+    shouldDispose: (Any?, Any?) -> Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
+) {
+    if (visible(transition.targetState) == true) content(j0.i0_2.Shown, composer, 0)
 }

@@ -1,6 +1,10 @@
 package app.ui.input
 
 /**
- * Controls an input; its callers read no member of it.
+ * Controls an input; it holds the input's state.
  */
-class InputController
+class InputController {
+    private val state = InputState()
+
+    fun inputState(): InputState = state
+}

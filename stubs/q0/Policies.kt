@@ -19,18 +19,18 @@ open class LayoutMeasurePolicy(@JvmField val name: String, @JvmField val values:
 
 /** RowMeasurePolicy(horizontalArrangement, verticalAlignment). */
 class z1_2(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Any?) :
-    LayoutMeasurePolicy("Row", listOf(horizontalArrangement, verticalAlignment))
+    LayoutMeasurePolicy("Row", listOf(horizontalArrangement, verticalAlignment)), app.layout.LayoutAlignment
 
 /** ColumnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 open class ColumnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Any?) :
-    LayoutMeasurePolicy("Column", listOf(verticalArrangement, horizontalAlignment))
+    LayoutMeasurePolicy("Column", listOf(verticalArrangement, horizontalAlignment)), app.layout.ColumnPolicy
 
 /** ColumnMeasurePolicy. */
 typealias c0_2 = ColumnMeasurePolicy
 
 /** Box's measure policy for (contentAlignment, propagateMinConstraints). */
 class BoxMeasurePolicy(contentAlignment: Any?, propagateMinConstraints: Boolean) :
-    LayoutMeasurePolicy("Box", listOf(contentAlignment, propagateMinConstraints))
+    LayoutMeasurePolicy("Box", listOf(contentAlignment, propagateMinConstraints)), app.measure.LayoutModifier
 
 private fun <T> Composer.remembered(key: Any?, create: () -> T): T {
     val invalid = changed(key)

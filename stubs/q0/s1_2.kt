@@ -4,7 +4,7 @@ package q0
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class s1_2(
+open class s1_2(
     @JvmField val a: Float,
     @JvmField val b: Float,
     @JvmField val c: Float,

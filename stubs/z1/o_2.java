@@ -4,7 +4,7 @@ package z1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements app.modifier.ModifierHolder {
+public class o_2 implements app.modifier.ModifierHolder, app.ui.EmptyModifier {
     public static final o_2 b = new o_2();
     public static final o_2 INSTANCE = b;
 

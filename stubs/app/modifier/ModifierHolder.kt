@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Modifier under its readable alias app.modifier.ModifierHolder.
 package app.modifier
 
-interface ModifierHolder : ui.ModifierHolder
+interface ModifierHolder : ui.ModifierHolder, app.ui.ModifierHolder

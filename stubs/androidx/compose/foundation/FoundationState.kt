@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 annotation class ExperimentalFoundationApi
 
 /** Draws the pressed/hovered/focused look of a component; the stand-in draws nothing. */
-interface Indication : l0.j1_2
+interface Indication : l0.j1_2, app.state.j1_2
 
 /** An indication that works as a modifier node factory; the stand-in's nodes draw nothing. */
 interface IndicationNodeFactory : Indication

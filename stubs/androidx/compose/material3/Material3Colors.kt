@@ -19,7 +19,7 @@ typealias SheetValue = k1.y5_2
 typealias SheetState = k1.x5_2
 
 @JvmField val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-@JvmField val LocalContentColor = compositionLocalOf { Color.Black }
+@JvmField val LocalContentColor: n1.t3_2<Color> = app.runtime.ProvidableLocal { Color.Black }
 
 /** The colour and alpha of ripples. */
 class RippleConfiguration(val color: Color = Color.Unspecified, val rippleAlpha: Any? = null)

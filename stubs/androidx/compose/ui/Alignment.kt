@@ -16,5 +16,5 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : z
 
     data class Horizontal(val bias: Float) : z1.HorizontalAlignment
 
-    data class Vertical(val bias: Float) : z1.TypographyToken
+    data class Vertical(val bias: Float) : z1.TypographyToken, app.ui.VerticalAlign
 }

@@ -57,9 +57,9 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** spacedBy: [space] in dp between children, then [alignment] (or none). */
-    class Spaced(@JvmField val space: Float, @JvmField val alignment: Any?) : q0.k_2
+    class Spaced(@JvmField val space: Float, @JvmField val alignment: Any?) : q0.k_2, app.layout.Spacing
 
-    class Named(@JvmField val name: String) : q0.k_2 {
+    class Named(@JvmField val name: String) : q0.k_2, app.layout.VerticalSpacing {
         override fun toString() = "Arrangement#$name"
     }
 

@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static z1.r_2 wrapWithComposed(n1.o_2 composer, z1.r_2 modifier) {
-        return v_2.M(composer, modifier);
+    public static z1.ModifierHolder wrapWithComposed(n1.o_2 composer, z1.r_2 modifier) {
+        return (z1.ModifierHolder) v_2.M(composer, modifier);
     }
 }

@@ -30,7 +30,21 @@ interface p_2
 class q2_2(durationMillis: Int, delay: Int, easing: Easing) : TweenSpec<Any?>(durationMillis, delay, easing)
 
 /** MutableTransitionState(initialState). */
-class y0_2(initialState: Any?) : MutableTransitionState<Any?>(initialState)
+class y0_2(initialState: Any?) : MutableTransitionState<Any?>(initialState) {
+    /** currentState, as its state */
+    @JvmField val b: androidx.compose.runtime.MutableState<Any?> = current
+
+    /** targetState, as its state */
+    @JvmField val c: androidx.compose.runtime.MutableState<Any?> = target
+
+    /** isIdle */
+    fun f(): Boolean = isIdle
+
+    /** targetState = state */
+    fun g(state: Any?) {
+        targetState = state
+    }
+}
 
 /** Animatable(initialValue, typeConverter, visibilityThreshold), bit 8 of mask marking a defaulted label. */
 @Suppress("UNCHECKED_CAST")

@@ -20,9 +20,8 @@ object u_2 {
 
     /** LaunchedEffect(key1, block): the block runs once on the composition's scope. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun d(key1: Any?, block: Function2<*, *, *>, composer: o_2) {
-        launch(block as Function2<Any?, Any?, Any?>, composer)
+    fun d(key1: Any?, block: Function2<Any?, Any?, Any?>, composer: o_2) {
+        launch(block, composer)
     }
 
     /** LaunchedEffect(key1, key2, block) */

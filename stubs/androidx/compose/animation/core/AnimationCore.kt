@@ -194,8 +194,8 @@ open class Transition<S>(initialState: S, val label: String? = null) {
 
 /** A transition state whose target can be set from outside composition. */
 open class MutableTransitionState<S>(initialState: S) {
-    private val current = mutableStateOf(initialState)
-    private val target = mutableStateOf(initialState)
+    protected val current = mutableStateOf(initialState)
+    protected val target = mutableStateOf(initialState)
 
     val currentState: S get() = current.value
     var targetState: S

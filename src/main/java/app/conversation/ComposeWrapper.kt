@@ -2,8 +2,8 @@ package app.conversation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.Modifier
-import app.conversation.layout.ActionButton
+import ui.Modifier
+import app.grok.util.ActionIconButton as ActionButton
 import app.conversation.layout.ModelSelectorBar
 import app.home.HomeComponent
 import app.home.header.HomeHeader

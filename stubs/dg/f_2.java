@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder dg.f_2: its kotlinx.coroutines CoroutineScopeKt members (c, F, I) and the app theme wrapper j; its other composables belong to the Compose stand-ins.
+// Stand-in for the R8-merged holder dg.f_2: its kotlinx.coroutines CoroutineScopeKt members (c, F, I) the app theme wrapper j and the app composables x, y, z; its other composables belong to the Compose stand-ins.
 package dg;
 
 import java.util.concurrent.CancellationException;
@@ -32,5 +32,17 @@ public class f_2 {
     /** coroutineScope(block) */
     public static Object I(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** x(modifier): an app composable that takes no content or callback; the Compose stand-in draws nothing. */
+    public static void x(Object modifier, n1.o_2 composer, int changed, int defaults) {
+    }
+
+    /** y(.., modifier, onClick): an app composable that takes a click callback and no content; the Compose stand-in draws nothing. */
+    public static void y(int p0, int p1, n1.o_2 composer, Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    }
+
+    /** z(.., modifier, onClick): an app composable that takes a click callback and no content; the Compose stand-in draws nothing. */
+    public static void z(int p0, int p1, n1.o_2 composer, Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the short name fk.c0_2: kotlinx.coroutines DelayKt.toDelayMillis (z).
+// Stand-in for R8-merged statics under the short name fk.c0_2: kotlinx.coroutines DelayKt.toDelayMillis (z) and the app composable i (two slots).
 package fk
 
 import kotlin.time.Duration
@@ -10,4 +10,14 @@ object c0_2 {
     @JvmName("z")
     fun z(duration: Duration): Long =
         if (duration.isPositive()) (duration + 999_999L.nanoseconds).inWholeMilliseconds else 0L
+
+    /** i(scope, text, empty, first, second): an app composable with two slots; the Compose stand-in runs them in order. */
+    @JvmStatic
+    fun i(
+        scope: Any?, text: String, empty: Boolean, first: Function2<n1.o_2, Int, Unit>, second: Function2<n1.o_2, Int, Unit>,
+        composer: n1.o_2, changed: Int,
+    ) {
+        first.invoke(composer, 0)
+        second.invoke(composer, 0)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder fk.z_2: its kotlinx.coroutines member (M: withContext) and Compose's LazyColumn (e) and LazyRow (f); its menu composables are the app's.
+// Stand-in for the R8-merged holder fk.z_2: its kotlinx.coroutines member (M: withContext) and Compose's LazyColumn (e) and LazyRow (f); its menu composables are the app's (c, i: they take callbacks only).
 package fk
 
 import kotlin.coroutines.CoroutineContext
@@ -33,4 +33,14 @@ object z_2 {
         modifier = modifier as? z1.r_2 ?: z1.r_2, state = state, reverseLayout = reverseLayout, userScrollEnabled = userScrollEnabled,
         content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
     )
+
+    /** c(menuState, callbacks..): an app menu composable that takes callbacks and no content; the Compose stand-in draws nothing. */
+    @JvmStatic
+    fun c(menuState: Any?, onFirst: Any?, onSecond: Any?, onThird: Any?, modifier: Any?, composer: n1.o_2, changed: Int, defaults: Int) {
+    }
+
+    /** i(.., modifier, onClick): an app menu composable that takes a callback and no content; the Compose stand-in draws nothing. */
+    @JvmStatic
+    fun i(p0: Int, p1: Int, composer: n1.o_2, modifier: Any?, onClick: Any?) {
+    }
 }

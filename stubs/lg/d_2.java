@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder lg.d_2 (kotlin.collections, kotlin.time and kotlinx.coroutines members under short names; q, a design-system composable of a size and colour).
+// Stand-in for the R8-merged static holder lg.d_2 (kotlin.collections, kotlin.time and kotlinx.coroutines members under short names; q, a design-system composable of a size and colour; the app composables l and d and the modifier composable e0).
 package lg;
 
 import java.util.List;
@@ -35,5 +35,19 @@ public final class d_2 {
 
     /** q: a design-system composable drawn at a size (a boxed Dp) in a colour (a boxed Color), its other arguments defaulted by the one caller; it takes no content, and the Compose stand-in draws nothing. */
     public static void q(Object p0, Object p1, Object p2, t3.e_2 size, g2.x_2 color, Object p5, Object p6, n1.o_2 composer, int changed, int defaults) {
+    }
+
+    /** l(items, index, .., style): an app composable that takes no content; the Compose stand-in draws nothing. */
+    public static void l(Object items, Object index, Object p2, Object style, n1.o_2 composer, int changed, int defaults) {
+    }
+
+    /** d(state, scope, items, modifier, onSelect): an app composable that takes a callback and no content; the Compose stand-in draws nothing. */
+    public static void d(Object state, Object scope, java.util.List<?> items, Object modifier, kotlin.jvm.functions.Function1<?, ?> onSelect,
+            n1.o_2 composer, int changed, int defaults) {
+    }
+
+    /** e0(modifier): an app modifier composable; the Compose stand-in's modifiers only chain, so it is the modifier given. */
+    public static z1.r_2 e0(z1.r_2 modifier, n1.o_2 composer) {
+        return modifier;
     }
 }

@@ -16,4 +16,7 @@ public class ComposeUtils {
 
     /** createLazy under the mode's other name (app.core.LazyMode), the lazy as app.core.LazyValue. */
     public static app.core.LazyValue createLazy(app.core.LazyMode mode, Function0 initializer) { return app.core.LazyValue.of(LazyKt.lazy(mode.mode, initializer)); }
+
+    /** createLazy under the mode's other name (app.kotlin.LazyMode), the lazy as app.kotlin.LazyValue. */
+    public static app.kotlin.LazyValue createLazy(app.kotlin.LazyMode mode, Function0 initializer) { return app.kotlin.LazyValue.of(LazyKt.lazy(mode.mode, initializer)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder fk.z_2: its kotlinx.coroutines member (M: withContext) and Compose's LazyColumn (e) and LazyRow (f); its menu composables are the app's (c, i: they take callbacks only).
+// Stand-in for the R8-merged holder fk.z_2: its kotlinx.coroutines member (M: withContext) and Compose's LazyColumn (e) and LazyRow (f); its menu composables are the app's (c, i, j: they take callbacks only).
 package fk
 
 import kotlin.coroutines.CoroutineContext
@@ -42,5 +42,10 @@ object z_2 {
     /** i(.., modifier, onClick): an app menu composable that takes a callback and no content; the Compose stand-in draws nothing. */
     @JvmStatic
     fun i(p0: Int, p1: Int, composer: n1.o_2, modifier: Any?, onClick: Any?) {
+    }
+
+    /** j(.., modifier, onClick): an app menu composable that takes a callback and no content; the Compose stand-in draws nothing. */
+    @JvmStatic
+    fun j(p0: Int, p1: Int, composer: n1.o_2, modifier: Any?, onClick: Any?) {
     }
 }

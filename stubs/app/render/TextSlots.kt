@@ -6,4 +6,15 @@ import androidx.compose.ui.unit.Density
 class TextSlots(
     /** content */
     @JvmField val contentSlot: Density.(alternateText: String) -> Unit,
-)
+) {
+    /** initialSize: the size the content takes before it knows its own, when given. */
+    @JvmField var initialSize: (Density.() -> androidx.compose.ui.unit.IntSize)? = null
+
+    /** InlineContent(initialSize, content) */
+    constructor(
+        placeholder: (Density.() -> androidx.compose.ui.unit.IntSize)?,
+        content: Density.(alternateText: String) -> Unit,
+    ) : this(content) {
+        initialSize = placeholder
+    }
+}

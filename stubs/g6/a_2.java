@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder g6.a_2: here kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (D); its merged composables belong to the Compose stand-ins (m, a no-argument spacer).
+// Stand-in for the R8-merged static holder g6.a_2: here kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException (D); its merged composables belong to the Compose stand-ins (m and l, no-argument spacers).
 package g6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     /** m: a no-argument design-system spacer between the items of a row or column; it has no content, and the Compose stand-in lays nothing out. */
     public static void m(n1.o_2 composer, int changed) {
+    }
+
+    /** l: another no-argument design-system spacer (the one under a reply's lazy item); it has no content, and the Compose stand-in lays nothing out. */
+    public static void l(n1.o_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics / kotlin.ResultKt statics and kotlinx.serialization.encoding.AbstractEncoder element writers, merged by R8 under the short name xg.d_2 (the writers are AbstractEncoder's), and the app composable s (app.chat3.SurfaceContainer).
+// Stand-in for kotlin.jvm.internal.Intrinsics / kotlin.ResultKt statics and kotlinx.serialization.encoding.AbstractEncoder element writers, merged by R8 under the short name xg.d_2 (the writers are AbstractEncoder's), and the app composables s (app.chat3.SurfaceContainer), MessageContentPanel and MessageMetadataPanel (agent.MessagePanelsKt).
 package xg;
 
 import kotlin.ResultKt;
@@ -28,6 +28,17 @@ public abstract class d_2 extends AbstractEncoder {
             androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
             v1.c_2 content, n1.o_2 composer, int changed, int changed2, int mask) {
         app.chat3.SurfaceContainerKt.surfaceContainer(style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, content, composer, mask);
+    }
+
+    /** The merged composable of a reply's content panel: agent.MessagePanelsKt.MessageContentPanel. */
+    public static void MessageContentPanel(app.chat.AgentMessage message, boolean isAgentMessage, boolean isCompact, z1.r_2 modifier,
+            kotlin.jvm.functions.Function0<?> onLongClick, n1.o_2 composer, int changed, int defaults) {
+        agent.MessagePanelsKt.MessageContentPanel(message, isAgentMessage, isCompact, modifier, onLongClick, composer, changed, defaults);
+    }
+
+    /** The merged composable of a reply's metadata panel: agent.MessagePanelsKt.MessageMetadataPanel. */
+    public static void MessageMetadataPanel(app.chat.AgentMessage message, boolean isAgentMessage, boolean isCompact, n1.o_2 composer, int changed) {
+        agent.MessagePanelsKt.MessageMetadataPanel(message, isAgentMessage, isCompact, composer, changed);
     }
 
     public final <T> void L(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) { encodeSerializableElement(descriptor, index, serializer, value); }

@@ -1,6 +1,6 @@
 package agent
 
-import actions.MessageAction
+import app.tasks.DeferredAction as MessageAction
 import app.chat.ChatUIItem
 import indicators.AgentIndicators
 import n1.RawMutableState as n1_2

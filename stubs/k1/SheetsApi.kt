@@ -29,6 +29,9 @@ class SheetDefaults private constructor() : (Any?) -> Any? {
 }
 
 object ModalSheet {
+    /** Guess: the sheet value a modal sheet starts from (read but unused by the scrim's draw lambda, app.motion.DrawLambda): Hidden. */
+    @JvmField val defaultValue: y5_2 = y5_2.Hidden
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content): drag handle and content run once. */
     @JvmStatic
     fun show(

@@ -1,4 +1,4 @@
-// Stand-in for coil-compose's SubcomposeAsyncImageScope.SubcomposeAsyncImageContent under the merged short name lk.c0_2 (j): the scope's painter drawn with the scope's settings where the caller gives none, handed to Image.
+// Stand-in for coil-compose's SubcomposeAsyncImageScope.SubcomposeAsyncImageContent under the merged short name lk.c0_2 (j): the scope's painter drawn with the scope's settings where the caller gives none, handed to Image; and f, an unidentified merged composable.
 package lk
 
 import androidx.compose.foundation.Image
@@ -6,6 +6,10 @@ import app.image.load.AsyncImageContentScope
 import app.image.load.ImageAnimatedScope
 
 object c0_2 {
+    /** f(list, collection): a merged composable no file identifies (its one caller, app.billing.ContentSlotLambda kind 12, says no more): draws nothing. */
+    @JvmStatic
+    fun f(items: List<*>, other: Collection<*>, composer: n1.o_2, changed: Int) {}
+
     /** SubcomposeAsyncImageContent(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds); bit i of [defaults] takes argument i from the scope. */
     @JvmStatic
     fun j(

@@ -20,16 +20,9 @@ object u_2 {
 
     /** LaunchedEffect(key1, block): the block runs once on the composition's scope. */
     @JvmStatic
-    fun d(key1: Any?, block: Function2<Any?, Any?, Any?>, composer: o_2) {
-        launch(block, composer)
-    }
-
-    /** LaunchedEffect(key1, block), for callers that hold the block as a raw Function2. */
-    @JvmStatic
-    @JvmName("dRaw")
     @Suppress("UNCHECKED_CAST")
     fun d(key1: Any?, block: Function2<*, *, *>, composer: o_2) {
-        d(key1, block as Function2<Any?, Any?, Any?>, composer)
+        launch(block as Function2<Any?, Any?, Any?>, composer)
     }
 
     /** LaunchedEffect(key1, key2, block) */

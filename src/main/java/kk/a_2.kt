@@ -14,6 +14,10 @@ object a_2 {
     @JvmStatic
     fun u(composer: n1.o_2): UiKitShapes = UiKitShapes(app.ui.theme.appShapes())
 
+    /** The subscription screen's merged composable over its [controller] within [modifier]: draws nothing. */
+    @JvmStatic
+    fun a(controller: app.billing.BillingController, modifier: z1.r_2, composer: n1.o_2, changed: Int) {}
+
     /** A string resource. */
     @JvmStatic
     fun C(id: Int, composer: n1.o_2): String = androidx.compose.ui.res.stringResource(id, composer, 0)

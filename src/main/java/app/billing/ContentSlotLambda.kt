@@ -9,6 +9,7 @@ import k0.j2_2
 import n1.RawProvidedValue as c2_2
 import n1.t2_2
 import n1.y1_2
+import app.billing.BillingController as SignUpResultRequest
 import q0.q1_2
 import app.conversation.ConversationStore
 import app.motion.n0_2

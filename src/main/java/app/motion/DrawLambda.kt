@@ -7,7 +7,7 @@ import androidx.compose.ui.draw.a_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.infopanel.InfoPanelLayoutResult
-import app.infopanel.InfoPanelStyle
+import app.infopanel.TableStyle as InfoPanelStyle
 import app.infopanel.PanelDrawing
 import app.infopanel.defaultTextStyle
 import kotlin.jvm.internal.Lambda

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the short name kotlin.jvm.internal.k_2: GMS SafeParcelWriter (z, B, t, A) Compose IntSize helpers (d, s) material3 IconButton (c) and navigation-compose LocalOwnersProvider (e) and SaveableStateProvider (g).
+// Stand-in for R8-merged statics under the short name kotlin.jvm.internal.k_2: GMS SafeParcelWriter (z, B, t, A) Compose IntSize helpers (d, s) material3 IconButton (c) and navigation-compose LocalOwnersProvider (e).
 package kotlin.jvm.internal;
 
 import android.os.Bundle;
@@ -16,15 +16,6 @@ public final class k_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        content.invoke(composer, 0);
-    }
-
-    /**
-     * SaveableStateHolder.SaveableStateProvider(content), navigation-compose's own over the entry's id: no state is
-     * saved here (this class loads outside Robolectric's sandbox, see c); the content runs.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void g(Object saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 SnackbarHost internals (FadeInFadeOutWithScale): SnackbarData k1.z5_2 (readable alias k1.SelectableOption), FadeInFadeOutState k1.e2_2 and its lambdas.
+// Stand-in for androidx.compose.material3 SnackbarHost internals (FadeInFadeOutWithScale): SnackbarData k1.z5_2 (readable alias k1.SelectableOption), FadeInFadeOutState k1.e2_2 and its lambdas (the item semantics k1.IconTintLambda).
 package k1
 
 import kotlinx.coroutines.CoroutineScope
@@ -51,3 +51,17 @@ class ContainerTransitionLambda(
         scale.c(if (visible) 1f else 0.8f, animationSpec)
     }
 }
+
+/** The semantics of a snackbar item: a polite live region whose dismiss action dismisses the snackbar. */
+class IconTintLambda(private val key: Any?, private val id: Int) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) {
+        val semantics = receiver as e3.v_2
+        semantics[e3.r_2.d] = e3.f_2.Polite
+        semantics[androidx.compose.ui.semantics.SemanticsActions.Dismiss] =
+            androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>(null) {
+                (key as z5_2).dismiss()
+                true
+            }
+    }
+}
+

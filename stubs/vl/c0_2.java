@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder vl.c0_2: its kotlinx.coroutines.JobSupportKt members (e, G); the members from other libraries belong to their own stand-ins.
+// Stand-in for the R8-merged holder vl.c0_2: its kotlinx.coroutines.JobSupportKt members (e, G), Compose's Int.sp (s); the members from other libraries belong to their own stand-ins.
 package vl;
 
 import kotlinx.coroutines.JobSupportKt;
@@ -31,5 +31,10 @@ public class c0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(boolean flag, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** Int.sp (TextUnitKt.getSp): the packed TextUnit of n sp. */
+    public static long s(int n) {
+        return androidx.compose.ui.unit.UnitsKt.getSp(n);
     }
 }

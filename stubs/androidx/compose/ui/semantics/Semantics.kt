@@ -71,4 +71,5 @@ class AccessibilityAction<out T : Function<*>>(val label: String?, val action: T
 
 object SemanticsActions {
     val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
+    val Dismiss = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("Dismiss")
 }

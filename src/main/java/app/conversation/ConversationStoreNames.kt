@@ -25,3 +25,6 @@ val ConversationStore.backHandler: jb.f_2 get() = callbackRegistry
 
 /** The predictive back animation of the conversation's child stack: the material one. */
 val BackAnimationFactory: (jb.e_2) -> bb.m_2 get() = PredictiveBackAnimatableFunction
+
+/** Navigates to the destination: the store takes it as an action. */
+fun ConversationStore.navigate(destination: ChatEvent) = onAction(destination)

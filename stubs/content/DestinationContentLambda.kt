@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavHost's entry content (kind 17) under the readable alias content.DestinationContentLambda: the destination draws the entry.
+// Stand-in for navigation-compose DialogHost's dialog content (kind 17) under the readable alias content.DestinationContentLambda: the dialog destination draws the entry.
 package content
 
 import navigation.compose.ComposableDestination
@@ -9,6 +9,6 @@ class DestinationContentLambda(
     val entry: n8.n_2,
 ) : (n1.o_2, Int) -> Unit {
     override fun invoke(composer: n1.o_2, changed: Int) {
-        destination.content(entry, composer, 0)
+        destination.L(entry, composer, 0)
     }
 }

@@ -22,9 +22,4 @@ open class i_2 {
             }
         }
     }
-
-    /** onTransitionComplete(entry): the entry's transition has settled. */
-    fun onTransitionComplete(entry: n8.n_2) {
-        transitionsInProgress.remove(entry)
-    }
 }

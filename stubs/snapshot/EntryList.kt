@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavHost's visible back stack entries under the readable alias snapshot.EntryList.
+// Stand-in for navigation-compose DialogHost's dialogs to dispose (a SnapshotStateList of back stack entries) under the readable alias snapshot.EntryList.
 package snapshot
 
-typealias EntryList = List<n8.n_2>
+typealias EntryList = x1.u_2<n8.n_2>

@@ -1,4 +1,12 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator under the readable alias navigation.compose.EntryNavigator (short name o8.i_2).
+// Stand-in for androidx.navigation.compose.DialogNavigator under the readable alias navigation.compose.EntryNavigator: the dialog entries whose transition has not settled.
 package navigation.compose
 
-typealias EntryNavigator = o8.i_2
+open class EntryNavigator {
+    /** The entries whose transition has started and not settled. */
+    @JvmField val transitionsInProgress: MutableSet<n8.n_2> = LinkedHashSet()
+
+    /** onTransitionComplete(entry): the entry's transition has settled. */
+    fun onTransitionComplete(entry: n8.n_2) {
+        transitionsInProgress.remove(entry)
+    }
+}

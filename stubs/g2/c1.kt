@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its short name g2.c1.
 package g2
 
-class c1(@JvmField val a: Long) : s_2()
+open class c1(@JvmField val a: Long) : s_2()

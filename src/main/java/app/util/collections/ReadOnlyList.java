@@ -6,4 +6,4 @@ import java.util.List;
 /**
  * A java.util.List that also carries el.a_2.
  */
-public interface ReadOnlyList extends List, Collection, el.a_2 {}
+public interface ReadOnlyList<E> extends List<E>, Collection<E>, el.a_2 {}

@@ -3,7 +3,7 @@ package ua
 
 import com.arkivanov.decompose.Child
 
-class b_2(configuration: Any, instance: Any, key: Any = configuration) : Child.Created<Any, Any>(configuration, instance, key), StackEntry {
+open class b_2(configuration: Any, instance: Any, key: Any = configuration) : Child.Created<Any, Any>(configuration, instance, key), StackEntry {
     @JvmField val a: Any = configuration
     @JvmField val b: Any = instance
 }

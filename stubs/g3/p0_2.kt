@@ -8,7 +8,13 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.unit.TextUnit
 
-open class p0_2(val spanStyle: e0_2, val paragraphStyle: u_2) {
+open class p0_2(val spanStyle: e0_2, val paragraphStyle: u_2) : app.textstyle.TextStyleHolder {
+    /** color, packed (for the readable alias app.textstyle.TextStyleHolder) */
+    override fun getColor(): Long = color.value.toLong()
+
+    /** copy(color = Color(packed)) */
+    fun copyColor(color: Long): p0_2 = copy(color = Color(color.toULong()))
+
     /** TextStyle(color, fontSize, fontWeight, ...): a set mask bit takes that parameter's default. */
     constructor(color: Long, fontSize: Long, fontWeight: l3.d0_2?, fontStyle: l3.z_2?, fontFamily: l3.s_2?, mask: Int) : this(
         e0_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null,

@@ -1,7 +1,7 @@
-// Stand-in for com.arkivanov.decompose.value.MutableValue (MutableValueImpl) under its short name ib.a_2.
+// Stand-in for com.arkivanov.decompose.value.MutableValue (MutableValueImpl) under its short name ib.a_2 (a fk.EffectsFlow, the MutableValue type).
 package ib
 
-class a_2(initialValue: Any) : fk.b0_2() {
+open class a_2(initialValue: Any) : fk.EffectsFlow() {
     private val observers = LinkedHashSet<(Any) -> Unit>()
 
     override var value: Any = initialValue

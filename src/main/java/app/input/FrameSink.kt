@@ -57,7 +57,7 @@ class FrameSink(
      * Kinds 0 to 3 must receive an Offset and any other kind a UserProfileResultRequest; a
      * different type throws ClassCastException.
      */
-    override fun invoke(items: Any?): Unit = when (kind) {
+    override fun invoke(items: Any?) { when (kind) {
         0 -> {
             items as Offset
             return invokeFrame(items)
@@ -86,6 +86,6 @@ class FrameSink(
             }
             return
         }
-    }
+    } }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder lk.y_2: of its members CompletableDeferred() (f), the sources pill (c) and a label set (k) are called here; the deferred it makes answers await() under its short name v.
+// Stand-in for the R8-merged static holder lk.y_2: of its members CompletableDeferred() (f), the array iterator (L), the sources pill (c) and a label set (k) are called here; the deferred it makes answers await() under its short name v.
 package lk
 
 import kotlinx.coroutines.CompletableDeferred
@@ -6,6 +6,10 @@ import kotlinx.coroutines.CompletableDeferred
 object y_2 {
     @JvmStatic
     fun f(): AwaitableDeferred<Any?> = AwaitableDeferred(CompletableDeferred())
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array): the stdlib's array iterator. */
+    @JvmStatic
+    fun <T> L(array: Array<T>): Iterator<T> = array.iterator()
 
     /** The sources pill (modifier, label, up to four source icons, onClick): nothing is drawn. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the short name fk.c0_2: kotlinx.coroutines DelayKt.toDelayMillis (z) and the app composable i (two slots).
+// Stand-in for R8-merged statics under the short name fk.c0_2: kotlinx.coroutines DelayKt.toDelayMillis (z), the app composable i (two slots) and foundation's SelectionHandle (g).
 package fk
 
 import kotlin.time.Duration
@@ -19,5 +19,13 @@ object c0_2 {
     ) {
         first.invoke(composer, 0)
         second.invoke(composer, 0)
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): the Compose stand-in draws no handle. */
+    @JvmStatic
+    fun g(
+        offsetProvider: Any?, isStartHandle: Boolean, direction: Any?, handlesCrossed: Boolean, minTouchTargetSize: Long, modifier: Any?,
+        composer: n1.o_2, changed: Int, defaults: Int,
+    ) {
     }
 }

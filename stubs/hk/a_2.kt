@@ -59,4 +59,10 @@ object a_2 {
     @JvmStatic
     fun <T> collectAsState(flow: StateFlow<T>, context: CoroutineContext?, composer: n1.o_2, changed: Int, defaults: Int): n1.u1_2<T> =
         f(flow, flow.value, context, composer, changed, defaults)
+
+    /** a(content): a merged composable that takes only its content; the Compose stand-in runs the content. */
+    @JvmStatic
+    fun a(content: Function2<Any?, Any?, Any?>, composer: n1.o_2, changed: Int) {
+        content.invoke(composer, changed and 14)
+    }
 }

@@ -9,6 +9,9 @@ interface k_2 {
 
     fun consumeRestored(key: String): Any?
 
+    /** consumeRestored */
+    fun c(key: String): Any? = consumeRestored(key)
+
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry
 
     fun performSave(): Map<String, List<Any?>>

@@ -6,4 +6,9 @@ interface p_2<Original, Saveable : Any> {
     fun a(scope: androidx.compose.runtime.saveable.SaverScope, value: Original): Saveable?
 
     fun restore(value: Saveable): Original?
+
+    /** restore, as a function */
+    @Suppress("UNCHECKED_CAST")
+    val b: (Any?) -> Original?
+        get() = { restore(it as Saveable) }
 }

@@ -1,9 +1,23 @@
-// Stand-in for the R8-merged static holder lk.y_2: of its members CompletableDeferred() (f), the array iterator (L), the sources pill (c) and a label set (k) are called here; the deferred it makes answers await() under its short name v.
+// Stand-in for the R8-merged static holder lk.y_2: of its members coil-compose's AsyncImage (a), CompletableDeferred() (f), the array iterator (L), the sources pill (c) and a label set (k) are called here; the deferred it makes answers await() under its short name v.
 package lk
 
 import kotlinx.coroutines.CompletableDeferred
 
 object y_2 {
+    /**
+     * coil-compose's AsyncImage(model, contentDescription, modifier, placeholder, error, onState, alpha): hands on to the
+     * AsyncImage stand-in; bit 6 of [defaults] gives alpha 1.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        model: Any?, contentDescription: String?, modifier: z1.r_2?, placeholder: l2.c_2?, error: l2.c_2?,
+        onState: Function1<Any?, Unit>?, alpha: Float, composer: n1.o_2, changed: Int, defaults: Int,
+    ) = coil.compose.AsyncImage(
+        model, contentDescription, modifier ?: z1.o_2.b, placeholder,
+        alpha = if (defaults and 64 != 0) 1f else alpha, onState = onState,
+    )
+
     @JvmStatic
     fun f(): AwaitableDeferred<Any?> = AwaitableDeferred(CompletableDeferred())
 

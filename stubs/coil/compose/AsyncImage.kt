@@ -1,4 +1,4 @@
-// Stand-in for coil-compose's AsyncImage: an AsyncImagePainter (app.image.load.ImageStatePainter) that loads the model through the app's image loader (the Coil singleton ba.a_2) in the composition's scope, drawn with Image; the placeholder shows until the result comes.
+// Stand-in for coil-compose's AsyncImage: an AsyncImagePainter (app.image.load.ImageStatePainter) that loads the model through the app's image loader (the Coil singleton ba.a_2) in the composition's scope, drawn with Image; the placeholder shows until the result comes; onState, when given, gets each state of the painter.
 package coil.compose
 
 import androidx.compose.foundation.Image
@@ -20,6 +20,7 @@ fun AsyncImage(
     placeholder: Painter? = null,
     contentScale: ContentScale = v2.t_2.b,
     alpha: Float = 1f,
+    onState: ((Any?) -> Unit)? = null,
 ) {
     val context = LocalContext.current
     val request = model as? ImageRequest ?: ImageRequest.Builder(context).data(model).build()
@@ -28,5 +29,6 @@ fun AsyncImage(
     }
     painter.O = contentScale
     LaunchedEffect(painter) { collectImagesLambda(painter).invoke(this) }
+    if (onState != null) LaunchedEffect(painter, onState) { painter.state.collect { onState(it) } }
     Image(painter, contentDescription, modifier, contentScale = contentScale, alpha = alpha)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its short name b_2 (fadeIn/fadeOut with default masks).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its short name b_2 (fadeIn/fadeOut with default masks; they answer the transition impls app.compose.state.z0_2 and b1_2).
 package androidx.compose.animation;
 
 public final class b_2 {
@@ -6,17 +6,17 @@ public final class b_2 {
     }
 
     /** fadeIn(animationSpec, initialAlpha), bits of mask marking defaulted values (spring, 0). */
-    public static j0.y0_2 f(Object animationSpec, float initialAlpha, int mask) {
-        return j0.y0_2.of("fadeIn", (mask & 1) != 0 ? null : animationSpec, (mask & 2) != 0 ? 0f : initialAlpha);
+    public static app.compose.state.z0_2 f(Object animationSpec, float initialAlpha, int mask) {
+        return new app.compose.state.z0_2(null, "fadeIn", java.util.Arrays.asList((mask & 1) != 0 ? null : animationSpec, (mask & 2) != 0 ? 0f : initialAlpha));
     }
 
     /** fadeOut(animationSpec), bits of mask marking defaulted values (spring, targetAlpha 0). */
-    public static j0.ExitTransition g(Object animationSpec, int mask) {
+    public static app.compose.state.b1_2 g(Object animationSpec, int mask) {
         return g(animationSpec, 0f, mask);
     }
 
     /** fadeOut(animationSpec, targetAlpha), bits of mask marking defaulted values (spring, 0). */
-    public static j0.ExitTransition g(Object animationSpec, float targetAlpha, int mask) {
-        return j0.ExitTransition.of("fadeOut", (mask & 1) != 0 ? null : animationSpec, (mask & 2) != 0 ? 0f : targetAlpha);
+    public static app.compose.state.b1_2 g(Object animationSpec, float targetAlpha, int mask) {
+        return new app.compose.state.b1_2(null, "fadeOut", java.util.Arrays.asList((mask & 1) != 0 ? null : animationSpec, (mask & 2) != 0 ? 0f : targetAlpha));
     }
 }

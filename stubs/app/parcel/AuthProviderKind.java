@@ -1,20 +1,17 @@
 // Stand-in for a FIDO string-valued kind (Play services, not served) under the name app.parcel.AuthProviderKind.
 package app.parcel;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Stand-in for a FIDO string-valued kind (Play services, not served) under the name app.parcel.AuthProviderKind: the kind
  * a string names, parcelled as that bare string (TypedParcelCreator layout 13).
  */
-public final class AuthProviderKind implements Parcelable {
+public final class AuthProviderKind extends StringKind {
     public static final Parcelable.Creator<AuthProviderKind> CREATOR = new TypedParcelCreator(13);
 
-    public final String value;
-
     private AuthProviderKind(String value) {
-        this.value = value;
+        super(value);
     }
 
     /** Guess: the set of kinds is in no file, so every string names one; a null string names none. */
@@ -23,20 +20,5 @@ public final class AuthProviderKind implements Parcelable {
             throw new AuthProvider("No AuthProviderKind is named by a null string");
         }
         return new AuthProviderKind(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }

@@ -1,43 +1,15 @@
 // Stand-in for the FIDO CableAuthenticationExtension parcelable (Play services, not served) under the name app.parcel.AuthRequest.
 package app.parcel;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.util2.ParcelFieldReader;
-
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import app.ui.util2.EmptySafeParcelable;
 
 /**
  * Stand-in for the FIDO CableAuthenticationExtension parcelable (Play services, not served) under the name
  * app.parcel.AuthRequest: no file reads or writes a field of it, so it reads its header-framed object
  * and keeps no field, and writes an empty one.
  */
-public final class AuthRequest implements Parcelable {
-    public static final Parcelable.Creator<AuthRequest> CREATOR = new Parcelable.Creator<AuthRequest>() {
-        @Override
-        public AuthRequest createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.readObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelFieldReader.skipUnknownField(parcel, parcel.readInt());
-            }
-            ParcelFieldReader.ensureAtEnd(parcel, end);
-            return new AuthRequest();
-        }
-
-        @Override
-        public AuthRequest[] newArray(int size) {
-            return new AuthRequest[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
-    }
+public final class AuthRequest extends EmptySafeParcelable {
+    public static final Parcelable.Creator<AuthRequest> CREATOR = creator(AuthRequest::new, AuthRequest[]::new);
 }

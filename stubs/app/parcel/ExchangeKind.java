@@ -1,20 +1,17 @@
 // Stand-in for a FIDO string-valued kind (Play services, not served) under the name app.parcel.ExchangeKind.
 package app.parcel;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Stand-in for a FIDO string-valued kind (Play services, not served) under the name app.parcel.ExchangeKind: the kind
  * a string names, parcelled as that bare string (TypedParcelCreator layout 17).
  */
-public final class ExchangeKind implements Parcelable {
+public final class ExchangeKind extends StringKind {
     public static final Parcelable.Creator<ExchangeKind> CREATOR = new TypedParcelCreator(17);
 
-    public final String value;
-
     private ExchangeKind(String value) {
-        this.value = value;
+        super(value);
     }
 
     /** Guess: the set of kinds is in no file, so every string names one; a null string names none. */
@@ -23,20 +20,5 @@ public final class ExchangeKind implements Parcelable {
             throw new ExchangeKindException("No ExchangeKind is named by a null string");
         }
         return new ExchangeKind(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }

@@ -1,20 +1,17 @@
 // Stand-in for a FIDO string-valued kind (e.g. an attachment or requirement enum) (Play services, not served) under the name app.parcel.FeedbackKind.
 package app.parcel;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Stand-in for a FIDO string-valued kind (e.g. an attachment or requirement enum) (Play services, not served) under the name app.parcel.FeedbackKind: the kind
  * a string names, parcelled as that bare string (TypedParcelCreator layout 9).
  */
-public final class FeedbackKind implements Parcelable {
+public final class FeedbackKind extends StringKind {
     public static final Parcelable.Creator<FeedbackKind> CREATOR = new TypedParcelCreator(9);
 
-    public final String value;
-
     private FeedbackKind(String value) {
-        this.value = value;
+        super(value);
     }
 
     /** Guess: the set of kinds is in no file, so every string names one; a null string names none. */
@@ -23,20 +20,5 @@ public final class FeedbackKind implements Parcelable {
             throw new Feedback("No FeedbackKind is named by a null string");
         }
         return new FeedbackKind(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }

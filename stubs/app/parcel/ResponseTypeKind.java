@@ -1,20 +1,17 @@
 // Stand-in for a FIDO string-valued kind (Play services, not served) under the name app.parcel.ResponseTypeKind.
 package app.parcel;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Stand-in for a FIDO string-valued kind (Play services, not served) under the name app.parcel.ResponseTypeKind: the kind
  * a string names, parcelled as that bare string (TypedParcelCreator layout 11).
  */
-public final class ResponseTypeKind implements Parcelable {
+public final class ResponseTypeKind extends StringKind {
     public static final Parcelable.Creator<ResponseTypeKind> CREATOR = new TypedParcelCreator(11);
 
-    public final String value;
-
     private ResponseTypeKind(String value) {
-        this.value = value;
+        super(value);
     }
 
     /** Guess: the set of kinds is in no file, so every string names one; a null string names none. */
@@ -23,20 +20,5 @@ public final class ResponseTypeKind implements Parcelable {
             throw new ResponseType("No ResponseTypeKind is named by a null string");
         }
         return new ResponseTypeKind(value);
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
     }
 }

@@ -1,4 +1,4 @@
-// Base of the stand-ins for FIDO string-valued kinds (Play services, not served) in app.parcel: the kind a string names, parcelled as that bare string.
+// Base of the stand-ins for FIDO string-valued kinds (Play services, not served) in app.parcel and of fido.common.Transport: the kind a string names, parcelled as that bare string.
 package app.parcel;
 
 import android.os.Parcel;

@@ -3,8 +3,9 @@ package com.google.android.gms.fido.common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.parcel.StringKind;
 
-public final class Transport implements Parcelable {
+public final class Transport extends StringKind {
     public static final Parcelable.Creator<Transport> CREATOR = new Parcelable.Creator<Transport>() {
         @Override
         public Transport createFromParcel(Parcel parcel) {
@@ -17,24 +18,7 @@ public final class Transport implements Parcelable {
         }
     };
 
-    public final String value;
-
     public Transport(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(value);
+        super(value);
     }
 }

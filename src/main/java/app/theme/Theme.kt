@@ -41,7 +41,9 @@ fun AppTheme(mode: ThemeMode, content: @Composable () -> Unit) {
         )
     }
     MaterialTheme(colorScheme = scheme) {
-        CompositionLocalProvider(LocalPalette provides palette, content = content)
+        CompositionLocalProvider(
+            LocalPalette provides palette, locals.LocalThemeTokens.key provides theme.ThemeTokens(palette), content = content,
+        )
     }
 }
 

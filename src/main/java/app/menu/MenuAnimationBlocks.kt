@@ -14,6 +14,15 @@ import kotlinx.coroutines.launch
 internal fun runMenuBlock(continuation: Any?, block: suspend () -> Unit): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+/** The exiting child's layer (kind 0) or the entering child's (kind 1), in [shape]. */
+private fun applyMenuLayer(animation: MenuAnimation, kind: Int, scope: Any?, shape: dl.e_2) {
+    if (kind == 0) {
+        MenuAnimation.applyDismissLayer(animation, scope as app.graphics.h0_2, shape)
+    } else {
+        MenuAnimation.applyRevealLayer(animation, scope as app.graphics.h0_2, shape)
+    }
+}
+
 /** The value of one of the menu's animatables: kind 0 back, 1 dismiss, 2 settle. */
 class MenuAnimationDerivedValue(private val animation: MenuAnimation, private val kind: Int) : () -> Float {
     override fun invoke(): Float = when (kind) {
@@ -25,13 +34,8 @@ class MenuAnimationDerivedValue(private val animation: MenuAnimation, private va
 
 /** The layer of the exiting child (kind 0, secondary shape) or of the entering child (kind 1, primary shape). */
 class MenuAnimationLayerBlock(private val animation: MenuAnimation, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        if (kind == 0) {
-            MenuAnimation.applyDismissLayer(animation, scope as app.graphics.h0_2, animation.secondaryShape!!)
-        } else {
-            MenuAnimation.applyRevealLayer(animation, scope as app.graphics.h0_2, animation.primaryShape!!)
-        }
-    }
+    override fun invoke(scope: Any?) =
+        applyMenuLayer(animation, kind, scope, if (kind == 0) animation.secondaryShape!! else animation.primaryShape!!)
 }
 
 /** With no shape given, the same layers as [MenuAnimationLayerBlock], clipped to a rectangle. */
@@ -42,13 +46,7 @@ class MenuAnimationFallbackBlock(private val animation: MenuAnimation, private v
     }
 
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? =
-        androidx.compose.ui.graphics.a_2.q(modifier as z1.r_2) { scope: Any? ->
-            if (kind == 0) {
-                MenuAnimation.applyDismissLayer(animation, scope as app.graphics.h0_2, rectangle)
-            } else {
-                MenuAnimation.applyRevealLayer(animation, scope as app.graphics.h0_2, rectangle)
-            }
-        }
+        androidx.compose.ui.graphics.a_2.q(modifier as z1.r_2) { scope: Any? -> applyMenuLayer(animation, kind, scope, rectangle) }
 }
 
 /** A modifier factory (modifier, composer, changed) that hands on to [block]. */

@@ -4,6 +4,7 @@ package hc;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ui.util2.SafeParcelReader;
 
 @SuppressWarnings("unchecked")
 public final class p_2<T> implements Parcelable.Creator<T> {
@@ -18,13 +19,13 @@ public final class p_2<T> implements Parcelable.Creator<T> {
         if (kind != 6) {
             throw new IllegalStateException("No creator of kind " + kind);
         }
-        int end = objectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int a = 0;
         int b = 0;
         Bundle c = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = size(parcel, header);
+            int size = SafeParcelReader.readSize(parcel, header);
             int start = parcel.dataPosition();
             switch (header & 0xFFFF) {
                 case 1:
@@ -41,9 +42,7 @@ public final class p_2<T> implements Parcelable.Creator<T> {
             }
             parcel.setDataPosition(start + size);
         }
-        if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
-        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return (T) new jc.a_2(a, b, c);
     }
 
@@ -53,25 +52,5 @@ public final class p_2<T> implements Parcelable.Creator<T> {
             throw new IllegalStateException("No creator of kind " + kind);
         }
         return (T[]) new jc.a_2[size];
-    }
-
-    /** SafeParcelReader.validateObjectHeader: answers where the object's fields end. */
-    private static int objectEnd(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = size(parcel, header);
-        if ((header & 0xFFFF) != 20293) {
-            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        int start = parcel.dataPosition();
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
-    }
-
-    /** SafeParcelReader.readSize */
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 }

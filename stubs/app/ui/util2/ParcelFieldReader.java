@@ -30,11 +30,7 @@ public final class ParcelFieldReader {
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) { return SafeParcelReader.createTypedList(parcel, header, creator); }
 
     /** A field's size read from its header must be the expected width. */
-    public static void checkSize(Parcel parcel, int size, int expected) {
-        if (size != expected) {
-            throw new SafeParcelReader.ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
-        }
-    }
+    public static void checkSize(Parcel parcel, int size, int expected) { SafeParcelReader.checkSize(parcel, size, expected); }
 
     /** Reads the field's size from its header and checks it is the expected width. */
     public static void readAndCheckSize(Parcel parcel, int header, int expected) { checkSize(parcel, readSize(parcel, header), expected); }

@@ -47,11 +47,15 @@ public final class SafeParcelReader {
         }
     }
 
-    private static void expectSize(Parcel parcel, int header, int expected) {
-        int size = readSize(parcel, header);
+    /** A field's size read from its header must be the expected width. */
+    public static void checkSize(Parcel parcel, int size, int expected) {
         if (size != expected) {
             throw new ParseException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
+    }
+
+    private static void expectSize(Parcel parcel, int header, int expected) {
+        checkSize(parcel, readSize(parcel, header), expected);
     }
 
     public static int readInt(Parcel parcel, int header) {

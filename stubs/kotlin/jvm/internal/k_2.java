@@ -3,6 +3,7 @@ package kotlin.jvm.internal;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class k_2 {
     private k_2() {
@@ -31,37 +32,22 @@ public final class k_2 {
 
     /** SafeParcelWriter.beginVariableData(parcel, id): a header whose size is filled in later; answers where the data starts. */
     public static int z(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return SafeParcelWriter.begin(parcel, id);
     }
 
     /** SafeParcelWriter.finishVariableData(parcel, start): writes the size of the data begun at start. */
     public static void A(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        SafeParcelWriter.finish(parcel, start);
     }
 
     /** SafeParcelWriter.writeHeader(parcel, id, size) */
     public static void B(Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(0xFFFF0000 | id);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt((size << 16) | id);
-        }
+        SafeParcelWriter.writeHeader(parcel, id, size);
     }
 
     /** SafeParcelWriter.writeBundle(parcel, id, bundle, false): a null bundle is left out. */
     public static void t(Parcel parcel, int id, Bundle bundle) {
-        if (bundle == null) {
-            return;
-        }
-        int start = z(parcel, id);
-        parcel.writeBundle(bundle);
-        A(parcel, start);
+        SafeParcelWriter.writeBundle(parcel, id, bundle);
     }
 
     /** IntSize(width, height), packed. */

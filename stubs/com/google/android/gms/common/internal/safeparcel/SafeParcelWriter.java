@@ -12,7 +12,8 @@ public final class SafeParcelWriter {
 
     private SafeParcelWriter() {}
 
-    private static void writeHeader(Parcel parcel, int id, int size) {
+    /** A field's header: its id and size, the size in the next int when it doesn't fit in 16 bits. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);
             parcel.writeInt(size);
@@ -22,13 +23,14 @@ public final class SafeParcelWriter {
     }
 
     /** A header whose size is filled in by finish; answers where the data starts. */
-    private static int begin(Parcel parcel, int id) {
+    public static int begin(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    private static void finish(Parcel parcel, int start) {
+    /** Writes the size of the data begun at start. */
+    public static void finish(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);

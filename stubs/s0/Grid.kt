@@ -2,7 +2,7 @@
 package s0
 
 /** LazyGridIntervalContent. */
-class j_2(@JvmField val intervals: androidx.compose.foundation.lazy.grid.LazyGridIntervals)
+typealias j_2 = androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
 
 /** LazyGridState: [b] is its scroll position. */
 class n0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

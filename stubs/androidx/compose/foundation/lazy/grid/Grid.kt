@@ -57,31 +57,6 @@ inline fun <T> LazyGridScope.items(
     contentType = { index: Int -> contentType(items[index]) },
 ) { itemContent(items[it]) }
 
-/** Collects the intervals of a lazy grid, then runs every item once. */
-class LazyGridIntervals : LazyGridScope {
-    private val intervals = ArrayList<Pair<Int, LazyGridItemScope.(Int) -> Unit>>()
-
-    override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
-        intervals.add(1 to { _: Int -> content() })
-    }
-
-    override fun items(
-        count: Int,
-        key: ((index: Int) -> Any)?,
-        span: Any?,
-        contentType: (index: Int) -> Any?,
-        itemContent: LazyGridItemScope.(index: Int) -> Unit,
-    ) {
-        intervals.add(count to itemContent)
-    }
-
-    fun composeAll() {
-        for ((count, content) in intervals) {
-            for (index in 0 until count) LazyGridItemScope.Instance.content(index)
-        }
-    }
-}
-
 fun LazyHorizontalGrid(
     rows: GridCells,
     modifier: Modifier = Modifier,
@@ -92,7 +67,7 @@ fun LazyHorizontalGrid(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit,
-) = LazyGridIntervals().apply(content).composeAll()
+) = LazyGridIntervalContent().apply(content).composeAll()
 
 fun LazyVerticalGrid(
     columns: GridCells,
@@ -104,4 +79,4 @@ fun LazyVerticalGrid(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit,
-) = LazyGridIntervals().apply(content).composeAll()
+) = LazyGridIntervalContent().apply(content).composeAll()

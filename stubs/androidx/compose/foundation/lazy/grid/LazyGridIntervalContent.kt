@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent and LazyGridInterval (real names): a grid's items kept as intervals.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent and LazyGridInterval (real names): a grid's items kept as intervals; the grids run every item once, in order.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList
@@ -18,7 +18,7 @@ class LazyGridIntervalContent : LazyGridScope {
     override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
         intervals.addInterval(
             1,
-            LazyGridInterval(if (key != null) { _: Int -> key } else null, spanOf(span), { _: Int -> contentType }, { _: Int -> content(LazyGridItemScope.Instance) }),
+            LazyGridInterval(if (key != null) { _: Int -> key } else null, spanOf(span), { _: Int -> contentType }, itemOf(content)),
         )
     }
 
@@ -30,6 +30,15 @@ class LazyGridIntervalContent : LazyGridScope {
         itemContent: LazyGridItemScope.(index: Int) -> Unit,
     ) {
         intervals.addInterval(count, LazyGridInterval(key, spanOf(span), contentType, itemContent))
+    }
+
+    private fun itemOf(content: LazyGridItemScope.() -> Unit): LazyGridItemScope.(Int) -> Unit = { content() }
+
+    /** Runs every item once, in order. */
+    @Suppress("UNCHECKED_CAST")
+    fun composeAll() = intervals.forEach { interval ->
+        val item = interval.value.item as LazyGridItemScope.(Int) -> Unit
+        for (index in 0 until interval.size) LazyGridItemScope.Instance.item(index)
     }
 
     @Suppress("UNCHECKED_CAST")

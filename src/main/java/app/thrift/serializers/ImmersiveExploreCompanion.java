@@ -4,7 +4,7 @@ import mm.b_2;
 
 public final class ImmersiveExploreCompanion {
     public final b_2 serializer() {
-        // Always returns the shared ImmersiveExploreSerializer.INSTANCE, never a new object.
+        // Always returns the shared ImmersiveExploreDetailsSerializer.INSTANCE, never a new object.
         return ImmersiveExploreDetailsSerializer.INSTANCE;
     }
 }

@@ -38,11 +38,13 @@ public class f_2 {
     public static void x(Object modifier, n1.o_2 composer, int changed, int defaults) {
     }
 
-    /** y(.., modifier, onClick): an app composable that takes a click callback and no content; the Compose stand-in draws nothing. */
+    /** y(.., modifier, onClick): an app composable that takes a click callback and no content; its click is kept on its node, nothing is drawn. */
     public static void y(int p0, int p1, n1.o_2 composer, Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        androidx.compose.ui.KeptNodesKt.keepClick(composer, modifier, true, onClick);
     }
 
-    /** z(.., modifier, onClick): an app composable that takes a click callback and no content; the Compose stand-in draws nothing. */
+    /** z(.., modifier, onClick): an app composable that takes a click callback and no content; its click is kept on its node, nothing is drawn. */
     public static void z(int p0, int p1, n1.o_2 composer, Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        androidx.compose.ui.KeptNodesKt.keepClick(composer, modifier, true, onClick);
     }
 }

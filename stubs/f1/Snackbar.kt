@@ -48,13 +48,14 @@ class h2_2(
 }
 
 object n1_2 {
-    /** ExtendedFloatingActionButton(text, onClick, modifier, icon, interactionSource, shape, backgroundColor, contentColor, elevation): icon and text run once. */
+    /** ExtendedFloatingActionButton(text, onClick, modifier, icon, interactionSource, shape, backgroundColor, contentColor, elevation): its click is kept on its node, icon and text run once. */
     @JvmStatic
     fun a(
         text: Function2<Any?, Any?, Any?>, onClick: Function0<*>, modifier: z1.r_2?, icon: Function2<Any?, Any?, Any?>?,
         interactionSource: Any?, shape: Any?, backgroundColor: Long, contentColor: Long, elevation: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
+        androidx.compose.ui.keepClick(composer, modifier, true, onClick)
         icon?.invoke(composer, 0)
         text(composer, 0)
     }

@@ -39,13 +39,13 @@ object z_2 {
     fun c(menuState: Any?, onFirst: Any?, onSecond: Any?, onThird: Any?, modifier: Any?, composer: n1.o_2, changed: Int, defaults: Int) {
     }
 
-    /** i(.., modifier, onClick): an app menu composable that takes a callback and no content; the Compose stand-in draws nothing. */
+    /** i(.., modifier, onClick): an app menu composable that takes a callback and no content; its click is kept on its node, nothing is drawn. */
     @JvmStatic
-    fun i(p0: Int, p1: Int, composer: n1.o_2, modifier: Any?, onClick: Any?) {
-    }
+    fun i(p0: Int, p1: Int, composer: n1.o_2, modifier: Any?, onClick: Any?) =
+        androidx.compose.ui.keepClick(composer, modifier, true, onClick as Function0<*>?)
 
-    /** j(.., modifier, onClick): an app menu composable that takes a callback and no content; the Compose stand-in draws nothing. */
+    /** j(.., modifier, onClick): an app menu composable that takes a callback and no content; its click is kept on its node, nothing is drawn. */
     @JvmStatic
-    fun j(p0: Int, p1: Int, composer: n1.o_2, modifier: Any?, onClick: Any?) {
-    }
+    fun j(p0: Int, p1: Int, composer: n1.o_2, modifier: Any?, onClick: Any?) =
+        androidx.compose.ui.keepClick(composer, modifier, true, onClick as Function0<*>?)
 }

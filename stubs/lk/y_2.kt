@@ -25,9 +25,10 @@ object y_2 {
     @JvmStatic
     fun <T> L(array: Array<T>): Iterator<T> = array.iterator()
 
-    /** The sources pill (modifier, label, up to four source icons, onClick): nothing is drawn. */
+    /** The sources pill (modifier, label, up to four source icons, onClick): its click is kept on its node, nothing is drawn. */
     @JvmStatic
-    fun c(modifier: z1.r_2?, text: String, icons: List<*>, onClick: Function0<*>, composer: n1.o_2, changed: Int, defaults: Int) {}
+    fun c(modifier: z1.r_2?, text: String, icons: List<*>, onClick: Function0<*>, composer: n1.o_2, changed: Int, defaults: Int) =
+        androidx.compose.ui.keepClick(composer, modifier, true, onClick)
 
     /** A set of labels (tags) in a box of the given width and height: nothing is drawn. */
     @JvmStatic

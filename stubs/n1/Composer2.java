@@ -43,6 +43,16 @@ public class Composer2 implements o_2, app.runtime.Composer, Composer {
         return composer;
     }
 
+    /** The running composition's composer, or null outside one. */
+    public static s_2 currentOrNull() {
+        return CURRENT.get();
+    }
+
+    /** What a control sets on its node (its modifier, with its click), kept as {@link #apply} keeps it; for callers outside the sandbox, which can't name the modifier types. */
+    public void keepClick(Object modifier, boolean enabled, Function0<?> onClick) {
+        androidx.compose.ui.KeptNodesKt.keepClick(this, modifier, enabled, onClick);
+    }
+
     static s_2 enter(s_2 composer) {
         s_2 previous = CURRENT.get();
         CURRENT.set(composer);

@@ -1,6 +1,5 @@
 package home
 
-import androidx.compose.ui.NamedModifier
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.billing.SuperGrokComponent
@@ -34,12 +33,7 @@ class UpsellTest {
         val app = LoginHome()
         val picker = app.grok.picker()
         // the clicks of what the started app's home draws, in order
-        @Suppress("UNCHECKED_CAST")
-        fun clicks(): List<() -> Unit> {
-            return app.drawHome().composition!!.applied.filterIsInstance<z1.r_2>()
-                .flatMap { it.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link } }
-                .filter { it is NamedModifier && it.name == "clickable" }.map { (it as NamedModifier).values.last() as () -> Unit }
-        }
+        fun clicks() = app.clicks()
         app.awaitMain { (app.grok.modelSelectorFlow().value as? ModelSelectorData)?.allModelList == true && picker.stateFlow.value is ExpandedItemsData }
         // a catalog with a model this user can't use, as a subscriber's model is for a guest
         val models = picker.repository as ModelPickerViewModel
@@ -48,13 +42,12 @@ class UpsellTest {
         models.state.value = ApiSuccess(GrokModeSelectorState(false, true, loaded.models + locked, loaded.selectedModelName,
             loaded.selectedModelId, loaded.selectedModel, null, false))
 
-        // the title is the only click while the list is closed: it opens the list, with the upsell row
-        val closed = clicks()
-        closed.single()()
+        // the title's click (its slot's) opens the list, with the upsell row
+        clicks().single { it.javaClass.name.startsWith("content.TitleSlot") }()
         app.awaitMain { (picker.stateFlow.value as ExpandedItemsData).let { it.expanded && PremiumUpsellItem.INSTANCE in it.items } }
 
-        // the list's upsell row is the click drawn now that was not before
-        val upsell = clicks().filter { click -> closed.none { it.javaClass == click.javaClass } }.single()
+        // the list's upsell row is the layer's one click drawn now (the models' rows are ModelOptionRow's)
+        val upsell = clicks().single { it.javaClass.name.startsWith("common.ModelSelectorLayer") }
         upsell()
         app.awaitMain { !(picker.stateFlow.value as ExpandedItemsData).expanded }
         val root = ((app.top() as HistoryChild).component as DefaultHistoryComponent).root

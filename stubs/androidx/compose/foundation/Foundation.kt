@@ -81,7 +81,7 @@ fun Image(
     contentScale: Any? = null,
     alpha: Float = 1f,
     colorFilter: Any? = null,
-) {}
+) = androidx.compose.ui.keepOnNode(modifier)
 
 fun Modifier.verticalScroll(
     state: ScrollState,

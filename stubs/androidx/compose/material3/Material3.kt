@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.keepClick
+import androidx.compose.ui.keepOnNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -51,7 +53,7 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) {}
+) = keepOnNode(modifier)
 
 /** The colours of a text field's parts. */
 class TextFieldColors(val values: Map<String, Color>)
@@ -127,13 +129,16 @@ fun CenterAlignedTopAppBar(
     colors: TopAppBarColors? = null,
 ) = TopAppBar(title, modifier, navigationIcon, actions, colors)
 
-/** IconButton: its content runs once. */
+/** IconButton: its click is kept on its node, its content runs once. */
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     content: () -> Unit,
-) = content()
+) {
+    keepClick(n1.Composer2.currentOrNull(), modifier, enabled, onClick)
+    content()
+}
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) {}
 

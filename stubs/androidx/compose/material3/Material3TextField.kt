@@ -6,6 +6,8 @@ package androidx.compose.material3
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.keepEdit
+import androidx.compose.ui.keepOnNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
@@ -19,7 +21,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** TextField: its value is held by the caller; nothing is drawn, so the slots do not run. */
+/** TextField: its value is held by the caller; its edit is kept on its node; nothing is drawn, so the slots do not run. */
 fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -39,7 +41,7 @@ fun TextField(
     minLines: Int = 1,
     shape: Shape? = null,
     colors: TextFieldColors? = null,
-) {}
+) = keepEdit(n1.Composer2.currentOrNull(), modifier, value, onValueChange)
 
 /** Text of an annotated string: nothing is drawn. */
 fun Text(
@@ -60,5 +62,5 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
-) {}
+) = keepOnNode(modifier)
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import api.GrokClients
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.platform.ComposeView
 import app.analytics.GrokAnalytics
 import app.chat.ChatUIItem
@@ -64,6 +65,16 @@ class LoginHome {
         val home = home()
         return ComposeView(viewContext).apply { setContent { _, _ -> home.content(Modifier) } }
     }
+
+    /** The links named [name] that [view] (the home drawn anew unless given) keeps on its nodes, in drawing order. */
+    fun links(view: ComposeView = drawHome(), name: String = "clickable"): List<NamedModifier> =
+        view.composition!!.applied.filterIsInstance<z1.r_2>()
+            .flatMap { it.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link } }
+            .filterIsInstance<NamedModifier>().filter { it.name == name }
+
+    /** The clicks of the controls that [view] (the home drawn anew unless given) draws, in order: a tap runs one. */
+    @Suppress("UNCHECKED_CAST")
+    fun clicks(view: ComposeView = drawHome()): List<() -> Unit> = links(view).map { it.values.last() as () -> Unit }
 
     /** The page on top of the home. */
     fun top(): Any? = (grok.stateStore.value as gb.a_2).a.b

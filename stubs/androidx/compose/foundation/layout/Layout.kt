@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
+import androidx.compose.ui.keepOnNode
 import androidx.compose.ui.unit.Dp
 
 interface BoxScope {
@@ -28,25 +29,34 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
-) = content(b_2.a)
+) {
+    keepOnNode(modifier)
+    content(b_2.a)
+}
 
-fun Box(modifier: Modifier) {}
+fun Box(modifier: Modifier) = keepOnNode(modifier)
 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: z1.i_2 = Alignment.Top,
     content: RowScope.() -> Unit,
-) = content(q0.b2_2.a)
+) {
+    keepOnNode(modifier)
+    content(q0.b2_2.a)
+}
 
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: z1.c_2 = Alignment.Start,
     content: ColumnScope.() -> Unit,
-) = content(q0.e0_2.a)
+) {
+    keepOnNode(modifier)
+    content(q0.e0_2.a)
+}
 
-fun Spacer(modifier: Modifier) {}
+fun Spacer(modifier: Modifier) = keepOnNode(modifier)
 
 /** Obfuscated name of [Spacer] that some callers import. */
 fun f(modifier: Modifier) = Spacer(modifier)

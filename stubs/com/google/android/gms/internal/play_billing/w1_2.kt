@@ -22,7 +22,7 @@ object w1_2 {
         builder: (ClassSerialDescriptorBuilder) -> Unit,
     ): nm.g_2 = nm.g_2.View.of(buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder))
 
-    /** The design system's text button (modifier, text, variant, options, ..., onClick) as Java composables call it, with their composer: nothing is drawn. */
+    /** The design system's text button (modifier, text, variant, options, ..., onClick) as Java composables call it, with their composer: its click is kept on its node, nothing is drawn. */
     @JvmStatic
     fun b(
         modifier: Any?,
@@ -37,10 +37,9 @@ object w1_2 {
         composer: n1.o_2?,
         changed: Int,
         defaults: Int,
-    ) {
-    }
+    ) = androidx.compose.ui.keepClick(composer, modifier, true, onClick)
 
-    /** The design system's text button as Kotlin composables call it, naming the arguments they pass: nothing is drawn. */
+    /** The design system's text button as Kotlin composables call it, naming the arguments they pass: its click is kept on its node, nothing is drawn. */
     @JvmStatic
     fun b(
         modifier: Modifier = Modifier,
@@ -53,8 +52,7 @@ object w1_2 {
         loading: Boolean = false,
         enabled: Boolean = true,
         onClick: () -> Any?,
-    ) {
-    }
+    ) = androidx.compose.ui.keepClick(n1.Composer2.currentOrNull(), modifier, enabled, onClick)
 
     /** c: the agent chat's message input (shared-transition scope, focus requests, animated-visibility scope, send enabled, modifier, send callback, focus flag, minimum lines), as its restart block calls it: nothing is drawn. */
     @JvmStatic

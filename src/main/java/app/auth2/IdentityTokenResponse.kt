@@ -128,14 +128,14 @@ class IdentityTokenResponse(
       }
 
       override fun decode(reader: ProtoReader): IdentityTokenResponse {
-        // Absent fields keep these defaults, so a decoded message has empty strings, never null,
-        // in the optional profile fields.
+        // Absent fields keep these defaults: the optional profile fields stay null, as the
+        // constructor has them.
         var provider: AuthProvider = AuthProvider.AUTH_PROVIDER_UNSPECIFIED
         var identity_token: String = ""
-        var email: String = ""
-        var given_name: String = ""
-        var family_name: String = ""
-        var apple_user_id: String = ""
+        var email: String? = null
+        var given_name: String? = null
+        var family_name: String? = null
+        var apple_user_id: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // A provider number this build does not know is kept in unknownFields as a varint

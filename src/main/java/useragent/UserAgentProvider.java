@@ -8,6 +8,6 @@ import android.os.Build;
 public final class UserAgentProvider implements tj.b_2 {
     @Override
     public final Object get() {
-        return "Grok/Android (Android " + Build.VERSION.RELEASE + "; " + Build.MANUFACTURER + " " + Build.MODEL + ")";
+        return "Assistant/Android (Android " + Build.VERSION.RELEASE + "; " + Build.MANUFACTURER + " " + Build.MODEL + ")";
     }
 }

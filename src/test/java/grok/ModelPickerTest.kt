@@ -39,15 +39,15 @@ class ModelPickerTest {
         fun rows() = (picker.stateFlow.value as? ExpandedItemsData)?.items.orEmpty().filterIsInstance<ModelItem>()
         home.awaitMain { rows().isNotEmpty() }
         val rows = rows()
-        assertEquals(listOf("Grok 3", "Grok 3 Think (Beta)"), rows.map { it.name })
-        assertEquals("grok-3", models.menu()!!.selectedModelId)
+        assertEquals(listOf("Tern 1", "Tern 1 Think (Beta)"), rows.map { it.name })
+        assertEquals("tern-1", models.menu()!!.selectedModelId)
 
         // the image model is unavailable on this server: asking for it selects the default model
-        models.selectModel("grok-2-image")
+        models.selectModel("tern-1-image")
         assertEquals(DefaultModels.defaultModel.id, models.menu()!!.selectedModelId)
 
-        models.selectModel("grok-3-think")
-        assertEquals("grok-3-think", models.menu()!!.selectedModelId)
+        models.selectModel("tern-1-think")
+        assertEquals("tern-1-think", models.menu()!!.selectedModelId)
         home.awaitMain { rows().map { it.selected } == listOf(false, true) }
 
         // the next message of the home's chat goes to the picked model
@@ -58,6 +58,6 @@ class ModelPickerTest {
             state.isStreaming.not() && (state.messages.lastOrNull() as ChatUIItem?)?.agentMessage != null
         }
         val reply = ((chat.historyState.value as GrokConversationState).messages.last() as ChatUIItem).agentMessage!!.message
-        assertEquals(true, reply.endsWith("answered by grok-3-think."))
+        assertEquals(true, reply.endsWith("answered by tern-1-think."))
     }
 }

@@ -44,13 +44,13 @@ class TitleModelTest {
             app.drawHome(object : ContextWrapper(app.activity) { override fun getResources() = noting })
             return strings
         }
-        app.awaitMain { title()?.selectedModelName == "Grok 3" }
+        app.awaitMain { title()?.selectedModelName == "Tern 1" }
 
-        app.grok.onGrokModelEvent(OnModelClicked("grok-3-think"))
-        app.awaitMain { title()?.selectedModelName == "Grok 3 Think (Beta)" }
+        app.grok.onGrokModelEvent(OnModelClicked("tern-1-think"))
+        app.awaitMain { title()?.selectedModelName == "Tern 1 Think (Beta)" }
         assertEquals(false, title()!!.isFunMode)
-        assertEquals("Grok 3 Think (Beta)", app.conversation().store.modelName.value)
-        assertTrue(drawn().containsAll(listOf("Grok", "Choose a model")))
+        assertEquals("Tern 1 Think (Beta)", app.conversation().store.modelName.value)
+        assertTrue(drawn().containsAll(listOf("Assistant", "Choose a model")))
         assertFalse(drawn().contains("Fun"))
 
         // a catalog that offers fun mode: the toggle turns the title's fun label on
@@ -60,7 +60,7 @@ class TitleModelTest {
             loaded.selectedModelName, loaded.selectedModelId, loaded.selectedModel, null, true))
         app.grok.onGrokModelEvent(OnModeSelected(FunObject.INSTANCE))
         app.awaitMain { title()?.isFunMode == true }
-        assertEquals("Grok 3 Think (Beta)", title()!!.selectedModelName)
+        assertEquals("Tern 1 Think (Beta)", title()!!.selectedModelName)
         assertTrue(drawn().contains("Fun"))
     }
 }

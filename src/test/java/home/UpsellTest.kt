@@ -38,7 +38,7 @@ class UpsellTest {
         // a catalog with a model this user can't use, as a subscriber's model is for a guest
         val models = picker.repository as ModelPickerViewModel
         val loaded = (models.state.value as ApiSuccess<*>).value as GrokModeSelectorState
-        val locked = GrokModel("grok-4-heavy", "Grok 4 Heavy", "For subscribers", null, null, false, false)
+        val locked = GrokModel("tern-2-heavy", "Tern 2 Heavy", "For subscribers", null, null, false, false)
         models.state.value = ApiSuccess(GrokModeSelectorState(false, true, loaded.models + locked, loaded.selectedModelName,
             loaded.selectedModelId, loaded.selectedModel, null, false))
 

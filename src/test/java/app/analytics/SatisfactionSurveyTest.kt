@@ -37,7 +37,7 @@ class SatisfactionSurveyTest {
 
     private fun enjoyingDialog(): AlertDialog {
         assertNull(addPoints(manager.requiredPoints - 1))
-        return addPoints(1)!!.also { assertEquals("Are you enjoying using Grok?", shadowOf(it).message.toString()) }
+        return addPoints(1)!!.also { assertEquals("Are you enjoying using this app?", shadowOf(it).message.toString()) }
     }
 
     @Test

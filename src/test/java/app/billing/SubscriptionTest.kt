@@ -46,7 +46,7 @@ class SubscriptionTest {
 
     @Test
     fun listsOffersAndShowsEachPurchaseResult() {
-        System.setProperty(sa.b_2.PRODUCT_PROPERTY, "grok.pro;SuperGrok;$30.00;P1M")
+        System.setProperty(sa.b_2.PRODUCT_PROPERTY, "grok.pro;Premium;$30.00;P1M")
         val app = LoginHome()
         // the history page, then its subscription page
         (app.conversation().callbacks.firstAction as () -> Unit)()
@@ -59,7 +59,7 @@ class SubscriptionTest {
 
         // the billing client connects, then the offers of grok.pro load
         app.awaitMain { !component.uiState.value.isLoading }
-        assertEquals(listOf(Offer("grok.pro:P1M", "SuperGrok", "$30.00", "P1M")), component.uiState.value.offers)
+        assertEquals(listOf(Offer("grok.pro:P1M", "Premium", "$30.00", "P1M")), component.uiState.value.offers)
 
         // the billing client reports the results (the stand-in answers unpaid: the purchase is the test's own)
         val listener = component.billingClient.c

@@ -116,7 +116,7 @@ class ChatRepliesTest {
         Thread.sleep(300)
         app.awaitMain { true }
         assertEquals(partial, (state.messages.single() as ChatUIItem).agentMessage!!.message)
-        assertTrue(partial, partial.length > 20 && !partial.endsWith("answered by grok-3."))
+        assertTrue(partial, partial.length > 20 && !partial.endsWith("answered by tern-1."))
         assertFalse(state.isStreaming)
     }
 
@@ -158,7 +158,7 @@ class ChatRepliesTest {
     fun job6_theThinkingTraceCollectsSeparatelyAndToggles() {
         val models = (chat.host as GrokConversationRepoImpl).service as ModelPickerViewModel
         app.awaitMain(10_000) { models.state.value.let { it is app.api.ApiSuccess<*> && (it.value as grok.GrokModeSelectorState).models.size > 1 } }
-        models.selectModel("grok-3-think")
+        models.selectModel("tern-1-think")
         type("Why is the sky blue?")
         val item = awaitReply().messages.single() as ChatUIItem
         val agent = item.agentMessage!!

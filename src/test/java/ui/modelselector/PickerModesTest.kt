@@ -40,24 +40,24 @@ class PickerModesTest {
 
         // the server's catalog: both listed models can be used, fun mode is not offered
         home.awaitMain { rows().size == 2 }
-        assertEquals(listOf("grok-3", "grok-3-think"), rows().map { (it as ModelItem).id })
+        assertEquals(listOf("tern-1", "tern-1-think"), rows().map { (it as ModelItem).id })
         val store = home.conversation().store
         store.onEvent(OnModeSelected(FunObject.INSTANCE))
         assertEquals(null, ((models.state.value as ApiSuccess<*>).value as GrokModeSelectorState).grokMode)
 
         // a catalog in fun mode that offers the toggle, with a model that can't be used
         val loaded = (models.state.value as ApiSuccess<*>).value as GrokModeSelectorState
-        val locked = GrokModel("grok-4-heavy", "Grok 4 Heavy", "For subscribers", null, null, false, false)
+        val locked = GrokModel("tern-2-heavy", "Tern 2 Heavy", "For subscribers", null, null, false, false)
         models.state.value = ApiSuccess(GrokModeSelectorState(false, true, loaded.models + locked, loaded.selectedModelName,
             loaded.selectedModelId, loaded.selectedModel, FunObject.INSTANCE, true))
         home.awaitMain { rows().size == 6 }
-        assertEquals(listOf("grok-3", "grok-3-think", "grok-4-heavy"), rows().take(3).map { (it as ModelItem).id })
+        assertEquals(listOf("tern-1", "tern-1-think", "tern-2-heavy"), rows().take(3).map { (it as ModelItem).id })
         assertEquals(listOf(PremiumUpsellItem.INSTANCE, DividerItem.INSTANCE, ModeItem(FunObject.INSTANCE)), rows().drop(3))
 
         // the toggle back to regular mode, then a model row; the next message goes to that model
         store.onEvent(OnModeSelected(RegularMode.INSTANCE))
         home.awaitMain { rows().lastOrNull() == ModeItem(RegularMode.INSTANCE) }
-        store.onEvent(OnModelClicked("grok-3-think"))
+        store.onEvent(OnModelClicked("tern-1-think"))
         home.awaitMain { rows().map { (it as? ModelItem)?.selected } == listOf(false, true, false, null, null, null) }
         val chat = home.conversation().chatController.get() as ChatViewModel
         chat.sendMessage("Hello there", emptySet<Any>(), null)
@@ -66,6 +66,6 @@ class PickerModesTest {
             state.isStreaming.not() && (state.messages.lastOrNull() as ChatUIItem?)?.agentMessage != null
         }
         val reply = ((chat.historyState.value as GrokConversationState).messages.last() as ChatUIItem).agentMessage!!.message
-        assertEquals(true, reply.endsWith("answered by grok-3-think."))
+        assertEquals(true, reply.endsWith("answered by tern-1-think."))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil.RealImageLoader under its short name ba.t_2: c(request) = execute(request) (enqueue(request) runs it without waiting), which fetches the request's data (an http(s) URL over the network, a file or content Uri, or a File) and decodes it into a BitmapDrawable.
+// Stand-in for coil.RealImageLoader under its short name ba.t_2: c(request) = execute(request) (enqueue(request) runs it without waiting), which fetches the request's data (an http(s) URL through the loader's OkHttp call factory, a file or content Uri, or a File) and decodes it into a BitmapDrawable.
 package ba
 
 import android.content.Context
@@ -7,7 +7,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import java.io.File
 import java.io.InputStream
-import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +14,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
-open class t_2(@JvmField val context: Context) : config.AttachmentConfig {
+/** [callFactory]: the HTTP client the loader fetches with (ImageLoader.Builder.callFactory / okHttpClient). */
+open class t_2 @JvmOverloads constructor(
+    @JvmField val context: Context,
+    private val callFactory: Call.Factory = OkHttpClient(),
+) : config.AttachmentConfig {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -38,21 +44,20 @@ open class t_2(@JvmField val context: Context) : config.AttachmentConfig {
 
     private fun open(data: Any): InputStream = when (data) {
         is File -> data.inputStream()
-        is URL -> fetch(data)
-        is Uri -> if (data.scheme == "http" || data.scheme == "https") fetch(URL(data.toString()))
+        is URL -> fetch(data.toString())
+        is Uri -> if (data.scheme == "http" || data.scheme == "https") fetch(data.toString())
             else context.contentResolver.openInputStream(data) ?: throw IllegalStateException("No stream for $data")
-        is String -> if (data.startsWith("http://") || data.startsWith("https://")) fetch(URL(data))
+        is String -> if (data.startsWith("http://") || data.startsWith("https://")) fetch(data)
             else open(Uri.parse(data).let { if (it.scheme == null) File(data) else it })
         else -> throw IllegalArgumentException("Unsupported image data: ${data::class.java.name}")
     }
 
-    private fun fetch(url: URL): InputStream {
-        val connection = url.openConnection() as HttpURLConnection
-        val code = connection.responseCode
-        if (code !in 200..299) {
-            connection.disconnect()
-            throw IllegalStateException("HTTP $code for $url")
+    private fun fetch(url: String): InputStream {
+        val response = callFactory.newCall(Request.Builder().url(url).build()).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw IllegalStateException("HTTP ${response.code} for $url")
         }
-        return connection.inputStream
+        return response.body.byteStream()
     }
 }

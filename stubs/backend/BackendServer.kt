@@ -5,6 +5,7 @@ import java.io.File
 import java.net.URLDecoder
 import org.eclipse.jetty.http.HttpFields
 import org.eclipse.jetty.http.HttpHeader
+import org.eclipse.jetty.http.UriCompliance
 import org.eclipse.jetty.http2.server.HTTP2CServerConnectionFactory
 import org.eclipse.jetty.io.Content
 import org.eclipse.jetty.server.Handler
@@ -19,7 +20,7 @@ import org.eclipse.jetty.util.Callback
 /**
  * The backend on a loopback port (0 picks a free one). gRPC calls go to /<service>/<method>:
  * auth_frontend.AuthFrontend, pellevo.Chat and pellevo.Models. Plain GETs serve stored assets
- * (/files/..., /images/...), share pages (/share/<id>) and the OAuth consent step (/oauth/authorize).
+ * (/files/..., /images/...), users' avatars (/users/<id>/profile-image), share pages (/share/<id>) and the OAuth consent step (/oauth/authorize).
  */
 class BackendServer @JvmOverloads constructor(
     settings: BackendSettingsFile = BackendSettingsFile.load(),
@@ -46,7 +47,8 @@ class BackendServer @JvmOverloads constructor(
 
     fun start(): BackendServer {
         val server = Server()
-        val config = HttpConfiguration()
+        // the app's asset links may hold a double slash (https://assets.example//images/...)
+        val config = HttpConfiguration().apply { uriCompliance = UriCompliance.DEFAULT.with("asset links", UriCompliance.Violation.AMBIGUOUS_EMPTY_SEGMENT) }
         // HTTP/1.1 for assets and HTTP/2 with prior knowledge for gRPC, on one port
         val connector = ServerConnector(server, HttpConnectionFactory(config), HTTP2CServerConnectionFactory(config))
         connector.host = "127.0.0.1"
@@ -125,6 +127,12 @@ class BackendServer @JvmOverloads constructor(
                 val page = chat.sharePage(path.removePrefix("share/"))
                 if (page == null) write(response, 404, "text/plain", "no such share".toByteArray())
                 else write(response, 200, "text/plain; charset=utf-8", page.toByteArray())
+            }
+            path.startsWith("users/") && path.endsWith("/profile-image") -> {
+                // the avatar a user's profile image names: a picture made from the user's name
+                val user = state.users[path.removePrefix("users/").removeSuffix("/profile-image")]
+                if (user == null) write(response, 404, "text/plain", "no user /$path".toByteArray())
+                else write(response, 200, "image/png", Images.render("${user.givenName} ${user.familyName}"))
             }
             else -> {
                 val asset = state.assets[path]

@@ -38,14 +38,15 @@ public final class AppInitFactory implements tj.b_2 {
     }
 
     /**
-     * The application's image loader, bound to the application context.
+     * The application's image loader, bound to the application context; its HTTP client sends
+     * asset links to the backend (grpc.BackendSettings).
      */
     public static final class Loader extends ba.t_2 {
         public final Context context;
         public final viewmodel.ViewModelFactoryBase viewModelFactory;
 
         public Loader(Context context, viewmodel.ViewModelFactoryBase viewModelFactory) {
-            super(context);
+            super(context, new okhttp3.OkHttpClient.Builder().addInterceptor(grpc.BackendSettings.assetHostMap).build());
             this.context = context;
             this.viewModelFactory = viewModelFactory;
         }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.webkit.URLUtil
 import auth.CredentialRepositoryImpl
+import grpc.BackendSettings
 import app.logging.LogRegistry
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,8 @@ class FileDownloader(
      */
     suspend fun download(url: String) {
         try {
-            val src = Uri.parse(url)
+            // An asset link is fetched from the backend (grpc.BackendSettings' asset hosts).
+            val src = Uri.parse(BackendSettings.assetUrl(url))
             val filename = URLUtil.guessFileName(url, null, null)
 
             val req = DownloadManager.Request(src)

@@ -46,7 +46,8 @@ class SaveImageTest {
         val downloads = shadowOf(app.context.getSystemService(DownloadManager::class.java))
         app.awaitMain { downloads.requestCount == 1 && ShadowToast.getTextOfLatestToast() != null }
         val request = shadowOf(downloads.getRequest(0))
-        assertEquals(image.content, request.uri.toString())
+        // the image's asset link, fetched from the local backend (grok.backend.asset_hosts)
+        assertEquals(image.content.replace("https://assets.example/", backend.server.url), request.uri.toString())
         assertEquals(guest.headers, request.requestHeaders.associate { it.first to it.second })
         assertEquals(app.context.getString(R.string.grok_download_started), ShadowToast.getTextOfLatestToast())
     }

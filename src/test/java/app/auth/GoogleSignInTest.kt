@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: on the login page, the Google credential's ID token becomes a confirmed backend session, kept in the account with the user's profile (email, avatar URL); the page closes. */
+/** Job 4: on the login page, the Google credential's ID token becomes a confirmed backend session, kept in the account with the user's profile (email, avatar URL, whose picture loads); the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
     @get:Rule
@@ -27,5 +27,7 @@ class GoogleSignInTest {
         assertEquals(SessionStatus.Confirmed, stored.sessionStatus)
         assertEquals("ann.lee@example.test", stored.email)
         assertEquals("https://assets.example/users/${stored.userId}/profile-image", stored.profileImage)
+        // the avatar loads through the app's image loader from the local backend (a picture of 64 pixels)
+        assertEquals(64, app.loadImage(stored.profileImage!!).width)
     }
 }

@@ -3,6 +3,8 @@ package app.auth
 import ai.x.grok.main.GrokActivity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
 import api.GrokClients
@@ -109,6 +111,13 @@ class LoginHome {
         login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
         awaitMain { top() is ConversationChild }
         return runBlocking { repository.getCredentials() } as UserCredentials
+    }
+
+    /** The picture at [url], as the app's image loader (the one the application's factory makes) fetches and decodes it. */
+    fun loadImage(url: String): Bitmap {
+        val result = runBlocking { (ba.a_2.a(context) as ba.t_2).c(ma.i_2(context).apply { c = url }.a()) }
+        assertTrue("$url: ${(result as? ma.f_2)?.c}", result is ma.u_2)
+        return ((result as ma.u_2).a as BitmapDrawable).bitmap
     }
 
     /** Runs the main thread until [done], as long as the backend takes (at most [millis], ten seconds unless given). */

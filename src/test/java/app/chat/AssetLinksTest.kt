@@ -2,7 +2,6 @@ package app.chat
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
 import androidx.core.content.FileProvider
 import app.attachments.FileAttachment
 import app.attachments.PendingAttachment
@@ -11,7 +10,6 @@ import backend.BackendServerRule
 import grok.HistoryChild
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,24 +20,12 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Issue 44: the asset links the started app builds on its fixed hosts load through its image loader from the local
  * backend (the grok.backend.asset_hosts host map): a generated image and an attached picture's preview, live and in
- * a conversation reopened from the history, and a signed-in user's avatar.
+ * a conversation reopened from the history (a signed-in user's avatar: GoogleSignInTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AssetLinksTest {
     @get:Rule
     val backend = BackendServerRule()
-
-    @After
-    fun forgetAccount() {
-        System.clearProperty(a5.e_2.ACCOUNT_PROPERTY)
-    }
-
-    /** The picture at [url], as the app's image loader (the one the application's factory makes) fetches and decodes it. */
-    private fun LoginHome.load(url: String): Bitmap {
-        val result = runBlocking { (ba.a_2.a(context) as ba.t_2).c(ma.i_2(context).apply { c = url }.a()) }
-        assertTrue("$url: ${(result as? ma.f_2)?.c}", result is ma.u_2)
-        return ((result as ma.u_2).a as BitmapDrawable).bitmap
-    }
 
     @Test
     fun generatedImageAndAttachedPictureLoadFromTheBackend() {
@@ -52,7 +38,7 @@ class AssetLinksTest {
         val drawn = (app.ask("Draw a picture of a red fox").messages.last() as ChatUIItem).agentMessage!!
         val live = (drawn.imageGenerationRequests.single() as ImageGenerationData).imageUrl
         assertTrue(live, live.startsWith("https://assets.service.example/"))
-        assertEquals(64, app.load(live).width)
+        assertEquals(64, app.loadImage(live).width)
 
         val conversationId = app.chat().responseTracker.conversationId
         app.conversation().newChat()
@@ -63,15 +49,8 @@ class AssetLinksTest {
         val reopened = state().messages.single() as ChatUIItem
         val attachment = (reopened.userMessage.fileAttachments.single() as FileAttachment).url
         assertTrue(attachment, attachment.startsWith("https://assets.example/files/"))
-        assertEquals(Color.BLUE, app.load(attachment).getPixel(4, 4))
+        assertEquals(Color.BLUE, app.loadImage(attachment).getPixel(4, 4))
         val image = (reopened.agentMessage!!.imageGenerationRequests.single() as ImageGenerationData).imageUrl
-        assertEquals(app.load(live).getPixel(0, 0), app.load(image).getPixel(0, 0))
-    }
-
-    @Test
-    fun signedInUsersAvatarLoadsFromTheBackend() {
-        val app = LoginHome()
-        val avatar = app.signInWithGoogle("ann.lee@example.test").profileImage!!
-        assertEquals(64, app.load(avatar).width)
+        assertEquals(app.loadImage(live).getPixel(0, 0), app.loadImage(image).getPixel(0, 0))
     }
 }

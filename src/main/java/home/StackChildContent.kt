@@ -3,7 +3,10 @@ package home
 import animscope.AnimatedScope
 import animscope.SharedScope
 import compose.ComposableChild
+import grok.LoginChild
 import layout.PaddingValues
+import login.DefaultLoginComponent
+import login.LoginContent
 
 /**
  * A child of the home's stack (HomeStackContent): the page is drawn by its own content, as the
@@ -17,8 +20,9 @@ class StackChildContent(
 
     override fun invoke(child: Any?, composer: n1.o_2, changed: Int) {
         val instance = (child as com.arkivanov.decompose.Child.Created<*, *>).instance
-        if (instance is ComposableChild) {
-            instance.content(ui.EmptyModifier.INSTANCE)
+        when (instance) {
+            is ComposableChild -> instance.content(ui.EmptyModifier.INSTANCE)
+            is LoginChild -> LoginContent(instance.component as DefaultLoginComponent, ui.EmptyModifier.INSTANCE)
         }
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The second factor of the stored pending session on the login page. Picking one of the listed
- * devices starts its verification; the code typed is kept in the MFA state; verifying sends it:
+ * devices starts its verification and selects it (its item shows the code field); the code typed is
+ * kept in the MFA state and in the picked item's value (what the field shows); verifying sends it:
  * accepted, the session is confirmed and signed in (handleSessionStatus, the page closes); refused,
  * the code is emptied and the general error shown. Back returns to the list of devices.
  */
@@ -18,12 +19,12 @@ fun SignInViewModel.onMfaOptionSelected(option: MfaItem) {
     scope.launch {
         val session = credentialRepository.getCredentials() as? UserCredentials ?: return@launch
         authService.startMfa(session.sessionId, option.itemId)
-        state.update { it.copy(mfa = it.mfa?.let { mfa -> Mfa(mfa.options, option, "") }) }
+        state.update { it.copy(mfa = it.mfa?.let { mfa -> Mfa(mfa.options, MfaItem.copy(option, true, "", 15), "") }) }
     }
 }
 
 fun SignInViewModel.onMfaCodeChanged(code: String) {
-    state.update { it.copy(mfa = it.mfa?.let { mfa -> Mfa(mfa.options, mfa.selectedOption, code) }) }
+    state.update { it.copy(mfa = it.mfa?.let { mfa -> Mfa(mfa.options, mfa.selectedOption?.let { MfaItem.copy(it, true, code, 15) }, code) }) }
 }
 
 fun SignInViewModel.onMfaBack() {

@@ -1,15 +1,25 @@
 package app.auth
 
 import auth.SessionStatus
+import auth.UserCredentials
 import backend.BackendServerRule
+import grok.LoginChild
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Job 4: on the login page, the Google credential's ID token becomes a confirmed backend session, kept in the account with the user's profile (email, avatar URL); the page closes. */
+/**
+ * Job 4, on the drawn login page: with no Google account the Google button's request (and its one
+ * retry) finds no ID token, which is reported and the page stays; with one, the Google credential's
+ * ID token becomes a confirmed backend session, kept in the account with the user's profile (email,
+ * avatar URL); the page closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
     @get:Rule
@@ -21,9 +31,18 @@ class GoogleSignInTest {
     }
 
     @Test
-    fun googleTokenSignsInOnTheLoginPage() {
+    fun googleButtonSignsInWithTheAccountAndReportsNone() {
         val app = LoginHome()
-        val stored = app.signInWithGoogle("ann.lee@example.test")
+        app.openLogin()
+        app.loginClicks()[0]()
+        app.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.context.getString(ai.x.grok.R.string.grok_login_error_data_missing), ShadowToast.getTextOfLatestToast())
+        assertTrue(app.top() is LoginChild)
+
+        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "ann.lee@example.test")
+        app.loginClicks()[0]()
+        app.awaitMain { app.top() !is LoginChild }
+        val stored = runBlocking { app.repository.getCredentials() } as UserCredentials
         assertEquals(SessionStatus.Confirmed, stored.sessionStatus)
         assertEquals("ann.lee@example.test", stored.email)
         assertEquals("https://assets.example/users/${stored.userId}/profile-image", stored.profileImage)

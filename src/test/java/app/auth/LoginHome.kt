@@ -3,7 +3,6 @@ package app.auth
 import ai.x.grok.main.GrokActivity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import api.GrokClients
 import androidx.compose.ui.Modifier
@@ -38,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import session.UserProfileResultRequest
+import titles.ChatTitle
 
 /**
  * The launched app's grok home (the root's first child) and the identity classes its login page
@@ -102,11 +102,25 @@ class LoginHome {
         return state()
     }
 
+    /**
+     * Taps the title's Sign in and waits for the login page. The title draws it beside a signed-out
+     * chat's title, which is set here (the home's title state is set by no page yet); it is the
+     * top bar's action, the first ComponentAction drawn.
+     */
+    fun openLogin() {
+        grok.header.value = ChatTitle("", false, false, false)
+        clicks().first { it is home.ComponentAction }()
+        awaitMain { top() is LoginChild }
+    }
+
+    /** The clicks of the login page's own controls (drawn by login.LoginContent), in order: Google, then the browser's. */
+    fun loginClicks(view: ComposeView = drawHome()) = clicks(view).filter { it.javaClass.name.startsWith("login.LoginContent") }
+
     /** Signs in on the login page with the Google account [email] (the credential stand-in's account), back on the conversation page; answers the stored credentials. */
     fun signInWithGoogle(email: String): UserCredentials {
         System.setProperty(a5.e_2.ACCOUNT_PROPERTY, email)
-        (conversation().callbacks.secondAction as () -> Unit)()
-        login().signIn.getUserCredentialsAuthUrl(a5.p_2(ba.l_2.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle()))
+        openLogin()
+        loginClicks()[0]()
         awaitMain { top() is ConversationChild }
         return runBlocking { repository.getCredentials() } as UserCredentials
     }

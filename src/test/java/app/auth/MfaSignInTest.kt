@@ -1,10 +1,7 @@
 package app.auth
 
 import app.api.ApiSuccess
-import app.ui.MfaItem
-import app.ui.onMfaCodeChanged
-import app.ui.onMfaOptionSelected
-import app.ui.onMfaVerify
+import app.ui.LoginAction
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
@@ -19,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 6: a stored pending session makes the login page list its devices for the second factor; on
- * the device picked a wrong code is refused, the right one confirms the session and signs in.
+ * Job 6, on the drawn login page: a stored pending session makes it list the session's devices for
+ * the second factor; on the device tapped, a wrong code typed and verified is refused, the right
+ * one confirms the session and signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class MfaSignInTest {
@@ -34,21 +32,24 @@ class MfaSignInTest {
         assertEquals(SessionStatus.Pending, pending.sessionStatus)
         runBlocking { app.repository.storeCredentials(pending) }
 
-        (app.conversation().callbacks.secondAction as () -> Unit)()
+        app.openLogin()
         val signIn = app.login().signIn
         app.awaitMain { signIn.state.value.mfa != null }
-        val device = signIn.state.value.mfa!!.options.single() as MfaItem
-        signIn.onMfaOptionSelected(device)
-        app.awaitMain { signIn.state.value.mfa!!.selectedOption == device }
+        // the session's one device is the page's one row (its click is MfaMethodItem's)
+        app.clicks().single { it.javaClass.name.startsWith("app.grok.support.GrokHelpersKt") }()
+        app.awaitMain { signIn.state.value.mfa!!.selectedOption?.selected == true }
 
-        signIn.onMfaCodeChanged("000000")
-        signIn.onMfaVerify()
+        fun type(code: String) = (app.links(name = "editable").single().values[1] as (String) -> Unit)(code)
+        // the MFA step's buttons: back, then verify
+        fun verify() = app.clicks().filterIsInstance<LoginAction>()[1]()
+        type("000000")
+        verify()
         app.awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.context.getString(ai.x.grok.R.string.error_general), ShadowToast.getTextOfLatestToast())
-        assertEquals("", signIn.state.value.mfa!!.code)
+        assertEquals("", app.links(name = "editable").single().values[0])
 
-        signIn.onMfaCodeChanged(Totp.code("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 1000))
-        signIn.onMfaVerify()
+        type(Totp.code("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 1000))
+        verify()
         app.awaitMain { app.top() is ConversationChild }
         val stored = runBlocking { app.repository.getCredentials() } as UserCredentials
         assertEquals(SessionStatus.Confirmed, stored.sessionStatus)

@@ -5,16 +5,14 @@ import app.auth.LoginHome
 import auth.UserCredentials
 import backend.BackendServerRule
 import grok.ConversationChild
-import grok.LoginChild
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: the conversation's sign-in handler opens the login page; on resume it restores the stored session and closes. */
+/** Job 3: the title's Sign in opens the login page; on resume it restores the stored session and closes. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     @get:Rule
@@ -26,8 +24,7 @@ class LoginScreenTest {
         val session = runBlocking { (app.service.signUp("ann@example.test", "correct horse", null) as ApiSuccess).value as UserCredentials }
         runBlocking { app.repository.storeCredentials(session) }
 
-        (app.conversation().callbacks.secondAction as () -> Unit)()
-        assertTrue(app.top() is LoginChild)
+        app.openLogin()
         assertEquals(GrokLoginArgs(null, null, null), app.login().loginArgs)
 
         app.awaitMain { app.top() is ConversationChild }

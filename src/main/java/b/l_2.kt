@@ -1,11 +1,14 @@
 package b
 
 import app.ui.GrokLoginArgs
+import app.ui.onLoginRedirect
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.value.Value
 import compose.ComposableChild
 import grok.ConversationAction
 import grok.DefaultGrokComponent
+import grok.LoginChild
+import login.DefaultLoginComponent
 import navigation.GrokHomeArgs
 import navigation.GrokRootNavigationArgs
 
@@ -32,12 +35,14 @@ class l_2(
     @JvmField var loginArgs: GrokLoginArgs? = null
 
     /**
-     * Keeps the redirect and hands it to the login flow: the home opens its login page with it
-     * (pushed unless already on top).
+     * Keeps the redirect and hands it to the login flow: the home's login page takes it when it is
+     * on top, else the home opens its login page with it.
      */
     fun onLoginRedirect(args: GrokLoginArgs) {
         loginArgs = args
         val home = (stack.value.a.b as? ComposableChild)?.component as? DefaultGrokComponent ?: return
-        ConversationAction(home, 1).invoke(args)
+        val page = (home.stack().value as gb.a_2).a.b as? LoginChild
+        if (page != null) (page.component as DefaultLoginComponent).signIn.onLoginRedirect(args)
+        else ConversationAction(home, 1).invoke(args)
     }
 }

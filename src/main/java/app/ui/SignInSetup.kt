@@ -37,12 +37,21 @@ fun signInViewModel(
     viewModel.callback = close
     viewModel.repository = close
     viewModel.dateFormatter = lambda.AndroidDateFormatter(context, gh.a_2.a())
-    viewModel.state.update { it.copy(login = it.login.copy(args = loginArgs)) }
     viewModel.scope.launch { collectContextFlow(viewModel, screenContext(context)) }
+    viewModel.onLoginRedirect(loginArgs)
+    return viewModel
+}
+
+/**
+ * The OAuth redirect the screen was opened with, or that came while it is up: kept as its args (the
+ * session check on resume reports a return without a code, e.g. `error=access_denied`), and its
+ * code and state are exchanged for a session at once.
+ */
+fun SignInViewModel.onLoginRedirect(loginArgs: GrokLoginArgs) {
+    state.update { it.copy(login = it.login.copy(args = loginArgs)) }
     val code = loginArgs.code
     val state = loginArgs.state
     if (code != null && state != null) {
-        viewModel.scope.launch { viewModel.fetchTokenAndApply(SignInConfig(viewModel.config.options, code, state)) }
+        scope.launch { fetchTokenAndApply(SignInConfig(config.options, code, state)) }
     }
-    return viewModel
 }

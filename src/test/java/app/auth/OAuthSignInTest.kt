@@ -3,7 +3,6 @@ package app.auth
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.ui.signInWithBrowser
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
@@ -13,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 5, in the started app: on the login page the browser opens with the sign-in URL from
- * GetAuthUrl; the sampleapp://oauth redirect, handed to the activity, opens the login page with it:
- * with error=access_denied it shows the cancelled message, with a code it signs in.
+ * Job 5, in the started app: the login page's browser button opens the sign-in URL from
+ * GetAuthUrl; the sampleapp://oauth redirect, handed to the activity, goes to the login page that
+ * is up: with error=access_denied it shows the cancelled message, with a code it signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OAuthSignInTest {
@@ -32,22 +32,24 @@ class OAuthSignInTest {
     val backend = BackendServerRule()
 
     @Test
-    fun browserSignInOpensTheAuthUrlAndItsRedirectSignsIn() {
+    fun browserButtonOpensTheAuthUrlAndItsRedirectSignsIn() {
         val app = LoginHome()
         val started = shadowOf(app.activity.application)
-        (app.conversation().callbacks.secondAction as () -> Unit)()
+        app.openLogin()
+        val page = app.top()
         afterSessionCheck()
 
-        // denied in the browser: the page the redirect opens shows the cancelled message
-        app.login().signIn.signInWithBrowser()
+        // denied in the browser: the page that is up takes the redirect and shows the cancelled message
+        app.loginClicks()[1]()
         app.awaitMain { started.peekNextStartedActivity() != null }
         started.nextStartedActivity
-        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sampleapp://oauth?error=access_denied")))
+        backFromBrowser(app, Uri.parse("sampleapp://oauth?error=access_denied"))
         afterSessionCheck()
         assertEquals(app.context.getString(ai.x.grok.R.string.grok_login_error_cancelled), ShadowToast.getTextOfLatestToast())
+        assertSame(page, app.top())
 
         // allowed: the browser's consent step answers with the app's redirect, which signs in
-        app.login().signIn.signInWithBrowser()
+        app.loginClicks()[1]()
         app.awaitMain { started.peekNextStartedActivity() != null }
         val browser = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
@@ -57,11 +59,17 @@ class OAuthSignInTest {
         val redirect = Uri.parse(consent.header("Location"))
         assertEquals("sampleapp://oauth", redirect.scheme + "://" + redirect.host)
 
-        // the browser hands the redirect to the activity, whose root opens the home's login page with it
-        app.controller.newIntent(Intent(Intent.ACTION_VIEW, redirect))
-
+        // the browser hands the redirect to the activity, whose root hands it to the login page; signed in, it closes
+        backFromBrowser(app, redirect)
         app.awaitMain { app.top() is ConversationChild }
         assertEquals(SessionStatus.Confirmed, (runBlocking { app.repository.getCredentials() } as UserCredentials).sessionStatus)
+    }
+
+    /** The browser, over the app while it was open, hands [redirect] to the activity, which comes back. */
+    private fun backFromBrowser(app: LoginHome, redirect: Uri) {
+        app.controller.pause().stop()
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, redirect))
+        app.controller.restart().resume()
     }
 
     /** Lets the login page on top resume, read the stored credentials and run its cookie check one second later. */

@@ -7,4 +7,6 @@ import ui.icons.GrokEnvironment;
  * factory, which GrokChildFunction takes as the conversation's GrokEnvironment.
  */
 public interface PromptsDataSource extends GrokEnvironment {
+    /** The prompts the home of a new conversation suggests. */
+    GrokHomeState homeState();
 }

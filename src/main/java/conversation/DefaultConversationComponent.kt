@@ -1,6 +1,6 @@
 package conversation
 
-import ai.GrokHomeState
+import ai.PromptsDataSource
 import app.attachments.AttachmentManager2
 import app.attachments.PendingAttachment
 import app.attachments.uploadAttachments
@@ -10,6 +10,7 @@ import app.conversation.AgeGateChecker
 import app.conversation.AgeGatingComponent
 import app.conversation.AttachmentSource
 import app.conversation.ChatLink
+import app.conversation.ChatRoute
 import app.conversation.ConversationStore
 import app.conversation.OnAttachmentSelected
 import app.conversation.OnCreateNewChat
@@ -57,7 +58,8 @@ class DefaultConversationComponent(
 
     override val isHomeShown: StateFlow<Boolean> = homeShown.asStateFlow()
 
-    override val home: HomeComponent = DefaultHomeComponent(GrokHomeState(), ::startChat)
+    /** The home, with the prompts its source (the environment, the graph's home component factory) gives. */
+    override val home: HomeComponent = DefaultHomeComponent((environment as PromptsDataSource).homeState(), ::startChat)
 
     /**
      * The age gate in front of the chat, when the repository is the app's AgeGateChecker: checked
@@ -87,6 +89,12 @@ class DefaultConversationComponent(
         store.onAction(OnQueryChanged(text))
         store.onAction(OnSendMessage(AttachmentSource.NONE))
         homeShown.value = false
+    }
+
+    /** Sends what the input holds (its text and picked files) through the store, and leaves the home once a chat shows. */
+    fun send() {
+        store.onAction(OnSendMessage(AttachmentSource.INPUT))
+        if (store.effects.value === ChatRoute.INSTANCE) homeShown.value = false
     }
 
     /**

@@ -1,9 +1,15 @@
 package dismiss
 
+import focus.FocusManager
+import home.ComponentCallback
 import home.HomeComponent
 import home.ScreenKind
+import platform.KeyboardController
 
-/** The input bar's dismiss action (kind 7, with focus, keyboard and screen); not joined to the home yet. */
+/**
+ * The input bar's dismiss action (kind 7): its text field loses focus (the focus manager's, and the
+ * home's conversation is told, ComponentCallback kind 3) and the keyboard, where there is one, hides.
+ */
 class DismissAction(
     private val focusManager: Any?,
     private val keyboard: Any?,
@@ -12,5 +18,9 @@ class DismissAction(
     private val kind: Int,
 ) : Function0<Unit> {
 
-    override fun invoke(): Unit = throw UnsupportedOperationException("home dismiss $kind")
+    override fun invoke() {
+        (focusManager as FocusManager).clearFocus()
+        (keyboard as KeyboardController?)?.hide()
+        ComponentCallback(component, 3).invoke(false)
+    }
 }

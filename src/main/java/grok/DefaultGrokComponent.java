@@ -44,6 +44,7 @@ public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
         stateStore = fk.v_2.o(this, this.navigation, GrokConfig.Companion.serializer(),
                 new Conversation2(
                         null), true, new GrokChildFunction(0, this), 8);
+        stateStore.o(new home.HomeBars(this));
     }
 
     /** The stack of pages (conversation, history, login, media) the home shows. */
@@ -51,11 +52,11 @@ public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
         return stateStore;
     }
 
-    /** The title bar's state: the app's own title while no conversation's title is set. */
+    /** The title bar's state (HomeBars follows the conversation page): the app's own title until it is set. */
     public final kotlinx.coroutines.flow.MutableStateFlow<titles.TitleState> header =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(titles.DefaultTitle.INSTANCE);
 
-    /** The input bar's state; nothing sets it yet, so the home's input bar is not drawn. */
+    /** The input bar's state, which HomeBars sets from the conversation page; not drawn until set. */
     public final kotlinx.coroutines.flow.MutableStateFlow<home.InputState> inputState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 

@@ -1,6 +1,9 @@
 package conversation
 
-import ai.GrokHomeState
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import app.auth.LoginHome
 import app.chat.ChatUIItem
 import app.chat.ChatViewModel
@@ -8,7 +11,7 @@ import app.chat.GrokConversationState
 import app.conversation.ChatRoute
 import app.conversation.ConversationState
 import app.conversation.HomeRoute
-import app.home.DefaultHomeComponent
+import app.home.ui.HomeMainScreen
 import backend.BackendServerRule
 import grok.Prompt
 import org.junit.Assert.assertEquals
@@ -57,13 +60,18 @@ class HomeStartsChatTest {
 
     @Test
     fun tappingASuggestedPromptStartsANewChatWithIt() {
-        val poem = Prompt("5", "", "Write a poem", "Draw me in a suit", "IconGrok", 16)
-        (conversation.home as DefaultHomeComponent).setState(GrokHomeState(listOf(poem), emptyList<Prompt>(), emptyList<Prompt>()))
-
-        val shown = conversation.home.getState().value.prompts.single() as Prompt
-        conversation.home.onPromptClicked(shown)
+        // the conversation's home as its main screen draws it: the prompts the app gives it, each a row to tap
+        val view = ComposeView(app.activity).apply {
+            setContent { composer, _ ->
+                HomeMainScreen(object : SharedTransitionScope {}, conversation.home, j0.i0_2.Shown, PaddingValues(), Modifier, composer, 0, 0)
+            }
+        }
+        val state = conversation.home.getState().value
+        val shown = (state.prompts + state.imagePrompts + state.preferredPrompts).map { (it as Prompt).title }
+        app.clicks(view)[shown.indexOf("Write a poem")]()
 
         assertSame(ChatRoute.INSTANCE, conversation.store.effects.value)
+        assertFalse(conversation.isHomeShown.value)
         assertEquals("Write a poem", reply().userMessage.message)
     }
 }

@@ -3,6 +3,7 @@ package home
 import android.os.Looper
 import app.auth.LoginHome
 import backend.BackendServerRule
+import grok.HistoryChild
 import grok.LoginChild
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -10,8 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import titles.ChatTitle
+import titles.DefaultTitle
 
-/** Issue 13 job 3, in the started app: the title's Sign in button opens the login page over the home. */
+/**
+ * The top bar's controls, in the started app: a guest's chat title offers Sign in (issue 13 job 3), a signed-in user's a new
+ * chat and, on the home, the account icon; the navigation icon opens the history.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TitleSignInTest {
     @get:Rule
@@ -20,8 +26,34 @@ class TitleSignInTest {
     @Test
     fun titleSignInOpensTheLoginPage() {
         val app = LoginHome()
-        ComponentAction(app.grok, 2).invoke()
+        app.send("What is a quasar?")
+        app.awaitMain { (app.grok.header.value as? ChatTitle)?.isSignedIn == false }
+        // the drawn Sign in: the title's action of kind 2
+        app.clicks().single { (it as? ComponentAction)?.kind == 2 }()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(app.top() is LoginChild)
+    }
+
+    @Test
+    fun navigationIconOpensTheHistory() {
+        val app = LoginHome()
+        app.clicks().single { it.javaClass.name.startsWith("content.NavigationSlot") }()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.top() is HistoryChild)
+    }
+
+    @Test
+    fun signedInChatTitleStartsANewChatAndTheAccountIconOpensTheHistory() {
+        val app = LoginHome()
+        app.signInWithGoogle("someone@example.test")
+        app.send("What is a quasar?")
+        app.awaitMain { (app.grok.header.value as? ChatTitle)?.isSignedIn == true }
+        // the signed-in chat's title action (kind 1): a new chat, whose home has the app's title and the account icon
+        app.clicks().single { (it as? ComponentAction)?.kind == 1 }()
+        assertTrue(app.conversation().isHomeShown.value)
+        app.awaitMain { app.grok.header.value === DefaultTitle }
+        app.clicks().single { (it as? ComponentAction)?.kind == 3 }()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.top() is HistoryChild)
     }
 }

@@ -1,7 +1,6 @@
 package app.state
 
 import android.content.Context
-import android.net.Uri
 import android.util.Log
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.MutableState
@@ -13,17 +12,12 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import androidx.core.content.FileProvider
 import app.chat.FeedbackReason
 import app.chat.TextFeedback
 import app.feedback.FeedbackForm
 import app.ui.Dimens
-import java.io.File
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 import java.util.concurrent.Executor
 import k1.d4_2
 import k1.w3_2
@@ -272,23 +266,7 @@ class ChatFinalRequest(
                 (second as () -> Any?).invoke()
                 Unit
             }
-            19 -> {
-                val photoUri = third as MutableState<Uri?>
-                val context = first as Context
-                val timestamp = LocalDateTime.now()
-                    .format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss", Locale.getDefault()))
-                val externalFilesDir = context.getExternalFilesDir("public")
-                // Names follow JPEG_<yyyyMMdd_HHmmss>_<unique part>.jpg, and createTempFile makes
-                // the unique part. Two photos taken in the same second therefore do not clash.
-                val file = File.createTempFile("JPEG_" + timestamp + "_", ".jpg", externalFilesDir)
-                // The authority must match the FileProvider declared as
-                // <packageName>.fileprovider.
-                val uriForFile = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-                // The URI is stored before the launcher is called, so both see the same value.
-                photoUri.value = uriForFile
-                (second as t.k_2).a(photoUri.value)
-                Unit
-            }
+            19 -> pickers.LaunchWithContext(first as Context, second, third as MutableState<*>, 19).invoke()
             20 -> "Attempting to assign conflicting values '" + first + "' and '" + second + "' to field '" +
                 (third as km.a_2).a() + "'"
             21 -> {

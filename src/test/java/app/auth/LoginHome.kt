@@ -76,6 +76,14 @@ class LoginHome {
     @Suppress("UNCHECKED_CAST")
     fun clicks(view: ComposeView = drawHome()): List<() -> Unit> = links(view).map { it.values.last() as () -> Unit }
 
+    /** Types [text] into the drawn input bar (its text field, the one editable link) and taps its send button (ComponentAction kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    fun send(text: String) {
+        awaitMain { grok.inputState.value != null }
+        (links(name = "editable").single().values.last() as (String) -> Unit)(text)
+        clicks().single { (it as? home.ComponentAction)?.kind == 0 }()
+    }
+
     /** The page on top of the home. */
     fun top(): Any? = (grok.stateStore.value as gb.a_2).a.b
 

@@ -4,7 +4,6 @@ import android.os.Looper
 import app.auth.LoginHome
 import backend.BackendServerRule
 import grok.HistoryChild
-import grok.LoginChild
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,13 +24,8 @@ class TitleSignInTest {
 
     @Test
     fun titleSignInOpensTheLoginPage() {
-        val app = LoginHome()
-        app.send("What is a quasar?")
-        app.awaitMain { (app.grok.header.value as? ChatTitle)?.isSignedIn == false }
-        // the drawn Sign in: the title's action of kind 2
-        app.clicks().single { (it as? ComponentAction)?.kind == 2 }()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(app.top() is LoginChild)
+        // the guest's chat title draws Sign in (LoginHome.openLogin taps it), which opens the login page
+        LoginHome().openLogin()
     }
 
     @Test

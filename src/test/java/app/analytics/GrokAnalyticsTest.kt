@@ -37,6 +37,8 @@ class GrokAnalyticsTest {
         backend.server.state.userForEmail("ann.lee@example.test", "Ann", "Lee")
         val user = app.signInWithGoogle("ann.lee@example.test")
         val client = app.analytics.client
+        // what the guest did before signing in (LoginHome.openLogin sends a message) is not this user's
+        val before = client.trackedEvents().size
         assertEquals(user.userId, client.userId)
         assertEquals(listOf("ann.lee@example.test", "Ann Lee"), listOf(client.userProperties["email"], client.userProperties["name"]))
 
@@ -48,7 +50,7 @@ class GrokAnalyticsTest {
         app.awaitMain { client.trackedEvents().any { it.name == "CHAT_MESSAGE_ERROR" } }
         val conversationId = (chat.historyState.value as GrokConversationState).conversationId
 
-        val (sent, error) = client.trackedEvents()
+        val (sent, error) = client.trackedEvents().drop(before)
         assertEquals(AnalyticsClient.TrackedEvent("CHAT_MESSAGE_SENT", emptyMap(), user.userId), sent)
         assertEquals(listOf("CHAT_MESSAGE_ERROR", conversationId, user.userId), listOf(error.name, error.properties["conversationID"], error.userId))
         assertTrue(error.properties["error"].toString().contains("grpc-status-name=PERMISSION_DENIED grpc-message=Content Moderated"))

@@ -113,13 +113,13 @@ class LoginHome {
     }
 
     /**
-     * Taps the title's Sign in and waits for the login page. The title draws it beside a signed-out
-     * chat's title, which is set here (the home's title state is set by no page yet); it is the
-     * top bar's action, the first ComponentAction drawn.
+     * Opens the login page as a guest does: once a chat shows (a message sent from the input bar), its
+     * title offers Sign in (the title's action of kind 2), which is tapped; waits for the login page.
      */
     fun openLogin() {
-        grok.header.value = ChatTitle("", false, false, false)
-        clicks().first { it is home.ComponentAction }()
+        send("Hello")
+        awaitMain { (grok.header.value as? ChatTitle)?.isSignedIn == false }
+        clicks().single { (it as? home.ComponentAction)?.kind == 2 }()
         awaitMain { top() is LoginChild }
     }
 

@@ -39,14 +39,16 @@ class MfaSignInTest {
         app.clicks().single { it.javaClass.name.startsWith("app.grok.support.GrokHelpersKt") }()
         app.awaitMain { signIn.state.value.mfa!!.selectedOption?.selected == true }
 
-        fun type(code: String) = (app.links(name = "editable").single().values[1] as (String) -> Unit)(code)
+        // the code field is the edit drawn beside the input bar's (whose edit is the home's ComponentCallback)
+        fun field() = app.links(name = "editable").single { it.values[1] !is home.ComponentCallback }
+        fun type(code: String) = (field().values[1] as (String) -> Unit)(code)
         // the MFA step's buttons: back, then verify
         fun verify() = app.clicks().filterIsInstance<LoginAction>()[1]()
         type("000000")
         verify()
         app.awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.context.getString(ai.x.grok.R.string.error_general), ShadowToast.getTextOfLatestToast())
-        assertEquals("", app.links(name = "editable").single().values[0])
+        assertEquals("", field().values[0])
 
         type(Totp.code("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 1000))
         verify()

@@ -1,7 +1,7 @@
 package archive
 
 import app.history3.HistoryRepository
-import java.text.DateFormat
+import lambda.AndroidDateFormatter
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -10,6 +10,6 @@ import kotlin.coroutines.CoroutineContext
  */
 class HistoryListController(
     @JvmField val repository: HistoryRepository,
-    @JvmField val dateFormat: DateFormat,
+    @JvmField val dateFormat: AndroidDateFormatter,
     @JvmField val context: CoroutineContext,
 )

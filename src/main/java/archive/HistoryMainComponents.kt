@@ -29,6 +29,7 @@ internal fun createHistoryMain(
         { ref -> callbacks.onItemSelected.invoke(ref.conversationId) },
         { item -> callbacks.onItemSelected.invoke(MediaItem(item.content, item.ref.conversationId)) },
         { item -> downloader.scope.launch(block = DownloadLauncher(downloader, item.content)) },
+        conversations.dateFormat,
         conversations.context,
     )
     componentContext.lifecycle.doOnDestroy(main::destroy)

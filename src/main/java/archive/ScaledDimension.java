@@ -1,7 +1,7 @@
 package archive;
 
 import app.history3.HistoryRepository;
-import java.text.DateFormat;
+import lambda.AndroidDateFormatter;
 import providers.CardDataProvider;
 
 /**
@@ -28,6 +28,6 @@ public class ScaledDimension implements tj.b_2 {
         xg.d_2.B("get(...)", dateFormatter);
         Object context = this.mainImmediateContext.get();
         xg.d_2.B("get(...)", context);
-        return new HistoryListController((HistoryRepository) repository, (DateFormat) dateFormatter, (kotlin.coroutines.CoroutineContext) context);
+        return new HistoryListController((HistoryRepository) repository, (AndroidDateFormatter) dateFormatter, (kotlin.coroutines.CoroutineContext) context);
     }
 }

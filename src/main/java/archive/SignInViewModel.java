@@ -1,10 +1,12 @@
 package archive;
 
 import android.content.Context;
+import lambda.AndroidDateFormatter;
 
 /**
- * Factory of the main component's date formatter (dateFormatter): the medium date format of the
- * context's locale, shared by the history's conversation and media lists and the history view.
+ * Factory of the main component's date formatter (dateFormatter): the context whose resources give
+ * the labels and the time zone dates are read in, shared by the history's conversation and media
+ * lists and the history view.
  */
 public final class SignInViewModel implements tj.b_2 {
     public final pk.a_2 contextProvider;
@@ -17,6 +19,6 @@ public final class SignInViewModel implements tj.b_2 {
     public final Object get() {
         Object context = this.contextProvider.get();
         xg.d_2.B("get(...)", context);
-        return android.text.format.DateFormat.getMediumDateFormat((Context) context);
+        return new AndroidDateFormatter((Context) context, gh.a_2.a());
     }
 }

@@ -3,7 +3,13 @@ package home
 import animscope.AnimatedScope
 import animscope.SharedScope
 import compose.ComposableChild
+import grok.HistoryChild
+import grok.MediaChild
+import history.DefaultHistoryComponent
+import history.HistoryContent
 import layout.PaddingValues
+import media.DefaultMediaComponent
+import media.MediaContent
 
 /**
  * A child of the home's stack (HomeStackContent): the page is drawn by its own content, as the
@@ -17,8 +23,10 @@ class StackChildContent(
 
     override fun invoke(child: Any?, composer: n1.o_2, changed: Int) {
         val instance = (child as com.arkivanov.decompose.Child.Created<*, *>).instance
-        if (instance is ComposableChild) {
-            instance.content(ui.EmptyModifier.INSTANCE)
+        when (instance) {
+            is ComposableChild -> instance.content(ui.EmptyModifier.INSTANCE)
+            is HistoryChild -> scope.HistoryContent(instance.component as DefaultHistoryComponent, animatedVisibilityScope, paddingValues)
+            is MediaChild -> scope.MediaContent(instance.component as DefaultMediaComponent, animatedVisibilityScope)
         }
     }
 }

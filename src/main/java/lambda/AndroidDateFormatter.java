@@ -3,8 +3,8 @@ package lambda;
 import android.content.Context;
 
 /**
- * What the login component formats MFA devices' last-use dates with: the context whose resources
- * give the labels, and the time zone the dates are read in (clock).
+ * What dates are formatted with (the login component's MFA devices, the history's rows and search
+ * results): the context whose resources give the labels, and the time zone the dates are read in (clock).
  */
 public final class AndroidDateFormatter {
     public final Context context;

@@ -1,31 +1,17 @@
 package media
 
 import app.auth.LoginHome
-import api.GrokClients
-import app.api.ApiSuccess
-import app.auth.AnonAuthServiceImpl
-import app.auth.RequestScope
-import app.history3.ConversationRepository
-import app.history3.FallbackHistoryRepository
-import auth.AnonUserCredentials
+import app.history2.ComponentChild
 import backend.BackendServerRule
-import com.x.grok.history.main.DefaultGrokHistoryMainComponent
-import com.x.grok.history.main.GrokHistoryMainEvent
 import com.x.grok.history.main.HistoryLoaded
-import conversation.DefaultConversationComponent
-import grok.ConversationAction
-import grok.ConversationChild
-import grok.Media
-import grok.MediaChild
-import grpc.BackendChannel
-import grpc.BackendSettings
-import kotlinx.coroutines.Dispatchers
+import com.x.grok.history.main.HistoryLoading
+import grok.HistoryChild
+import history.DefaultHistoryComponent
 import kotlinx.coroutines.channels.toList
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import mediadata.MediaItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import pellevo.CreateConversationAndRespondRequest
 
 /**
- * Issue 17 job 3: the media list shows the guest's generated images (from the local backend); a tap
- * opens the picture full screen as the grok home's Media page, and closing it shows the conversation again.
+ * Issue 17 job 3: the history drawer's media list shows the guest's generated images (from the
+ * local backend); tapping one opens the picture full screen over the drawer, and the viewer's close
+ * button shows the drawer again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaGalleryTest {
@@ -44,41 +31,32 @@ class MediaGalleryTest {
 
     @Test
     fun listsGeneratedImagesAndOpensOneFullScreen() {
-        val headers = HashMap<String, String>()
-        val clients = GrokClients(BackendChannel(BackendSettings.baseUrl, "media-test") { headers }.grpcClient)
+        val app = LoginHome()
         runBlocking {
-            headers.putAll(((AnonAuthServiceImpl(clients).generateKeyPair() as ApiSuccess).value as AnonUserCredentials).headers as Map<String, String>)
+            app.generator.generateCredentials()
             for (message in listOf("Draw a red fox", "Paint a blue whale", "What is the capital of France?")) {
-                val (requests, replies) = clients.chatClient().CreateConversationAndRespond().executeIn(this)
+                val (requests, replies) = app.clients.chatClient().CreateConversationAndRespond().executeIn(this)
                 requests.send(CreateConversationAndRespondRequest(message = message, enable_image_generation = !message.endsWith("?")))
                 requests.close()
                 replies.toList()
             }
         }
-
-        // the grok home in the launched activity
-        val home = LoginHome()
-        val grok = home.grok
-        fun active() = (grok.stateStore.value as gb.a_2).a
-        val conversation = (active().b as ConversationChild).component as DefaultConversationComponent
-        val openMedia = conversation.callbacks.thirdAction as ConversationAction
-
-        val signedIn = object : RequestScope { override suspend fun generateCredentials() {} }
-        val gallery = DefaultGrokHistoryMainComponent(
-            ConversationRepository(clients, signedIn), FallbackHistoryRepository(clients, signedIn),
-            {}, { openMedia(MediaItem(it.content, it.ref.id)) }, {}, Dispatchers.Default,
-        )
-        val images = (runBlocking { withTimeout(10_000) { gallery.mediaState.first { it is HistoryLoaded } } } as HistoryLoaded).items
+        (app.conversation().callbacks.firstAction as () -> Unit)()
+        val drawer = (app.history().stack.value.a.b as ComponentChild).component
+        // the drawer draws its rows once neither list is loading
+        app.awaitMain { drawer.mediaState.value is HistoryLoaded && drawer.conversationsState.value !is HistoryLoading }
+        val images = (drawer.mediaState.value as HistoryLoaded).items
         assertEquals(2, images.size)
         assertTrue(images.all { it.content.endsWith(".png") })
 
-        gallery.onEvent(GrokHistoryMainEvent.MediaClicked(images[1]))
-        val shown = (active().b as MediaChild).component
-        assertEquals(Media(MediaItem(images[1].content, images[1].ref.id)), active().a)
-        assertEquals(images[1].content, shown.media.url)
+        // the media grid's second image: tapped, it opens full screen
+        app.presses().filter { it.first.javaClass.name.contains("\$historyMediaSection\$") }[1].first()
+        val page = (app.top() as HistoryChild).component as DefaultHistoryComponent
+        assertEquals(MediaItem(images[1].content, images[1].ref.conversationId), page.media.value!!.media)
 
-        shown.onClose()
-        assertTrue(active().b is ConversationChild)
-        gallery.destroy()
+        // the viewer's top bar: its close button, then its save button
+        app.clicks().filter { it.javaClass.name.startsWith("app.compose.ComposableContentLambda") }[0]()
+        assertNull(page.media.value)
+        assertTrue(app.history().stack.value.a.b is ComponentChild)
     }
 }

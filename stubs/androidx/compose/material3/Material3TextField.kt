@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** TextField: its value is held by the caller; its edit is kept on its node; nothing is drawn, so the slots do not run. */
+/** TextField: its value is held by the caller; its edit and its keyboard's action key are kept on its node; nothing is drawn, so the slots do not run. */
 fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -41,7 +41,7 @@ fun TextField(
     minLines: Int = 1,
     shape: Shape? = null,
     colors: TextFieldColors? = null,
-) = keepEdit(n1.Composer2.currentOrNull(), modifier, value, onValueChange)
+) = keepEdit(n1.Composer2.currentOrNull(), modifier then androidx.compose.foundation.text.imeActionLink(keyboardOptions, keyboardActions), value, onValueChange)
 
 /** Text of an annotated string: nothing is drawn. */
 fun Text(

@@ -9,6 +9,7 @@ import api.GrokClients
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.input.ImeAction
 import app.analytics.GrokAnalytics
 import app.chat.ChatUIItem
 import app.chat.ChatViewModel
@@ -75,6 +76,21 @@ class LoginHome {
     /** The clicks of the controls that [view] (the home drawn anew unless given) draws, in order: a tap runs one. */
     @Suppress("UNCHECKED_CAST")
     fun clicks(view: ComposeView = drawHome()): List<() -> Unit> = links(view).map { it.values.last() as () -> Unit }
+
+    /** The taps and long presses of the rows that [view] (the home drawn anew unless given) draws pressable (Modifier.combinedClickable), in order. */
+    @Suppress("UNCHECKED_CAST")
+    fun presses(view: ComposeView = drawHome()): List<Pair<() -> Unit, () -> Unit>> =
+        links(view, "combinedClickable").map { it.values[2] as () -> Unit to it.values[3] as () -> Unit }
+
+    /** Types [text] into the text field that [view] draws with the keyboard key [key] (Search, Done...), then taps that key. */
+    @Suppress("UNCHECKED_CAST")
+    fun type(view: ComposeView, key: ImeAction, text: String) {
+        val field = view.composition!!.applied.filterIsInstance<z1.r_2>()
+            .map { node -> node.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link }.filterIsInstance<NamedModifier>() }
+            .single { node -> node.any { it.name == "imeAction" && it.values[0] == key } }
+        (field.single { it.name == "editable" }.values[1] as (String) -> Unit)(text)
+        (field.single { it.name == "imeAction" }.values.last() as () -> Unit)()
+    }
 
     /** The page on top of the home. */
     fun top(): Any? = (grok.stateStore.value as gb.a_2).a.b

@@ -6,8 +6,8 @@ import app.auth.LoginHome
 import app.history2.ComponentChild
 import auth.AnonUserCredentials
 import backend.BackendServerRule
-import com.x.grok.history.main.GrokHistoryMainEvent
 import com.x.grok.history.main.HistoryLoaded
+import com.x.grok.history.main.HistoryLoading
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +19,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pellevo.CreateConversationAndRespondRequest
 
-/** Issue 17 job 4, in the started app: saving a generated image from the history drawer's media list hands a DownloadManager request with the guest's auth headers. */
+/**
+ * Issue 17 job 4, in the started app: saving a generated image, from the history drawer's media list
+ * (a long press, then Save) or from the full-screen viewer (its save button), hands a DownloadManager
+ * request with the guest's auth headers, and says the download started.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SaveImageTest {
     @get:Rule
@@ -38,16 +42,28 @@ class SaveImageTest {
         }
         (app.conversation().callbacks.firstAction as () -> Unit)()
         val drawer = (app.history().stack.value.a.b as ComponentChild).component
-        app.awaitMain { drawer.mediaState.value is HistoryLoaded }
+        // the drawer draws its rows once neither list is loading
+        app.awaitMain { drawer.mediaState.value is HistoryLoaded && drawer.conversationsState.value !is HistoryLoading }
         val image = (drawer.mediaState.value as HistoryLoaded).items.single()
-        drawer.onEvent(GrokHistoryMainEvent.MediaLongClicked(image))
-        drawer.onEvent(GrokHistoryMainEvent.SaveMedia)
-
         val downloads = shadowOf(app.context.getSystemService(DownloadManager::class.java))
-        app.awaitMain { downloads.requestCount == 1 && ShadowToast.getTextOfLatestToast() != null }
-        val request = shadowOf(downloads.getRequest(0))
-        assertEquals(image.content, request.uri.toString())
-        assertEquals(guest.headers, request.requestHeaders.associate { it.first to it.second })
-        assertEquals(app.context.getString(R.string.grok_download_started), ShadowToast.getTextOfLatestToast())
+        fun saved(count: Int) {
+            app.awaitMain { downloads.requestCount == count && ShadowToast.getTextOfLatestToast() != null }
+            val request = shadowOf(downloads.getRequest(count - 1L))
+            assertEquals(image.content, request.uri.toString())
+            assertEquals(guest.headers, request.requestHeaders.associate { it.first to it.second })
+            assertEquals(app.context.getString(R.string.grok_download_started), ShadowToast.getTextOfLatestToast())
+            ShadowToast.reset()
+        }
+        fun media() = app.presses().single { it.first.javaClass.name.contains("\$historyMediaSection\$") }
+
+        // a long press opens the image's sheet; its Save is drawn after the lists, the drawer's last click
+        media().second()
+        app.clicks().last { it.javaClass.name.startsWith("app.ui.common.HistoryComposables") }()
+        saved(1)
+
+        // tapped, the image opens full screen; the viewer's top bar: its close button, then its save button
+        media().first()
+        app.clicks().filter { it.javaClass.name.startsWith("app.compose.ComposableContentLambda") }[1]()
+        saved(2)
     }
 }

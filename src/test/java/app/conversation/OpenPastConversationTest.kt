@@ -10,7 +10,9 @@ import app.chat.ChatUIItem
 import app.chat.ChatViewModel
 import app.chat.GrokConversationState
 import backend.BackendServerRule
-import grok.HistoryChild
+import app.history2.ComponentChild
+import com.x.grok.history.main.HistoryLoaded
+import com.x.grok.history.main.HistoryLoading
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,8 +48,13 @@ class OpenPastConversationTest {
         conversation.newChat()
         assertTrue(state().messages.isEmpty())
 
+        // the history drawer's row of that conversation, tapped
         (conversation.callbacks.firstAction as () -> Unit)()
-        ((app.top() as HistoryChild).component).onConversationSelected(conversationId)
+        val drawer = (app.history().stack.value.a.b as ComponentChild).component
+        // the drawer draws its rows once neither list is loading
+        app.awaitMain { drawer.conversationsState.value is HistoryLoaded && drawer.mediaState.value !is HistoryLoading }
+        val row = (drawer.conversationsState.value as HistoryLoaded).items.indexOfFirst { it.ref.conversationId == conversationId }
+        app.presses().filter { it.first.javaClass.name.contains("\$historySection\$") }[row].first()
         assertEquals(conversationId, app.conversation().conversationId)
         app.awaitMain { state().messages.size == 2 }
 

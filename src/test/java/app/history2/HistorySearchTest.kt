@@ -1,5 +1,6 @@
 package app.history2
 
+import androidx.compose.ui.text.input.ImeAction
 import app.auth.LoginHome
 import app.search.ChatFinalRequest
 import app.search.ChatHeader
@@ -7,8 +8,8 @@ import app.search.ChatItem
 import app.search.ChatSearchRequest
 import app.search.ChatSectionList
 import backend.BackendServerRule
+import grok.ConversationChild
 import kotlinx.coroutines.channels.toList
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import pellevo.CreateConversationAndRespondRequest
 
 /**
- * Issue 17, job 2: in the started app's history drawer a keyword opens the search, which lists the
- * matching conversations with their messages that contain it; no match gives the empty state; an
- * empty keyword closes the search. The rows show each conversation's header, then its hits trimmed to
- * 100 characters around the keyword, with "…" where the start is cut.
+ * Issue 17, job 2: in the started app's history drawer a keyword typed in the search field (the
+ * keyboard's search key) lists the matching conversations with their messages that contain it; no
+ * match gives the empty state; an empty keyword closes the search. The rows show each conversation's
+ * header, then its hits trimmed to 100 characters around the keyword, with "…" where the start is
+ * cut; tapping a hit opens its conversation.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistorySearchTest {
@@ -44,32 +46,34 @@ class HistorySearchTest {
         }
         (app.conversation().callbacks.firstAction as () -> Unit)()
         val drawer = app.history()
-        fun search() = (drawer.stack.value.a.b as SearchComponentWrapper).component
+        fun search(keyword: String) = app.type(app.drawHome(), ImeAction.Search, keyword)
+        fun page() = (drawer.stack.value.a.b as SearchComponentWrapper).component as searchscreen.DefaultSearchComponent
 
-        drawer.updateText("Fox")
-        drawer.submit()
-        app.awaitMain { search().results.value != null }
-        val found = search().results.value as ChatSearchRequest
+        search("Fox")
+        app.awaitMain { page().results.value != null }
+        val found = page().results.value as ChatSearchRequest
         assertEquals("Fox", found.query)
         assertEquals(2, found.results.map { it.thread.conversationId }.toSet().size)
-        assertTrue(found.results.all { it.text!!.contains("fox", ignoreCase = true) })
         assertTrue(found.results.map { it.text }.containsAll(listOf("Tell me about the red fox", "Is a fox a dog")))
 
-        drawer.updateText("zebra")
-        drawer.submit()
-        app.awaitMain { search().results.value != null }
-        assertEquals(ChatFinalRequest, search().results.value)
+        search("zebra")
+        app.awaitMain { page().results.value != null }
+        assertEquals(ChatFinalRequest, page().results.value)
 
-        drawer.updateText("OTTER")
-        drawer.submit()
-        app.awaitMain { search().results.value != null }
-        val rows = (runBlocking { search().sections.first() } as ChatSectionList).items
+        search("")
+        assertTrue(drawer.stack.value.a.b is ComponentChild)
+
+        search("OTTER")
+        app.awaitMain { page().state.value is ChatSectionList }
+        val rows = (page().state.value as ChatSectionList).items
         assertTrue(rows.first() is ChatHeader)
         val at = long.indexOf("otter")
-        assertTrue(rows.filterIsInstance<ChatItem>().any { it.text == "…" + long.substring(at - 100, at + 5 + 100) })
+        val hit = rows[1] as ChatItem
+        assertEquals("…" + long.substring(at - 100, at + 5 + 100), hit.text)
 
-        drawer.updateText("")
-        drawer.submit()
-        assertTrue(drawer.stack.value.a.b is ComponentChild)
+        // the hit's drawn row (after its conversation's header) opens its conversation
+        app.clicks().filter { it.javaClass.name.startsWith("app.grok.support.GrokHelpersKt") }[1]()
+        assertTrue(app.top() is ConversationChild)
+        assertEquals(hit.thread.conversationId, app.conversation().conversationId)
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.text (KeyboardOptions, KeyboardActions).
+// Stand-in for androidx.compose.foundation.text (KeyboardOptions, KeyboardActions); a field's action key is kept on its node (imeActionLink).
 @file:JvmName("FoundationTextKt")
 
 package androidx.compose.foundation.text
 
+import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
@@ -35,4 +36,21 @@ class KeyboardActions(
     companion object {
         val Default = KeyboardActions()
     }
+}
+
+/** The keyboard's action key of a field with [options]: the link "imeAction" (the key's action, then what a tap on it runs: [actions]' handler for that key). */
+fun imeActionLink(options: KeyboardOptions, actions: KeyboardActions): NamedModifier {
+    val handler = when (options.imeAction) {
+        ImeAction.Done -> actions.onDone
+        ImeAction.Go -> actions.onGo
+        ImeAction.Next -> actions.onNext
+        ImeAction.Previous -> actions.onPrevious
+        ImeAction.Search -> actions.onSearch
+        ImeAction.Send -> actions.onSend
+        else -> null
+    }
+    val scope = object : KeyboardActionScope {
+        override fun defaultKeyboardAction(imeAction: ImeAction) {}
+    }
+    return NamedModifier("imeAction", options.imeAction, { handler?.invoke(scope); Unit })
 }

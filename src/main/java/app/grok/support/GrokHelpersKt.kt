@@ -585,7 +585,7 @@ fun HistoryContent(
                 onConversationItemClicked,
                 Modifier.fillMaxSize()
             )
-            else -> {}
+            else -> EmptySearchState()
         }
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -299,7 +300,9 @@ object HistoryComposables {
     ) {
         LazyColumn(modifier = modifier, contentPadding = paddingValues) {
             item { header() }
-            items(items) { item ->
+            itemsIndexed(items) { index, item ->
+                // The first row of a date's group draws the group's caption above it.
+                item.section?.takeIf { index == 0 || items[index - 1].section != it }?.let { captionText(it) }
                 messageBubble(item, { onItemClick(item) }, { onItemLongClick(item) }, onTitleChange, onTitleDone)
             }
             item {

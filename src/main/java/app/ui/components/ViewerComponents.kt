@@ -12,13 +12,11 @@ fun OverlayTopBar(navigationIcon: () -> Unit, title: () -> Unit, actions: () -> 
     actions()
 }
 
-/** The button that closes the viewer: nothing is drawn. */
-fun CloseButton(onClick: () -> Unit) {
-}
+/** The button that closes the viewer: its click is kept on its node, nothing is drawn. */
+fun CloseButton(onClick: () -> Unit) = androidx.compose.ui.keepClick(n1.Composer2.currentOrNull(), null, true, onClick)
 
-/** The button that saves [image]: nothing is drawn. */
-fun SaveButton(image: ViewerImage, onClick: () -> Unit) {
-}
+/** The button that saves [image]: its click is kept on its node, nothing is drawn. */
+fun SaveButton(image: ViewerImage, onClick: () -> Unit) = androidx.compose.ui.keepClick(n1.Composer2.currentOrNull(), null, true, onClick)
 
 /** The viewer's title: nothing is drawn. */
 fun ViewerTitle() {

@@ -1,6 +1,7 @@
 package com.x.grok.history.main
 
 import app.api.ApiSuccess
+import app.datetime.TimestampFormatter
 import app.history3.HistoryRepository
 import app.history3.LoadHistoryResponse
 import app.model.ConversationRef
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import lambda.AndroidDateFormatter
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -20,6 +22,7 @@ import kotlin.coroutines.CoroutineContext
  * from [media] (generated images), a page at a time: the first page at once, the next one on
  * LoadMore while the last page named a cursor. A long press opens a row's options; rename edits the
  * title in place and sends it when done, delete removes the row once the server has deleted it.
+ * A row made on a date shows how long ago it was made ([dates]) under its date's caption.
  */
 class DefaultGrokHistoryMainComponent(
     private val conversations: HistoryRepository,
@@ -27,6 +30,7 @@ class DefaultGrokHistoryMainComponent(
     private val onConversationSelected: (ConversationRef) -> Unit,
     private val onMediaSelected: (HistoryItem) -> Unit,
     private val onSaveMedia: (HistoryItem) -> Unit,
+    private val dates: AndroidDateFormatter,
     context: CoroutineContext,
 ) : GrokHistoryMainComponent {
 
@@ -91,7 +95,12 @@ class DefaultGrokHistoryMainComponent(
                     page.cursor = response.cursor
                     val rows = response.items.map { row ->
                         val item = row as app.history3.HistoryItem
-                        HistoryItem(item.itemId, item.data, null)
+                        val made = item.createdTimestamp?.let { app.time.Instant2(it.value) }
+                        HistoryItem(
+                            item.itemId, item.data,
+                            made?.let { TimestampFormatter.formatRelativeTime(it, dates.context.resources, dates.clock) },
+                            section = made?.let { HistorySectionHeader(TimestampFormatter.formatDate(it, dates.clock)) },
+                        )
                     }
                     val items = (loaded?.items ?: persistentListOf()) + rows
                     if (items.isEmpty()) HistoryEmpty

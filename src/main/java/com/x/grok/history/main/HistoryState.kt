@@ -24,7 +24,8 @@ data class HistoryLoaded(
 
 /**
  * One row: a conversation (its title in [content]) or a generated image (its URL in [content]).
- * [isEditing] while its title is being renamed, [isLoading] while a rename or delete is on its way.
+ * [isEditing] while its title is being renamed, [isLoading] while a rename or delete is on its way;
+ * [subtitle] says when it was made, and [section] is the caption of that date's group of rows.
  */
 data class HistoryItem(
     val ref: ConversationRef,
@@ -33,9 +34,10 @@ data class HistoryItem(
     val isEnabled: Boolean = true,
     val isEditing: Boolean = false,
     val isLoading: Boolean = false,
+    val section: HistorySectionHeader? = null,
 ) {
     val id: String get() = ref.id
 }
 
-/** A caption above a group of rows. */
+/** A caption above a group of rows (the date they were made). */
 data class HistorySectionHeader(val title: String)

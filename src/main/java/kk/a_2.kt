@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.w1_2
 import app.ui.theme.AppShapes
 import app.ui.theme.PackedColors
 
-/** The app theme's accessors under their merged short names: colours, shapes and strings for a composer. */
+/** The app theme's accessors under their merged short names (colours, shapes and strings for a composer), and the subscription screen. */
 object a_2 {
     /** The theme's colours. */
     @JvmStatic

@@ -77,10 +77,10 @@ class LoginHome {
     @Suppress("UNCHECKED_CAST")
     fun clicks(view: ComposeView = drawHome()): List<() -> Unit> = links(view).map { it.values.last() as () -> Unit }
 
-    /** The taps and long presses of the rows that [view] (the home drawn anew unless given) draws pressable (Modifier.combinedClickable), in order. */
+    /** The taps and long presses (null where it has none) of the rows that [view] (the home drawn anew unless given) draws pressable (Modifier.combinedClickable), in order. */
     @Suppress("UNCHECKED_CAST")
-    fun presses(view: ComposeView = drawHome()): List<Pair<() -> Unit, () -> Unit>> =
-        links(view, "combinedClickable").map { it.values[2] as () -> Unit to it.values[3] as () -> Unit }
+    fun presses(view: ComposeView = drawHome()): List<Pair<() -> Unit, (() -> Unit)?>> =
+        links(view, "combinedClickable").map { it.values[2] as () -> Unit to it.values[3] as (() -> Unit)? }
 
     /** Types [text] into the text field that [view] draws with the keyboard key [key] (Search, Done...), then taps that key. */
     @Suppress("UNCHECKED_CAST")

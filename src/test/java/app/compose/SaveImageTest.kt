@@ -57,7 +57,7 @@ class SaveImageTest {
         fun media() = app.presses().single { it.first.javaClass.name.contains("\$historyMediaSection\$") }
 
         // a long press opens the image's sheet; its Save is drawn after the lists, the drawer's last click
-        media().second()
+        media().second!!()
         app.clicks().last { it.javaClass.name.startsWith("app.ui.common.HistoryComposables") }()
         saved(1)
 

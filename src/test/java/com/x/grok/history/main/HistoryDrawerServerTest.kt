@@ -64,12 +64,12 @@ class HistoryDrawerServerTest {
         // all were made today: one caption (the date), and each row says when
         assertTrue(items.all { it.section == items[0].section && it.section!!.title.isNotEmpty() && it.subtitle != null })
 
-        row("Question number 5").second()
+        row("Question number 5").second!!()
         sheet()[0]()
         app.type(app.drawHome(), ImeAction.Done, "Renamed question")
         app.awaitMain { shown(32).any { it.content == "Renamed question" } }
 
-        row("Question number 7").second()
+        row("Question number 7").second!!()
         sheet()[1]()
         assertTrue("Question number 7" !in shown(31).map { it.content })
 

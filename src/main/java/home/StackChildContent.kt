@@ -3,10 +3,16 @@ package home
 import animscope.AnimatedScope
 import animscope.SharedScope
 import compose.ComposableChild
+import grok.HistoryChild
 import grok.LoginChild
+import grok.MediaChild
+import history.DefaultHistoryComponent
+import history.HistoryContent
 import layout.PaddingValues
 import login.DefaultLoginComponent
 import login.LoginContent
+import media.DefaultMediaComponent
+import media.MediaContent
 
 /**
  * A child of the home's stack (HomeStackContent): the page is drawn by its own content, as the
@@ -23,6 +29,8 @@ class StackChildContent(
         when (instance) {
             is ComposableChild -> instance.content(ui.EmptyModifier.INSTANCE)
             is LoginChild -> LoginContent(instance.component as DefaultLoginComponent, ui.EmptyModifier.INSTANCE)
+            is HistoryChild -> scope.HistoryContent(instance.component as DefaultHistoryComponent, animatedVisibilityScope, paddingValues)
+            is MediaChild -> scope.MediaContent(instance.component as DefaultMediaComponent, animatedVisibilityScope)
         }
     }
 }

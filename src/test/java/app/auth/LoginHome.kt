@@ -10,6 +10,7 @@ import api.GrokClients
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.input.ImeAction
 import app.analytics.GrokAnalytics
 import app.chat.ChatUIItem
 import app.chat.ChatViewModel
@@ -84,6 +85,21 @@ class LoginHome {
         awaitMain { grok.inputState.value != null }
         (links(name = "editable").single().values.last() as (String) -> Unit)(text)
         clicks().single { (it as? home.ComponentAction)?.kind == 0 }()
+    }
+
+    /** The taps and long presses (null where it has none) of the rows that [view] (the home drawn anew unless given) draws pressable (Modifier.combinedClickable), in order. */
+    @Suppress("UNCHECKED_CAST")
+    fun presses(view: ComposeView = drawHome()): List<Pair<() -> Unit, (() -> Unit)?>> =
+        links(view, "combinedClickable").map { it.values[2] as () -> Unit to it.values[3] as (() -> Unit)? }
+
+    /** Types [text] into the text field that [view] draws with the keyboard key [key] (Search, Done...), then taps that key. */
+    @Suppress("UNCHECKED_CAST")
+    fun type(view: ComposeView, key: ImeAction, text: String) {
+        val field = view.composition!!.applied.filterIsInstance<z1.r_2>()
+            .map { node -> node.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link }.filterIsInstance<NamedModifier>() }
+            .single { node -> node.any { it.name == "imeAction" && it.values[0] == key } }
+        (field.single { it.name == "editable" }.values[1] as (String) -> Unit)(text)
+        (field.single { it.name == "imeAction" }.values.last() as () -> Unit)()
     }
 
     /** The page on top of the home. */

@@ -15,7 +15,7 @@ import titles.DefaultTitle
 
 /**
  * The top bar's controls, in the started app: a guest's chat title offers Sign in (issue 13 job 3), a signed-in user's a new
- * chat and, on the home, the account icon; the navigation icon opens the history.
+ * chat and, on the home, the account icon (the navigation icon: BackNavigationTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class TitleSignInTest {
@@ -26,14 +26,6 @@ class TitleSignInTest {
     fun titleSignInOpensTheLoginPage() {
         // the guest's chat title draws Sign in (LoginHome.openLogin taps it), which opens the login page
         LoginHome().openLogin()
-    }
-
-    @Test
-    fun navigationIconOpensTheHistory() {
-        val app = LoginHome()
-        app.clicks().single { it.javaClass.name.startsWith("content.NavigationSlot") }()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(app.top() is HistoryChild)
     }
 
     @Test

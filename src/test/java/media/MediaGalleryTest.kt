@@ -41,7 +41,7 @@ class MediaGalleryTest {
                 replies.toList()
             }
         }
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val drawer = (app.history().stack.value.a.b as ComponentChild).component
         // the drawer draws its rows once neither list is loading
         app.awaitMain { drawer.mediaState.value is HistoryLoaded && drawer.conversationsState.value !is HistoryLoading }

@@ -102,6 +102,12 @@ class LoginHome {
         (field.single { it.name == "imeAction" }.values.last() as () -> Unit)()
     }
 
+    /** Opens the history page as a user does: the top bar's navigation icon (content.NavigationSlot's click). */
+    fun openHistory() {
+        clicks().single { it.javaClass.name.startsWith("content.NavigationSlot") }()
+        awaitMain { top() is HistoryChild }
+    }
+
     /** The page on top of the home. */
     fun top(): Any? = (grok.stateStore.value as gb.a_2).a.b
 

@@ -39,7 +39,7 @@ class SubscriptionTest {
 
     /** The started app's subscription page, on top of its history page. */
     private fun openSubscriptions(app: LoginHome): SuperGrokComponent {
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val root = ((app.top() as HistoryChild).component as DefaultHistoryComponent).root
         root.slotSource.push(Subscriptions.INSTANCE)
         return (((root.childStack as fk.b0_2).value as gb.a_2).a.b as ChildSettings).settingsContent as SuperGrokComponent

@@ -42,7 +42,7 @@ class AssetLinksTest {
 
         val conversationId = app.chat().responseTracker.conversationId
         app.conversation().newChat()
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         ((app.top() as HistoryChild).component).onConversationSelected(conversationId)
         fun state() = app.chat().historyState.value as GrokConversationState
         app.awaitMain { state().messages.size == 1 }

@@ -40,7 +40,7 @@ class SaveImageTest {
             replies.toList()
             app.repository.getCredentials() as AnonUserCredentials
         }
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val drawer = (app.history().stack.value.a.b as ComponentChild).component
         // the drawer draws its rows once neither list is loading
         app.awaitMain { drawer.mediaState.value is HistoryLoaded && drawer.conversationsState.value !is HistoryLoading }

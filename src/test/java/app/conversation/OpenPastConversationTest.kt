@@ -49,7 +49,7 @@ class OpenPastConversationTest {
         assertTrue(state().messages.isEmpty())
 
         // the history drawer's row of that conversation, tapped
-        (conversation.callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val drawer = (app.history().stack.value.a.b as ComponentChild).component
         // the drawer draws its rows once neither list is loading
         app.awaitMain { drawer.conversationsState.value is HistoryLoaded && drawer.mediaState.value !is HistoryLoading }

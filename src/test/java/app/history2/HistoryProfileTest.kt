@@ -24,7 +24,7 @@ class HistoryProfileTest {
     @Test
     fun drawerShowsTheSignedInProfile() {
         val app = LoginHome()
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val guest = app.history().state
         app.awaitMain { true }
         assertEquals("Grok User", guest.value.profileName)
@@ -34,7 +34,7 @@ class HistoryProfileTest {
         backend.server.state.userForEmail("ann.lee@example.test", "Ann", "Lee")
         val user = app.signInWithGoogle("ann.lee@example.test")
 
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val state = app.history().state
         app.awaitMain { state.value.profileImageUrl != null }
         assertEquals(user.profileImage, state.value.profileImageUrl)

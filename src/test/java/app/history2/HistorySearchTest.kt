@@ -44,7 +44,7 @@ class HistorySearchTest {
                 replies.toList()
             }
         }
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val drawer = app.history()
         fun search(keyword: String) = app.type(app.drawHome(), ImeAction.Search, keyword)
         fun page() = (drawer.stack.value.a.b as SearchComponentWrapper).component as searchscreen.DefaultSearchComponent

@@ -1,7 +1,6 @@
 package ai.x.grok.main
 
 import app.auth.LoginHome
-import conversation.DefaultConversationComponent
 import grok.Conversation2
 import grok.ConversationChild
 import grok.History
@@ -25,8 +24,7 @@ class BackNavigationTest {
         val grok = home.grok
         fun active() = (grok.stateStore.value as gb.a_2).a
 
-        val conversation = (active().b as ConversationChild).component as DefaultConversationComponent
-        (conversation.callbacks.firstAction as () -> Unit)()
+        home.openHistory()
         assertEquals(History.INSTANCE, active().a)
         assertTrue(active().b is HistoryChild)
 

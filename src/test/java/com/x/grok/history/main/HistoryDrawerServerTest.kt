@@ -41,7 +41,7 @@ class HistoryDrawerServerTest {
             }
         }
         // the conversation page's history action opens the drawer
-        (app.conversation().callbacks.firstAction as () -> Unit)()
+        app.openHistory()
         val component = (app.history().stack.value.a.b as ComponentChild).component
         fun shown(count: Int): List<HistoryItem> {
             // (the drawer draws its rows once neither list is loading)

@@ -10,9 +10,7 @@ import kotlin.collections.CollectionsKt;
 public final class ListJoiner {
     private ListJoiner() {}
 
-    public static <T> T first(List<? extends T> list) { return CollectionsKt.first(list); }
-
-    public static <T> List<T> takeLast(int n, List<? extends T> list) { return CollectionsKt.takeLast(list, n); }
+    public static <T> List<T> dropLast(int n, List<? extends T> list) { return CollectionsKt.dropLast(list, n); }
 
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) { return CollectionsKt.take(iterable, n); }
 

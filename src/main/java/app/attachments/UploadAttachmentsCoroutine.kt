@@ -32,7 +32,8 @@ public suspend fun z_2.uploadAttachments(manager: AttachmentManager2, uri: Strin
 
     val store = manager.clientProvider as AttachmentManager
     val chatClient = (store.uploader as ClientRegistry).client()
-    val result = ApiCalls.withClient(chatClient, store.ioContext) { client: ChatClient ->
+    // Through the credentials step (the store's credentials generator), as the chat's calls go.
+    val result = ApiCalls.withClient(chatClient, store.ioContext, store.repository) { client: ChatClient ->
         val parsedUri = Uri.parse(uri)
         val fileName = parsedUri.lastPathSegment ?: uri
         // Falls back to a generic binary type when the resolver knows no type.

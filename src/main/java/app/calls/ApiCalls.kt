@@ -24,10 +24,11 @@ object ApiCalls {
         request: suspend (ChatClient) -> T,
     ): ApiResult<T> = callApi(client, requestScope) { request(this) }
 
-    /** Runs the block in the given context (e.g. the IO dispatcher); no credentials step. */
+    /** Runs the block in the given context (e.g. the IO dispatcher), after the credentials step when a scope is given. */
     suspend fun <C, T> withClient(
         client: C,
         context: CoroutineContext,
+        requestScope: RequestScope? = null,
         block: suspend (C) -> T,
-    ): ApiResult<T> = withContext(context) { callApi(client, null) { block(this) } }
+    ): ApiResult<T> = withContext(context) { callApi(client, requestScope) { block(this) } }
 }

@@ -72,8 +72,8 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
   public final void resend() {
     ChatViewModel vm = this.viewModel;
     MutableStateFlow flow = vm.historyState;
-    // The first entry of messages is taken as the one to resend.
-    ChatUIItem lastItem = (ChatUIItem) ListJoiner.first(((GrokConversationState) flow.getValue()).messages);
+    // The last entry of messages (the one that failed) is the one to resend.
+    ChatUIItem lastItem = (ChatUIItem) ListJoiner.last(((GrokConversationState) flow.getValue()).messages);
     UserMessage userMsg = lastItem.userMessage;
     Analytics.track(vm.analytics, AnalyticsEvent.CHAT_REGENERATE_FAILED_MESSAGE_PRESSED);
     String msgId = userMsg.id;
@@ -83,9 +83,9 @@ public final class ChatComponent implements ChatInterface, ComponentContext {
       vm.regenerate(msgId);
       return;
     }
-    // The history is rewritten to the result of takeLast(1) before the text is sent again.
+    // The failed entry leaves the history (the others stay) before its text is sent again.
     flow.setValue(GrokConversationState.copy((GrokConversationState) flow.getValue(),
-        CollectionUtils.toImmutableList(ListJoiner.takeLast(1, ((GrokConversationState) flow.getValue()).messages)),
+        CollectionUtils.toImmutableList(ListJoiner.dropLast(1, ((GrokConversationState) flow.getValue()).messages)),
         null, false, null, 62));
     // The resend uses the tracker's conversationId so it stays in the same conversation.
     ChatViewModel.sendMessageWithDefaults(vm, userMsg.message, null, vm.responseTracker.conversationId, 2);

@@ -41,8 +41,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one conversation: message history, image-generation progress, accumulated search results
- * and follow-up suggestions. Every entry point except regenerate cancels pendingJob first, so at
- * most one send job is tracked at a time.
+ * and follow-up suggestions. Every entry point cancels pendingJob first, and a send or regenerate
+ * keeps its own job there, so at most one send job is tracked at a time.
  */
 public final class ChatViewModel implements ClearableViewModel {
     public final ChatMarker host;
@@ -292,9 +292,8 @@ public final class ChatViewModel implements ClearableViewModel {
 
         Analytics.logEvent(this.analytics, AnalyticsEvent.CHAT_REGENERATE_PRESSED);
         RegenerateAction action = new RegenerateAction(this, id, null);
-        // This job is not stored in pendingJob, so the cancellations in sendMessage, reset and
-        // finishImageGeneration do not reach it.
-        fk.w_2.y(this.scope, null, null, action, 3);
+        // Kept so the next send, reset or finishImageGeneration (stop) can cancel it.
+        this.pendingJob = fk.w_2.y(this.scope, null, null, action, 3);
     }
 
     public final void sendMessage(String query, Set fileAttachments, String regenerate) {

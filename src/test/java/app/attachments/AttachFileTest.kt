@@ -17,7 +17,6 @@ import app.conversation.OnSendMessage
 import app.conversation.PickerLauncher
 import backend.BackendServerRule
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15, job 2: in the started app, a PDF from the picker and a camera shot (through the app's file provider) upload (UploadFile) and go with the message. */
+/** Issue 15, job 2: in the started app, a PDF from the picker and a camera shot (through the app's file provider) upload (UploadFile, a new user's guest credentials made first) and go with the message. */
 @RunWith(RobolectricTestRunner::class)
 class AttachFileTest {
     @get:Rule
@@ -34,7 +33,6 @@ class AttachFileTest {
     @Test
     fun attachedFilesUploadAndGoWithTheMessage() {
         val app = LoginHome()
-        runBlocking { app.generator.generateCredentials() }
         val context = app.context
         val screen = app.activity
         val conversation = app.conversation()

@@ -2,7 +2,7 @@
 package v1
 
 @Suppress("UNCHECKED_CAST")
-open class c_2(val key: Int, var block: Any?, val tracked: Boolean) : LambdaWrapper, app.lambdas.ComposableBlock {
+open class c_2(val key: Int, var block: Any?, val tracked: Boolean) : ComposableLambda, app.lambdas.ComposableBlock {
     fun update(block: Any?) {
         this.block = block
     }

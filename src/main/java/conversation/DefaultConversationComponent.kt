@@ -3,14 +3,22 @@ package conversation
 import ai.GrokHomeState
 import app.attachments.AttachmentManager2
 import app.attachments.PendingAttachment
+import app.attachments.FileAttachment
 import app.attachments.uploadAttachments
+import app.chat.ChatComponent
+import app.chat.ChatResultRequest
 import app.chat.ChatViewModel
+import app.chat.MediaSelectedHandler
 import app.chat.OpenConversation
 import app.conversation.AgeGateChecker
 import app.conversation.AgeGatingComponent
 import app.conversation.AttachmentSource
+import app.conversation.ChatChild
 import app.conversation.ChatLink
+import app.conversation.ChatRoute
+import app.conversation.ConversationChild
 import app.conversation.ConversationStore
+import app.conversation.LoadingChild
 import app.conversation.OnAttachmentSelected
 import app.conversation.OnCreateNewChat
 import app.conversation.OnQueryChanged
@@ -35,6 +43,7 @@ import ui.icons.GrokEnvironment
  * the context's lifecycle is destroyed. A conversation without id opens on its home; a chat
  * started there goes to the store as the query typed and sent. A conversation with an id opens
  * in the chat with its past messages (OpenConversation); the age gate is checked as it opens.
+ * The page draws its child stack: the chat (ChatComponent), once loaded.
  */
 class DefaultConversationComponent(
     componentContext: ComponentContext,
@@ -67,6 +76,18 @@ class DefaultConversationComponent(
     @JvmField
     val ageGating: AgeGatingComponent? = (repository as? AgeGateChecker)?.let { AgeGatingComponent(it) }
 
+    /**
+     * The conversation's chat: the chat screen's handlers, made by the chat factory (the tracker,
+     * ChatComponentHolder) over this component's context and its chat view model.
+     */
+    // Guess: media the chat selects go to the input, as picked files do (attach).
+    @JvmField
+    val chat: ChatComponent = (tracker as ChatResultRequest).create(this, MediaSelectedHandler { media -> attach(setOf(PendingAttachment((media as FileAttachment).url))) })
+
+    /** The conversation's child stack, which ChildStackRenderer draws: LoadingChild while a past conversation loads, then the chat. */
+    @JvmField
+    val childStack = ib.a_2(stackOf(if (conversationId == null) ChatChild(chat) else LoadingChild))
+
     init {
         // What the store sends goes to this conversation's chat.
         (store as? ChatLink)?.linkChat(chatController)
@@ -75,12 +96,21 @@ class DefaultConversationComponent(
                 scope.cancel()
             }
         })
-        ageGating?.let { gate -> scope.launch { gate.check() } }
+        ageGating?.let { gate ->
+            // The store's effects are this conversation's age gate results.
+            (store as? ChatLink)?.linkAgeGate(gate.results)
+            scope.launch { gate.check() }
+        }
         // A past conversation (opened from the history) shows its messages in the chat.
         if (conversationId != null) {
-            scope.launch { OpenConversation(chatController.get() as ChatViewModel, conversationId).invoke(this) }
+            scope.launch {
+                OpenConversation(chatController.get() as ChatViewModel, conversationId).invoke(this)
+                childStack.value = stackOf(ChatChild(chat))
+            }
         }
     }
+
+    private fun stackOf(child: ConversationChild) = gb.a_2(ua.b_2(ChatRoute.INSTANCE, child))
 
     /** Sends the first message of a new chat through the store and leaves the home. */
     fun startChat(text: String) {

@@ -3,6 +3,8 @@ package home
 import animscope.AnimatedScope
 import animscope.SharedScope
 import compose.ComposableChild
+import conversation.ConversationContent
+import conversation.DefaultConversationComponent
 import layout.PaddingValues
 
 /**
@@ -17,8 +19,10 @@ class StackChildContent(
 
     override fun invoke(child: Any?, composer: n1.o_2, changed: Int) {
         val instance = (child as com.arkivanov.decompose.Child.Created<*, *>).instance
-        if (instance is ComposableChild) {
-            instance.content(ui.EmptyModifier.INSTANCE)
+        when (instance) {
+            is ComposableChild -> instance.content(ui.EmptyModifier.INSTANCE)
+            is grok.ConversationChild ->
+                ConversationContent(instance.component as DefaultConversationComponent, paddingValues, scope, animatedVisibilityScope)
         }
     }
 }

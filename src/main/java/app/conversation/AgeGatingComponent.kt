@@ -1,5 +1,6 @@
 package app.conversation
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -14,6 +15,12 @@ class AgeGatingComponent(private val checker: AgeGateChecker) {
     private val outcomes = Channel<AgeGatingResult>(Channel.UNLIMITED)
 
     val results: Flow<AgeGatingResult> = outcomes.receiveAsFlow()
+
+    /** Whether the birth-year sheet shows: set from [results] while the conversation page shows. */
+    val sheetVisible = mutableStateOf(false)
+
+    /** Whether the not-eligible dialog shows: set from [results] while the conversation page shows. */
+    val dialogVisible = mutableStateOf(false)
 
     /** True when the user may go on; otherwise the sheet or the dialog is asked for. */
     suspend fun check(): Boolean {

@@ -1,7 +1,7 @@
 package app.conversation;
 
 /**
- * What the conversation screen reads its chat through; ChatRepositoryWrapper adapts a ChatComponent to it.
+ * A child of the conversation's stack (ConversationChild): LoadingChild, or the chat (ChatRepositoryWrapper).
  */
 public abstract class ChatRepository {
 }

@@ -12,8 +12,8 @@ import app.ui.placeholder.PlaceholderContent
  */
 class ComposableFactory(private val kind: Int) : Function2<Composer, Int, Unit> {
     companion object {
-        val menuInstance = ComposableFactory(0)
-        val clearHistoryInstance = ComposableFactory(1)
+        @JvmField val menuInstance = ComposableFactory(0)
+        @JvmField val clearHistoryInstance = ComposableFactory(1)
     }
 
     // Each branch skips rendering when nothing changed and the composer allows skipping.

@@ -2,12 +2,14 @@ package app.conversation
 
 import app.chat.ChatInterface
 
-/** A child of the conversation's stack, drawn by ChildStackRenderer: loading, or the chat. */
-sealed class ConversationChild
+/** A child of the conversation's stack (ChatRepository), drawn by ChildStackRenderer: loading, or the chat. */
+typealias ConversationChild = ChatRepository
 
 /** The conversation is still loading; ChildStackRenderer draws the placeholder. */
-object LoadingChild : ConversationChild()
+object LoadingChild : ChatRepository()
 
-/** The conversation's chat. */
-// Guess: the chat's component is the chat screen's interface (ChatInterface); no file constructs a ChatChild.
-class ChatChild(@JvmField val component: ChatInterface) : ConversationChild()
+/** The conversation's chat: ChatRepositoryWrapper, which keeps the chat component as its ChatInterface. */
+typealias ChatChild = ChatRepositoryWrapper
+
+/** The chat that ChildStackRenderer draws. */
+val ChatChild.component: ChatInterface get() = repository

@@ -28,3 +28,12 @@ val BackAnimationFactory: (jb.e_2) -> bb.m_2 get() = PredictiveBackAnimatableFun
 
 /** Navigates to the destination: the store takes it as an action. */
 fun ConversationStore.navigate(destination: ChatEvent) = onAction(destination)
+
+/** The store's effects: the age gate's results (DefaultConversationStore's history is such a flow), which ObserveStateCoroutine collects. */
+@Suppress("UNCHECKED_CAST")
+fun ConversationStore.effects(): kotlinx.coroutines.flow.Flow<AgeGatingResult> = history as kotlinx.coroutines.flow.Flow<AgeGatingResult>
+
+/** The collector of the age gate's results (AgeGatingResultHandler: the sheet's and the dialog's visibility), under the name ObserveStateCoroutine uses. */
+@Suppress("UNCHECKED_CAST")
+fun StateUpdater(sheetVisible: n1.n1_2<Boolean>, dialogVisible: n1.n1_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?): suspend (AgeGatingResult) -> Unit =
+    AgeGatingResultHandler(sheetVisible as n1.MutableState<*>, dialogVisible as n1.MutableState<*>, completion) as suspend (AgeGatingResult) -> Unit

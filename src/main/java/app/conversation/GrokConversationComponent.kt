@@ -9,6 +9,7 @@ import app.modelselector.ModelSelectorState
 import com.arkivanov.decompose.ComponentContext
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -79,7 +81,15 @@ class GrokConversationComponent(
 
     override fun getState(): StateFlow<ConversationState> = stateFlow.asStateFlow()
 
-    override fun getHistory(): Flow<Any?> = emptyFlow()
+    /** The age gate's results of the conversation linked last: the store's effects. */
+    private val ageGate = MutableStateFlow<Flow<AgeGatingResult>>(emptyFlow())
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun getHistory(): Flow<Any?> = ageGate.flatMapLatest { it }
+
+    override fun linkAgeGate(results: Flow<AgeGatingResult>) {
+        ageGate.value = results
+    }
 
     override fun getModelName(): StateFlow<Any?> = modelName
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class ObserveStateCoroutine(
     private val viewModel: ConversationStore,
-    private val firstFlow: n1.n1_2,
-    private val secondFlow: n1.n1_2,
+    private val firstFlow: n1.n1_2<Boolean>,
+    private val secondFlow: n1.n1_2<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -14,6 +14,8 @@ object AppIcons {
     @JvmField val Selected = AppIcon("checkmark")
     @JvmField val Reload = AppIcon("refresh")
     @JvmField val Retry = AppIcon("reload")
+    @JvmField val Copy = AppIcon("copy")
+    @JvmField val Share = AppIcon("share")
     @JvmField val menu = AppIcon("menu")
     @JvmField val clearHistory = AppIcon("clear_history")
     @JvmField val Available = AppIcon("device_phone")

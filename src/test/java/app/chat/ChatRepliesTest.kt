@@ -28,7 +28,7 @@ import pellevo.WebSearchResult
 /**
  * Jobs 2-6 of the chat, in the launched app: what is typed into the home's conversation goes out
  * through its store, the conversation's chat view model shows the reply the backend stand-in
- * streams for it, the chat screen's handlers (ChatComponent) act on it.
+ * streams for it, and the controls the conversation page draws act on it through its chat (ChatComponent).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRepliesTest {
@@ -38,24 +38,16 @@ class ChatRepliesTest {
     private lateinit var app: LoginHome
     private lateinit var conversation: DefaultConversationComponent
     private lateinit var chat: ChatViewModel
-    private lateinit var screen: ChatComponent
 
     @Before
     fun startApp() {
         app = LoginHome()
         conversation = app.conversation()
         chat = conversation.chatController.get() as ChatViewModel
-        screen = ChatComponent(Unused, MediaSelectedHandler { null }, chat, app.analytics)
     }
 
-    /** The chat component's own context; its parts are not used here. */
-    private object Unused : component.ComponentContext {
-        override fun getLifecycle() = error("unused")
-        override fun getSavedStateRegistryOwner() = error("unused")
-        override fun getModelStore() = error("unused")
-        override fun getBackHandlerOwner() = error("unused")
-        override fun getComponentStore() = error("unused")
-    }
+    /** Taps the last reply's regenerate button on the page drawn now: the last click the page draws of its own (each reply's share, then regenerate). */
+    private fun regenerate() = app.clicks().last { it.javaClass.name.startsWith("app.conversation.ui.ConversationScreenKt") }()
 
     private val state get() = chat.historyState.value as GrokConversationState
 
@@ -108,35 +100,44 @@ class ChatRepliesTest {
     }
 
     @Test
-    fun job3_stoppingKeepsThePartialReply() {
+    fun job3_stoppingKeepsThePartialReply_alsoOfARegeneratedOne() {
         type("Tell me a long story about dragons, castles and princesses in faraway kingdoms")
-        app.awaitMain(20_000) { ((state.messages.lastOrNull() as ChatUIItem?)?.agentMessage?.message?.length ?: 0) > 20 }
-        conversation.store.onAction(OnStopMessage.INSTANCE)
-        val partial = (awaitReply().messages.single() as ChatUIItem).agentMessage!!.message
-        Thread.sleep(300)
-        app.awaitMain { true }
-        assertEquals(partial, (state.messages.single() as ChatUIItem).agentMessage!!.message)
-        assertTrue(partial, partial.length > 20 && !partial.endsWith("answered by grok-3."))
-        assertFalse(state.isStreaming)
+        for (round in 1..2) {
+            app.awaitMain(20_000) { state.isStreaming && ((state.messages.lastOrNull() as ChatUIItem?)?.agentMessage?.message?.length ?: 0) > 20 }
+            conversation.store.onAction(OnStopMessage.INSTANCE)
+            val partial = (awaitReply().messages.single() as ChatUIItem).agentMessage!!.message
+            Thread.sleep(300)
+            app.awaitMain { true }
+            assertEquals(partial, (state.messages.single() as ChatUIItem).agentMessage!!.message)
+            assertTrue(partial, partial.length > 20 && !partial.endsWith("answered by grok-3."))
+            assertFalse(state.isStreaming)
+            if (round == 1) regenerate()
+        }
     }
 
     @Test
     fun job4_retryAFailedMessageAndRegenerateItsReply() {
         runBlocking { app.generator.generateCredentials() } // the guest signs in, as the app does at start
+        type("What is a comet?")
+        awaitReply()
         backend.server.close()
         type("What is a quasar?")
-        val failed = awaitReply().messages.single() as ChatUIItem
+        val failed = awaitReply().messages.last() as ChatUIItem
         assertTrue(failed.toString(), failed.errorContent!!.retry)
         assertNull(failed.agentMessage)
 
         backend.server.start()
-        screen.resend()
-        val sent = awaitReply().messages.single() as ChatUIItem
+        // the error row's retry button (RetryButtonContent's row; the age gate's sheet, drawn after the chat, has one too)
+        app.clicks().first { it.javaClass.name.startsWith("agent.RetryButtonContent") }()
+        val resent = awaitReply()
+        assertEquals(listOf("What is a comet?", "What is a quasar?"), resent.messages.map { (it as ChatUIItem).userMessage.message })
+        val sent = resent.messages.last() as ChatUIItem
         assertNull(sent.errorContent)
         assertTrue(sent.agentMessage!!.message.contains("about quasar"))
 
-        screen.regenerate(sent.userMessage.id)
-        val again = awaitReply().messages.single() as ChatUIItem
+        regenerate()
+        val again = awaitReply().messages.last() as ChatUIItem
+        assertEquals(2, state.messages.size)
         assertEquals("What is a quasar?", again.userMessage.message)
         assertTrue(again.agentMessage!!.id != sent.agentMessage!!.id && again.agentMessage!!.message.contains("about quasar"))
     }
@@ -147,7 +148,8 @@ class ChatRepliesTest {
         val suggestions = awaitReply().followUpSuggestions.map { (it as FollowUpSuggestion).label }
         assertEquals("Tell me more about cats purr", suggestions.first())
 
-        screen.search(suggestions.first())
+        // the follow-ups' rows (ChatComposableLambda's), in order; the age gate's year rows come after them
+        app.clicks().first { it.javaClass.name.startsWith("app.ui.ChatComposableLambda") }()
         val answered = awaitReply()
         assertEquals(2, answered.messages.size)
         assertEquals("Tell me more about cats purr", last.userMessage.message)
@@ -166,9 +168,11 @@ class ChatRepliesTest {
         assertTrue(agent.message.startsWith("You asked: \"Why is the sky blue?\""))
         assertFalse(agent.reasoningOpen)
 
-        screen.replaceItem(item)
+        // the thinking trace's header (ThinkingSection's)
+        fun toggle() = app.clicks().single { it.javaClass.name.startsWith("app.chat3.AbstractEncoder") }()
+        toggle()
         assertTrue(last.agentMessage!!.reasoningOpen)
-        screen.replaceItem(item)
+        toggle()
         assertFalse(last.agentMessage!!.reasoningOpen)
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15, job 6: in the started app, copying a reply puts its text on the clipboard and shows the toast. */
+/** Issue 15, job 6: in the started app, the reply's copy button puts its text on the clipboard and shows the toast. */
 @RunWith(RobolectricTestRunner::class)
 class CopyReplyTest {
     @get:Rule
@@ -25,7 +25,8 @@ class CopyReplyTest {
         val reply = (app.ask("What is a nebula?").messages.last() as ChatUIItem).agentMessage!!
         assertTrue(reply.message, reply.message.contains("nebula"))
 
-        DeferredAction(app.activity, 17, reply).invoke()
+        // the reply's copy button (DeferredAction kind 17)
+        app.clicks().filterIsInstance<DeferredAction>().single { it.kind == 17 }()
         val clipboard = app.activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals(reply.message, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(app.context.getString(R.string.x_lite_copied_to_clipboard), ShadowToast.getTextOfLatestToast())

@@ -1,15 +1,16 @@
 package app.chat
 
 import app.auth.LoginHome
+import app.tasks.DeferredAction
 import backend.BackendServerRule
-import component.ComponentContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15, job 5: in the started app, a reply is rated (like; dislike with a reason or with text): the choice shows on it and its analytics event is recorded. */
+/** Issue 15, job 5: in the started app, a reply is rated on the page (like; dislike with a reason or with text): the choice shows on it and its analytics event is recorded. */
 @RunWith(RobolectricTestRunner::class)
 class RateReplyTest {
     @get:Rule
@@ -24,16 +25,23 @@ class RateReplyTest {
         val reply = (state().messages.single() as ChatUIItem).agentMessage!!
         fun shown() = (state().messages.single() as ChatUIItem).agentMessage!!.feedback
         val ids = mapOf("conversationId" to state().conversationId, "responseId" to reply.id)
+        // the reply's like and dislike (ActionItemsLambda's clicks, in that order)
+        fun rate(which: Int) = app.clicks().filter { it.javaClass.name.startsWith("agent.ActionItemsLambda") }[which]()
 
-        // The app creates no ChatComponent (the rating handler), so only it is built here, over the started app's
-        // chat view model and analytics; no app object is a component.ComponentContext, and rating never reads it.
-        val screen = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ComponentContext::class.java)) { _, _, _ -> null } as ComponentContext
-        val component = ChatComponent(screen, MediaSelectedHandler { Unit }, chat, app.analytics)
-        component.submitFeedback(reply, ThumbsUp.INSTANCE)
+        rate(0)
         assertEquals(ThumbsUp.INSTANCE, shown())
-        component.submitFeedback(reply, SearchExpected.INSTANCE)
+        // a dislike opens its reasons (DeferredAction kind 20 each)
+        rate(1)
+        app.clicks().filterIsInstance<DeferredAction>().single { it.kind == 20 && it.argument == SearchExpected.INSTANCE }()
         assertEquals(SearchExpected.INSTANCE, shown())
-        component.submitFeedback(reply, TextFeedback("Too short", 2))
+        rate(1)
+        assertNull(shown())
+        rate(1)
+        // the reasons' text field (drawn after the input bar's) and its submit button (the last click the page draws of its own)
+        val sheet = app.drawHome()
+        @Suppress("UNCHECKED_CAST")
+        (app.links(sheet, "editable").last().values.last() as (String) -> Unit)("Too short")
+        app.clicks(sheet).last { it.javaClass.name.startsWith("app.conversation.ui.ConversationScreenKt") }()
         assertEquals(TextFeedback("Too short", 2), shown())
 
         assertEquals(listOf(

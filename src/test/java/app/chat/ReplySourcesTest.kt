@@ -3,12 +3,9 @@ package app.chat
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.res.Resources
-import androidx.compose.ui.platform.ComposeView
 import app.auth.LoginHome
-import app.render.SearchComposables
 import app.tasks.DeferredAction
 import backend.BackendServerRule
-import kotlinx.collections.immutable.toImmutableList
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import pellevo.WebSearchResult
 import pellevo.XPost
 
-/** Issue 15, job 4: in the started app, a reply's sources (web pages and posts) from the backend stand-in each open their URL in the browser, and the sources pills count them. */
+/** Issue 15, job 4: in the started app, a reply's sources pills count its web pages and posts from the backend stand-in, and each source in the sheet a pill opens opens its URL in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class ReplySourcesTest {
     @get:Rule
@@ -34,23 +31,26 @@ class ReplySourcesTest {
         assertEquals(listOf("https://duckduckgo.com/?q=comets", "https://duckduckgo.com/?q=tails"), pages.map { it.url })
         assertEquals(1, posts.size)
 
-        DeferredAction(pages[1], 21, app.activity).invoke()
-        val page = shadowOf(app.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, page.action)
-        assertEquals("https://duckduckgo.com/?q=tails", page.dataString)
-        DeferredAction(posts[0], 22, app.activity).invoke()
-        assertEquals("https://x.com/" + posts[0].username + "/status/" + posts[0].post_id, shadowOf(app.activity).nextStartedActivity.dataString)
-
-        // The pills under the reply, composed with a context whose resources note each count label they give.
+        // The page drawn with a context whose resources note each count label they give: the last reply's pills come last.
         val labels = mutableListOf<String>()
         val res = app.activity.resources
         val noting = object : Resources(res.assets, res.displayMetrics, res.configuration) {
             override fun getQuantityString(id: Int, quantity: Int, vararg formatArgs: Any?): String =
                 super.getQuantityString(id, quantity, *formatArgs).also { labels += it }
         }
-        ComposeView(object : ContextWrapper(app.activity) { override fun getResources() = noting }).setContent { composer, _ ->
-            SearchComposables.SearchResultPills(reply.webSearchResults.toImmutableList(), reply.xSearchResults.toImmutableList(), reply, dl.e_2 { _, _ -> null }, null, composer, 0, 16)
-        }
-        assertEquals(listOf("2 pages", "1 post"), labels)
+        app.drawHome(object : ContextWrapper(app.activity) { override fun getResources() = noting })
+        assertEquals(listOf("2 pages", "1 post"), labels.takeLast(2))
+
+        // the last reply's pills (its web pages, then its posts) open its sources; a source's row opens it (DeferredAction kinds 21, 22)
+        fun pill(which: Int) = app.clicks().filterIsInstance<oh.d_2>().takeLast(2)[which]()
+        fun source(kind: Int) = app.clicks().filterIsInstance<DeferredAction>().filter { it.kind == kind }
+        pill(0)
+        source(21)[1]()
+        val page = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://duckduckgo.com/?q=tails", page.dataString)
+        pill(1)
+        source(22).single()()
+        assertEquals("https://x.com/" + posts[0].username + "/status/" + posts[0].post_id, shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }

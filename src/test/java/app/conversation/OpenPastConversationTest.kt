@@ -61,4 +61,18 @@ class OpenPastConversationTest {
         assertEquals(conversationId, chat.responseTracker.conversationId)
         assertEquals(items[1].agentMessage!!.id, chat.responseTracker.previousResponseId)
     }
+
+    @Test
+    fun aConversationThatNoLongerLoadsLeavesTheChatWithItsError() {
+        val app = LoginHome()
+        val chat = app.chat()
+        app.ask("What is a comet?")
+        (app.conversation().callbacks.firstAction as () -> Unit)()
+        ((app.top() as HistoryChild).component).onConversationSelected("deleted-conversation")
+        app.awaitMain { app.conversation().childStack.value.let { (it as gb.a_2).a.b is ChatChild } }
+
+        val row = (chat.historyState.value as GrokConversationState).messages.single() as ChatUIItem
+        assertTrue(row.errorContent!!.message, row.errorContent!!.message!!.contains("deleted-conversation"))
+        assertEquals("", chat.responseTracker.conversationId)
+    }
 }

@@ -3,6 +3,8 @@ package home
 import animscope.AnimatedScope
 import animscope.SharedScope
 import compose.ComposableChild
+import conversation.ConversationContent
+import conversation.DefaultConversationComponent
 import grok.HistoryChild
 import grok.LoginChild
 import grok.MediaChild
@@ -31,6 +33,8 @@ class StackChildContent(
             is LoginChild -> LoginContent(instance.component as DefaultLoginComponent, ui.EmptyModifier.INSTANCE)
             is HistoryChild -> scope.HistoryContent(instance.component as DefaultHistoryComponent, animatedVisibilityScope, paddingValues)
             is MediaChild -> scope.MediaContent(instance.component as DefaultMediaComponent, animatedVisibilityScope)
+            is grok.ConversationChild ->
+                ConversationContent(instance.component as DefaultConversationComponent, paddingValues, scope, animatedVisibilityScope)
         }
     }
 }

@@ -68,4 +68,23 @@ class OpenPastConversationTest {
         assertEquals(conversationId, chat.responseTracker.conversationId)
         assertEquals(items[1].agentMessage!!.id, chat.responseTracker.previousResponseId)
     }
+
+    @Test
+    fun aConversationThatNoLongerLoadsLeavesTheChatWithItsError() {
+        val app = LoginHome()
+        val chat = app.chat()
+        app.ask("What is a comet?")
+        val conversationId = chat.responseTracker.conversationId
+        app.openHistory()
+        val drawer = (app.history().stack.value.a.b as ComponentChild).component
+        app.awaitMain { drawer.conversationsState.value is HistoryLoaded && drawer.mediaState.value !is HistoryLoading }
+        // deleted on the server while the drawer still lists it, then its row is tapped
+        backend.server.state.conversations.remove(conversationId)
+        app.presses().filter { it.first.javaClass.name.contains("\$historySection\$") }.single().first()
+        app.awaitMain { app.conversation().childStack.value.let { (it as gb.a_2).a.b is ChatChild } }
+
+        val row = (chat.historyState.value as GrokConversationState).messages.single() as ChatUIItem
+        assertTrue(row.errorContent!!.message, row.errorContent!!.message!!.contains(conversationId))
+        assertEquals("", chat.responseTracker.conversationId)
+    }
 }

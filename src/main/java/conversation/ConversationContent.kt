@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -14,12 +15,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.conversation.AgeGatingComponent
 import app.conversation.ChildStackRenderer
 import app.conversation.ObserveStateCoroutine
+import app.home.HomeMainChild
+import com.arkivanov.decompose.Child
 import app.ui.ChatComposableLambda
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
 /**
- * The conversation page (the home's ConversationChild): its child stack, drawn by ChildStackRenderer,
+ * The conversation page (the home's ConversationChild): the home of a new conversation while it shows,
+ * else its child stack, each drawn by ChildStackRenderer,
  * and, while it shows, the age gate's results collected (ObserveStateCoroutine) into its birth-year
  * sheet and its not-eligible dialog.
  */
@@ -31,8 +35,14 @@ fun ConversationContent(
     sharedScope: SharedTransitionScope,
     visibilityScope: AnimatedVisibilityScope,
 ) {
-    val renderer = ChildStackRenderer(contentPadding, sharedScope, visibilityScope) as Function4<Any?, Any?, Any?, Any?, Any?>
-    lk.v_2.b(conversation.childStack, null, null, renderer, currentComposer, 0, 0)
+    if (conversation.isHomeShown.collectAsState().value) {
+        // The home of a new conversation (its suggested prompts): the renderer's home child, over the same scopes.
+        ChildStackRenderer(sharedScope, visibilityScope, contentPadding)
+            .renderChild(visibilityScope, Child.Created(Unit, HomeMainChild(conversation.home)), currentComposer, 0)
+    } else {
+        val renderer = ChildStackRenderer(contentPadding, sharedScope, visibilityScope) as Function4<Any?, Any?, Any?, Any?, Any?>
+        lk.v_2.b(conversation.childStack, null, null, renderer, currentComposer, 0, 0)
+    }
     val gate = conversation.ageGating ?: return
     LaunchedEffect(gate) { ObserveStateCoroutine(conversation.store, gate.sheetVisible, gate.dialogVisible).invoke(this) }
     if (gate.sheetVisible.value) BirthYearSheet(gate)

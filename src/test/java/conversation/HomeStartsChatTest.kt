@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1, in the launched app: from the home of a new conversation, typing and sending or tapping a prompt starts a chat. */
+/** Job 1, in the launched app: from the home of a new conversation, tapping a suggested prompt starts a chat (typing and sending: home.InputBarTest). */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartsChatTest {
     @get:Rule
@@ -39,36 +39,12 @@ class HomeStartsChatTest {
     }
 
     @Test
-    fun typingAndSendingStartsANewChat() {
-        assertTrue(conversation.isHomeShown.value)
-        assertSame(HomeRoute.INSTANCE, conversation.store.effects.value)
-
-        conversation.home.onSend()
-        assertTrue((chat.historyState.value as GrokConversationState).messages.isEmpty())
-
-        conversation.home.onQueryChanged("  What is a quasar?  ")
-        conversation.home.onSend()
-        assertEquals("", conversation.home.query().value)
-        assertFalse(conversation.isHomeShown.value)
-        assertSame(ChatRoute.INSTANCE, conversation.store.effects.value)
-        assertEquals("", (conversation.store.state.value as ConversationState).query)
-
-        val item = reply()
-        assertEquals("What is a quasar?", item.userMessage.message)
-        assertTrue(item.agentMessage!!.message.contains("about quasar"))
-    }
-
-    @Test
     fun tappingASuggestedPromptStartsANewChatWithIt() {
-        // the conversation's home as its main screen draws it: the prompts the app gives it, each a row to tap
-        val view = ComposeView(app.activity).apply {
-            setContent { composer, _ ->
-                HomeMainScreen(object : SharedTransitionScope {}, conversation.home, j0.i0_2.Shown, PaddingValues(), Modifier, composer, 0, 0)
-            }
-        }
+        // the conversation page shows its home while no chat has started: the prompts the app gives it, each a row to tap
+        assertTrue(conversation.isHomeShown.value)
         val state = conversation.home.getState().value
         val shown = (state.prompts + state.imagePrompts + state.preferredPrompts).map { (it as Prompt).title }
-        app.clicks(view)[shown.indexOf("Write a poem")]()
+        app.clicks().filter { it.javaClass.name.startsWith("app.home.ui.HomeMainScreen") }[shown.indexOf("Write a poem")]()
 
         assertSame(ChatRoute.INSTANCE, conversation.store.effects.value)
         assertFalse(conversation.isHomeShown.value)

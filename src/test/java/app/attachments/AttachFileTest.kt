@@ -10,10 +10,7 @@ import app.auth.LoginHome
 import app.chat.ChatUIItem
 import app.chat.ChatViewModel
 import app.chat.GrokConversationState
-import app.conversation.AttachmentSource
 import app.conversation.ConversationState
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
 import app.conversation.PickerLauncher
 import backend.BackendServerRule
 import java.io.File
@@ -58,8 +55,7 @@ class AttachFileTest {
         shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null)
 
         val picked = (conversation.store.getState().value as ConversationState).attachments.map { (it as PendingAttachment).value }
-        conversation.store.onAction(OnQueryChanged("What is in these?"))
-        conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+        app.send("What is in these?")
         fun state() = chat.historyState.value as GrokConversationState
         app.awaitMain { state().messages.isNotEmpty() && !state().isStreaming }
         assertEquals(picked, (state().messages.last() as ChatUIItem).userMessage!!.fileAttachments.map { (it as FileAttachment).url })

@@ -15,9 +15,6 @@ import app.analytics.GrokAnalytics
 import app.chat.ChatUIItem
 import app.chat.ChatViewModel
 import app.chat.GrokConversationState
-import app.conversation.AttachmentSource
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
 import auth.CredentialRepositoryImpl
 import auth.UserCredentials
 import compose.ComposableChild
@@ -123,13 +120,12 @@ class LoginHome {
     /** The conversation page's chat view model, the one its input sends to. */
     fun chat() = conversation().chatController.get() as ChatViewModel
 
-    /** Types [text] into the conversation page's input, sends it and waits (at most twenty seconds) until its reply is done; answers the chat's state then. */
+    /** Types [text] into the drawn input bar, sends it and waits (at most twenty seconds) until its reply is done; answers the chat's state then. */
     fun ask(text: String): GrokConversationState {
         val chat = chat()
         fun state() = chat.historyState.value as GrokConversationState
         val before = state().messages.size
-        conversation().store.onAction(OnQueryChanged(text))
-        conversation().store.onAction(OnSendMessage(AttachmentSource.INPUT))
+        send(text)
         awaitMain(20_000) { state().messages.size > before && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
         return state()
     }

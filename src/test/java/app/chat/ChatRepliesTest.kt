@@ -1,10 +1,7 @@
 package app.chat
 
 import app.auth.LoginHome
-import app.conversation.AttachmentSource
 import app.conversation.GrokConversationRepoImpl
-import app.conversation.OnQueryChanged
-import app.conversation.OnSendMessage
 import app.conversation.OnStopMessage
 import backend.BackendServerRule
 import conversation.DefaultConversationComponent
@@ -54,8 +51,7 @@ class ChatRepliesTest {
     private val last get() = state.messages.last() as ChatUIItem
 
     private fun type(text: String) {
-        conversation.store.onAction(OnQueryChanged(text))
-        conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+        app.send(text)
     }
 
     private var seen: GrokConversationState? = null

@@ -40,8 +40,7 @@ class OpenPastConversationTest {
         val uri = FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider", pdf).toString()
         conversation.attach(setOf(PendingAttachment(uri)))
         for (query in listOf("Summarize my notes", "Draw a picture of a red fox")) {
-            conversation.store.onAction(OnQueryChanged(query))
-            conversation.store.onAction(OnSendMessage(AttachmentSource.INPUT))
+            app.send(query)
             app.awaitMain { state().messages.isNotEmpty() && !state().isStreaming && (state().messages.last() as ChatUIItem).userMessage.message == query }
         }
         val conversationId = chat.responseTracker.conversationId

@@ -1,17 +1,8 @@
 package app.analytics
 
-import app.attachments.AttachmentManager
-import app.attachments.FileRepository
 import app.auth.LoginHome
-import app.chat.AnalyticsTracker
-import app.chat.ChatViewModel
 import app.chat.GrokConversationState
-import app.conversation.GrokConversationRepoImpl
-import app.conversation.ShareLinkStore
 import backend.BackendServerRule
-import grok.ModelPickerViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,13 +33,13 @@ class GrokAnalyticsTest {
         assertEquals(user.userId, client.userId)
         assertEquals(listOf("ann.lee@example.test", "Ann Lee"), listOf(client.userProperties["email"], client.userProperties["name"]))
 
-        val conversations = GrokConversationRepoImpl(CoroutineScope(Dispatchers.IO), app.clients,
-            ModelPickerViewModel(null, app.clients, app.generator, Dispatchers.Default), ShareLinkStore(app.context), app.generator)
-        val chat = ChatViewModel(conversations, AttachmentManager(app.context, app.clients, app.generator), object : FileRepository {},
-            app.analytics, pk.a_2 { null }, AnalyticsTracker(app.analytics), Dispatchers.IO)
-        chat.sendMessage("How big is a bomb crater?", emptySet<Any>(), null)
+        // a new chat (the signed-in chat title's action; the guest's chat is not this user's), then the user's message
+        // from the drawn input bar, which the backend moderates (an error for the chat)
+        app.awaitMain { (app.grok.header.value as? titles.ChatTitle)?.isSignedIn == true }
+        app.clicks().single { (it as? home.ComponentAction)?.kind == 1 }()
+        app.send("How big is a bomb crater?")
         app.awaitMain { client.trackedEvents().any { it.name == "CHAT_MESSAGE_ERROR" } }
-        val conversationId = (chat.historyState.value as GrokConversationState).conversationId
+        val conversationId = (app.chat().historyState.value as GrokConversationState).conversationId
 
         val (sent, error) = client.trackedEvents().drop(before)
         assertEquals(AnalyticsClient.TrackedEvent("CHAT_MESSAGE_SENT", emptyMap(), user.userId), sent)

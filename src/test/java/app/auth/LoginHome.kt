@@ -76,10 +76,10 @@ class LoginHome {
     @Suppress("UNCHECKED_CAST")
     fun clicks(view: ComposeView = drawHome()): List<() -> Unit> = links(view).map { it.values.last() as () -> Unit }
 
-    /** Types [text] into the drawn input bar (its text field, the one editable link) and taps its send button (ComponentAction kind 0). */
+    /** Types [text] into the drawn input bar (its text field, the one editable link) and taps its send button (ComponentAction kind 0), once no reply streams (the button stops one then). */
     @Suppress("UNCHECKED_CAST")
     fun send(text: String) {
-        awaitMain { grok.inputState.value != null }
+        awaitMain { grok.inputState.value != null && !(conversation().store.state.value as app.conversation.ConversationState).isStreaming }
         (links(name = "editable").single().values.last() as (String) -> Unit)(text)
         clicks().single { (it as? home.ComponentAction)?.kind == 0 }()
     }
@@ -120,22 +120,22 @@ class LoginHome {
     /** The conversation page's chat view model, the one its input sends to. */
     fun chat() = conversation().chatController.get() as ChatViewModel
 
-    /** Types [text] into the drawn input bar, sends it and waits (at most twenty seconds) until its reply is done; answers the chat's state then. */
+    /** Types [text] into the drawn input bar, sends it and waits (at most twenty seconds) until its reply is done; answers the chat's state then (the last message has its reply, or its error). */
     fun ask(text: String): GrokConversationState {
         val chat = chat()
         fun state() = chat.historyState.value as GrokConversationState
         val before = state().messages.size
         send(text)
-        awaitMain(20_000) { state().messages.size > before && !state().isStreaming && (state().messages.last() as ChatUIItem).agentMessage != null }
+        awaitMain(20_000) { state().messages.size > before && !state().isStreaming && (state().messages.last() as ChatUIItem).let { it.agentMessage != null || it.errorContent != null } }
         return state()
     }
 
     /**
-     * Opens the login page as a guest does: once a chat shows (a message sent from the input bar), its
+     * Opens the login page as a guest does: once a chat shows (a message sent from the input bar, answered or failed), its
      * title offers Sign in (the title's action of kind 2), which is tapped; waits for the login page.
      */
     fun openLogin() {
-        send("Hello")
+        ask("Hello")
         awaitMain { (grok.header.value as? ChatTitle)?.isSignedIn == false }
         clicks().single { (it as? home.ComponentAction)?.kind == 2 }()
         awaitMain { top() is LoginChild }

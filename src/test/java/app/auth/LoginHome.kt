@@ -68,9 +68,11 @@ class LoginHome {
 
     /** The links named [name] that [view] (the home drawn anew unless given) keeps on its nodes, in drawing order. */
     fun links(view: ComposeView = drawHome(), name: String = "clickable"): List<NamedModifier> =
-        view.composition!!.applied.filterIsInstance<z1.r_2>()
-            .flatMap { it.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link } }
-            .filterIsInstance<NamedModifier>().filter { it.name == name }
+        nodes(view).flatten().filter { it.name == name }
+
+    /** The links that [view] keeps on each node it draws, node by node, in drawing order. */
+    private fun nodes(view: ComposeView): List<List<NamedModifier>> = view.composition!!.applied.filterIsInstance<z1.r_2>()
+        .map { node -> node.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link }.filterIsInstance<NamedModifier>() }
 
     /** The clicks of the controls that [view] (the home drawn anew unless given) draws, in order: a tap runs one. */
     @Suppress("UNCHECKED_CAST")
@@ -92,9 +94,7 @@ class LoginHome {
     /** Types [text] into the text field that [view] draws with the keyboard key [key] (Search, Done...), then taps that key. */
     @Suppress("UNCHECKED_CAST")
     fun type(view: ComposeView, key: ImeAction, text: String) {
-        val field = view.composition!!.applied.filterIsInstance<z1.r_2>()
-            .map { node -> node.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link }.filterIsInstance<NamedModifier>() }
-            .single { node -> node.any { it.name == "imeAction" && it.values[0] == key } }
+        val field = nodes(view).single { node -> node.any { it.name == "imeAction" && it.values[0] == key } }
         (field.single { it.name == "editable" }.values[1] as (String) -> Unit)(text)
         (field.single { it.name == "imeAction" }.values.last() as () -> Unit)()
     }

@@ -11,16 +11,16 @@ public final class k_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): the composer keeps its click on its
-     * node (Composer2.keepClick), nothing is drawn, the content runs. The modifier and composer are typed Object and the
-     * click is kept through reflection: this class (package kotlin) loads outside Robolectric's sandbox, so it may name
-     * no class of the sandbox.
+     * node (Composer2.keepClick), enabled unless given (defaults bit 4), nothing is drawn, the content runs. The
+     * modifier and composer are typed Object and the click is kept through reflection: this class (package kotlin)
+     * loads outside Robolectric's sandbox, so it may name no class of the sandbox.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         try {
             composer.getClass().getMethod("keepClick", Object.class, boolean.class, kotlin.jvm.functions.Function0.class)
-                .invoke(composer, modifier, enabled, onClick);
+                .invoke(composer, modifier, (defaults & 4) != 0 || enabled, onClick);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -31,6 +31,7 @@ import grok.sixthProvider
 import grok.thirdProvider
 import grpc.BackendChannel
 import grpc.BackendSettings
+import java.time.Duration
 import login.DefaultLoginComponent
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -66,9 +67,9 @@ class LoginHome {
         return ComposeView(viewContext).apply { setContent { _, _ -> home.content(Modifier) } }
     }
 
-    /** The links named [name] that [view] (the home drawn anew unless given) keeps on its nodes, in drawing order. */
+    /** The links named [name] that [view] (the home drawn anew unless given) keeps on its nodes, in drawing order; a control drawn disabled (a click's first value false) is left out, as a user can't tap it. */
     fun links(view: ComposeView = drawHome(), name: String = "clickable"): List<NamedModifier> =
-        nodes(view).flatten().filter { it.name == name }
+        nodes(view).flatten().filter { it.name == name && !(name.endsWith("lickable") && it.values[0] == false) }
 
     /** The links that [view] keeps on each node it draws, node by node, in drawing order. */
     private fun nodes(view: ComposeView): List<List<NamedModifier>> = view.composition!!.applied.filterIsInstance<z1.r_2>()
@@ -160,11 +161,11 @@ class LoginHome {
         return ((result as ma.u_2).a as BitmapDrawable).bitmap
     }
 
-    /** Runs the main thread until [done], as long as the backend takes (at most [millis], ten seconds unless given). */
+    /** Runs the main thread, its clock moving with the real one, until [done], as long as the backend takes (at most [millis], ten seconds unless given). */
     fun awaitMain(millis: Long = 10_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
         assertTrue(done())

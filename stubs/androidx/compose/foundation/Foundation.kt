@@ -73,6 +73,7 @@ fun Modifier.combinedClickable(
     onClick: () -> Unit,
 ): Modifier = this then NamedModifier("combinedClickable", enabled, role, onClick, onLongClick, onDoubleClick)
 
+/** Image: nothing is drawn; its node keeps the painter (a "paint" link, as Modifier.paint would). */
 fun Image(
     painter: Painter,
     contentDescription: String?,
@@ -81,7 +82,7 @@ fun Image(
     contentScale: Any? = null,
     alpha: Float = 1f,
     colorFilter: Any? = null,
-) = androidx.compose.ui.keepOnNode(modifier)
+) = androidx.compose.ui.keepOnNode(modifier then NamedModifier("paint", painter))
 
 fun Modifier.verticalScroll(
     state: ScrollState,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.keepClick
 import androidx.compose.ui.keepOnNode
 import androidx.compose.ui.graphics.Color
@@ -34,7 +35,7 @@ fun ProvideTextStyle(value: TextStyle, content: () -> Unit) {
     CompositionLocalProvider(LocalTextStyle provides mergedStyle, content = content)
 }
 
-/** Text: nothing is drawn. */
+/** Text: nothing is drawn; its node keeps the text (a "text" link). */
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
@@ -53,7 +54,7 @@ fun Text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = keepOnNode(modifier)
+) = keepOnNode(modifier then NamedModifier("text", text))
 
 /** The colours of a text field's parts. */
 class TextFieldColors(val values: Map<String, Color>)

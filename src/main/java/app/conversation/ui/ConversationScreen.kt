@@ -9,6 +9,7 @@ import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,14 +26,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.attachments.FileAttachment
 import app.chat.AgentMessage
 import app.chat.ChatInterface
 import app.chat.ChatUIItem
 import app.chat.FeedbackReason
 import app.chat.GrokConversationState
 import app.chat.ImageExpected
+import app.chat.ImageGenerationData
 import app.chat.NoImageExpected
 import app.chat.NoSearchExpected
 import app.chat.PostItem
@@ -49,6 +53,9 @@ import app.icons.AppIcons
 import app.render.SearchComposables
 import app.tasks.DeferredAction
 import app.ui.ChatComposableLambda
+import app.ui.theme.AppTheme
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import com.google.android.gms.internal.play_billing.w1_2
@@ -60,7 +67,8 @@ import pellevo.XPost
 
 /**
  * The chat of a conversation (ChildStackRenderer's ChatChild), in its plainest form: each row's
- * message, its reply (thinking trace, text, sources pills, actions) or its error, then the
+ * message and files, its reply (thinking trace, text, images or their placeholders, sources pills,
+ * actions), a moderated image's notice or its error, then the
  * follow-ups; a reply's sources and a dislike's reasons open in a sheet. Each control calls the
  * chat component. While it shows, the chat's events are collected: a share link opens the share
  * sheet (ShareSheetEffect), a failed share shows its toast.
@@ -115,6 +123,7 @@ private fun ActionButton(icon: app.icons.AppIcon, onClick: Function0<*>) =
 @Composable
 private fun ChatRow(component: ChatInterface, item: ChatUIItem, state: GrokConversationState, isLatest: Boolean, page: PageState, context: Context) {
     if (item.userMessage.message.isNotEmpty()) Text(item.userMessage.message)
+    for (file in item.userMessage.fileAttachments) ChatImage((file as FileAttachment).url, Modifier)
     val reply = item.agentMessage
     if (reply != null) {
         val streaming = isLatest && state.isStreaming
@@ -127,6 +136,14 @@ private fun ChatRow(component: ChatInterface, item: ChatUIItem, state: GrokConve
         @Suppress("UNCHECKED_CAST")
         AbstractEncoder.ThinkingSection(reply, streaming, isLatest, onToggleExpanded = DeferredAction(actions, 18, item) as () -> Unit)
         AbstractEncoder.ResponseMarkdown(reply, streaming, isLatest)
+        // The reply's images are asset paths, shown from the asset host as the history's are; a tap gives one to the media handler.
+        for (path in reply.generatedImageUrls) {
+            val media = FileAttachment(null, "https://assets.example/$path", item.stableKey, null)
+            ChatImage(media.url, Modifier.clickable { actions.onMediaClicked.invoke(media) })
+        }
+        // While the reply streams and its images are not in, a placeholder for each image announced that is not done yet.
+        val done = reply.imageGenerationRequests.count { (it as ImageGenerationData).isFinal }
+        if (streaming && reply.generatedImageUrls.isEmpty()) repeat(reply.imageGenPlaceholderCount - done) { Image(ColorPainter(AppTheme.colors().primary), null) }
         SearchComposables.SearchResultPills(
             reply.webSearchResults.toImmutableList(), reply.xSearchResults.toImmutableList(), reply, actions.onPillClicked, null, currentComposer, 0, 16,
         )
@@ -143,11 +160,17 @@ private fun ChatRow(component: ChatInterface, item: ChatUIItem, state: GrokConve
             ActionButton(AppIcons.Reload) { component.regenerate(item.userMessage.id) }
         }
     }
+    if (item.moderatedImage != null) Text(stringResource(R.string.chat_image_moderated))
     val error = item.errorContent ?: return
     Text(error.title ?: "")
     Text(error.message ?: "")
     if (error.retry) RetryButtonContent(0) { component.resend() }.invoke()
 }
+
+/** An image loaded through the app's image loader, as the history's media grid loads its own. */
+@Composable
+private fun ChatImage(url: String, modifier: Modifier) =
+    AsyncImage(ImageRequest.Builder(LocalContext.current).data(url).build(), null, modifier)
 
 /** The reasons of a dislike: one is picked, or a text is written and submitted. */
 @Composable

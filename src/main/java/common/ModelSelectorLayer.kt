@@ -2,6 +2,7 @@ package common
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import ui.modelselector.ExpandedItemsData
 import ui.modelselector.ModeItem
 import ui.modelselector.ModelItem
 import ui.modelselector.ModelSelectorItem
+import ui.modelselector.OnClose
 import ui.modelselector.OnModeSelected
 import ui.modelselector.OnModelClicked
 import ui.modelselector.OnPremiumUpsellClicked
@@ -30,9 +32,10 @@ import ui.modelselector.SelectedBadge
 
 /**
  * The model selector's layer over the home's stack (HomeStackContent). onEvent is the home's onGrokModelEvent;
- * while the home's picker (its view model) has its list open, the layer draws the picker's rows: each model
- * (a click picks it where it is available), the upsell (a click opens the subscription page), the fun mode
- * option under its divider (a click switches the mode), or the error with its reload, or the loading label.
+ * while the home's picker (its view model) has its list open, the layer draws a scrim under the list (a tap
+ * outside the rows closes it: OnClose) and the picker's rows: each model (a click picks it where it is
+ * available), the upsell (a click opens the subscription page), the fun mode option under its divider (a click
+ * switches the mode), or the error with its reload, or the loading label.
  */
 object ModelSelectorLayer {
     @JvmStatic
@@ -45,6 +48,7 @@ object ModelSelectorLayer {
         val home = (onEvent as CallableReference).boundReceiver as HomeComponent
         val picker = home.picker().stateFlow.collectAsState().value as PickerUiState
         if (!picker.expanded) return
+        row(Modifier.fillMaxSize().clickable { send(OnClose.INSTANCE) }, composer) {}
         Column(modifier as? Modifier ?: Modifier) {
             when (picker) {
                 is ExpandedItemsData -> for (item in picker.items) when (item) {

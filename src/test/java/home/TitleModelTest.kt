@@ -6,7 +6,6 @@ import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.modelselector.ModelSelectorData
 import backend.BackendServerRule
-import grok.FunObject
 import grok.GrokModeSelectorState
 import grok.ModelPickerViewModel
 import org.junit.Assert.assertEquals
@@ -16,14 +15,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ui.modelselector.OnModeSelected
-import ui.modelselector.OnModelClicked
-import ui.modelselector.PickerViewModel
+import ui.modelselector.ExpandedItemsData
 
 /**
- * Issue 16 job 2, in the started app: the home's title bar reads the model selector's state, which
- * follows the model and the mode picked through the home's model selector events; the title bar the started app
- * draws for its home shows the fun label in fun mode.
+ * Issue 16 job 2, in the started app: the home's title bar reads the model selector's state, which follows the
+ * model and the mode picked in the list the drawn title opens; the title bar the started app draws for its home
+ * shows the fun label in fun mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitleModelTest {
@@ -44,21 +41,26 @@ class TitleModelTest {
             app.drawHome(object : ContextWrapper(app.activity) { override fun getResources() = noting })
             return strings
         }
-        app.awaitMain { title()?.selectedModelName == "Tern 1" }
+        fun layer() = app.clicks().filter { it.javaClass.name.startsWith("common.ModelSelectorLayer") }
+        app.awaitMain { title()?.selectedModelName == "Tern 1" && title()!!.allModelList }
+        app.clicks().single { it.javaClass.name.startsWith("content.TitleSlot") }()
+        app.awaitMain { (app.grok.picker().stateFlow.value as? ExpandedItemsData)?.expanded == true }
 
-        app.grok.onGrokModelEvent(OnModelClicked("tern-1-think"))
+        // the list's second model row
+        app.clicks().filter { it.javaClass.name.startsWith("components.ModelOptionRow") }[1]()
         app.awaitMain { title()?.selectedModelName == "Tern 1 Think (Beta)" }
         assertEquals(false, title()!!.isFunMode)
         assertEquals("Tern 1 Think (Beta)", app.conversation().store.modelName.value)
         assertTrue(drawn().containsAll(listOf("Assistant", "Choose a model")))
         assertFalse(drawn().contains("Fun"))
 
-        // a catalog that offers fun mode: the toggle turns the title's fun label on
-        val models = (app.conversation().modelSelectorController.get() as PickerViewModel).repository as ModelPickerViewModel
+        // the app never offers fun mode (no file sets shouldDisplayFunMode): the test's catalog does; the list's toggle (after its scrim) turns the title's fun label on
+        val models = app.grok.picker().repository as ModelPickerViewModel
         val loaded = (models.state.value as ApiSuccess<*>).value as GrokModeSelectorState
         models.state.value = ApiSuccess(GrokModeSelectorState(loaded.freeAccessEnabled, loaded.shouldDisplayDropDown, loaded.models,
             loaded.selectedModelName, loaded.selectedModelId, loaded.selectedModel, null, true))
-        app.grok.onGrokModelEvent(OnModeSelected(FunObject.INSTANCE))
+        app.awaitMain { layer().size == 2 }
+        layer()[1]()
         app.awaitMain { title()?.isFunMode == true }
         assertEquals("Tern 1 Think (Beta)", title()!!.selectedModelName)
         assertTrue(drawn().contains("Fun"))

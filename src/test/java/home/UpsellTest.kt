@@ -32,10 +32,8 @@ class UpsellTest {
     fun upsellRowOpensTheSubscriptionPage() {
         val app = LoginHome()
         val picker = app.grok.picker()
-        // the clicks of what the started app's home draws, in order
-        fun clicks() = app.clicks()
-        app.awaitMain { (app.grok.modelSelectorFlow().value as? ModelSelectorData)?.allModelList == true && picker.stateFlow.value is ExpandedItemsData }
-        // a catalog with a model this user can't use, as a subscriber's model is for a guest
+        app.awaitMain { (app.grok.modelSelectorFlow().value as? ModelSelectorData)?.allModelList == true }
+        // the app never builds a disabled model (toModelUi enables every model): the test adds one, as a subscriber's model is for a guest
         val models = picker.repository as ModelPickerViewModel
         val loaded = (models.state.value as ApiSuccess<*>).value as GrokModeSelectorState
         val locked = GrokModel("tern-2-heavy", "Tern 2 Heavy", "For subscribers", null, null, false, false)
@@ -43,12 +41,11 @@ class UpsellTest {
             loaded.selectedModelId, loaded.selectedModel, null, false))
 
         // the title's click (its slot's) opens the list, with the upsell row
-        clicks().single { it.javaClass.name.startsWith("content.TitleSlot") }()
+        app.clicks().single { it.javaClass.name.startsWith("content.TitleSlot") }()
         app.awaitMain { (picker.stateFlow.value as ExpandedItemsData).let { it.expanded && PremiumUpsellItem.INSTANCE in it.items } }
 
-        // the list's upsell row is the layer's one click drawn now (the models' rows are ModelOptionRow's)
-        val upsell = clicks().single { it.javaClass.name.startsWith("common.ModelSelectorLayer") }
-        upsell()
+        // the layer's clicks: its scrim, then the upsell row (the models' rows are ModelOptionRow's)
+        app.clicks().filter { it.javaClass.name.startsWith("common.ModelSelectorLayer") }[1]()
         app.awaitMain { !(picker.stateFlow.value as ExpandedItemsData).expanded }
         val root = ((app.top() as HistoryChild).component as DefaultHistoryComponent).root
         val page = ((root.childStack as fk.b0_2).value as gb.a_2).a.b as ChildSettings

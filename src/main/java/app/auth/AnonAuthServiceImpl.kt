@@ -200,7 +200,8 @@ class AnonAuthServiceImpl (
                 } else {
                     val userId = u.userId
                     val email = u.email
-                    val xusername = u.xUsername
+                    // the backend sends an unset X user name as ""; the credentials take it as none (null)
+                    val xusername = u.xUsername.ifEmpty { null }
                     val givenName = u.givenName
                     val familyName = u.familyName
                     val profPic = u.profileImage

@@ -1,5 +1,6 @@
 package app.auth
 
+import android.accounts.AccountManager
 import auth.SessionStatus
 import auth.UserCredentials
 import backend.BackendServerRule
@@ -48,5 +49,13 @@ class GoogleSignInTest {
         assertEquals("https://assets.example/users/${stored.userId}/profile-image", stored.profileImage)
         // the avatar loads through the app's image loader from the local backend (a picture of 64 pixels)
         assertEquals(64, app.loadImage(stored.profileImage!!).width)
+    }
+
+    @Test
+    fun theSignedInAccountIsNamedAfterTheUser() {
+        val app = LoginHome()
+        app.signInWithGoogle("demo@example.test")
+        // the backend's user has no X user name: the account takes the given and family names
+        assertEquals(listOf("Demo User"), AccountManager.get(app.context).getAccountsByType(app.context.packageName).map { it.name })
     }
 }

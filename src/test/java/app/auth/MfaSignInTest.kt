@@ -1,6 +1,5 @@
 package app.auth
 
-import app.api.ApiSuccess
 import app.ui.LoginAction
 import auth.SessionStatus
 import auth.UserCredentials
@@ -8,6 +7,7 @@ import backend.BackendServerRule
 import backend.Totp
 import grok.ConversationChild
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -16,25 +16,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 6, on the drawn login page: a stored pending session makes it list the session's devices for
- * the second factor; on the device tapped, a wrong code typed and verified is refused, the right
- * one confirms the session and signs in.
+ * Job 6, on the drawn login page: the Google button, for an account with a second factor, stores a
+ * pending session and the page lists the session's devices for the second factor; on the device
+ * tapped, a wrong code typed and verified is refused, the right one confirms the session and signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class MfaSignInTest {
     @get:Rule
     val backend = BackendServerRule()
 
+    @After
+    fun forgetAccount() {
+        System.clearProperty(a5.e_2.ACCOUNT_PROPERTY)
+    }
+
     @Test
     fun pendingSessionListsItsDevicesAndTheRightCodeSignsIn() {
         val app = LoginHome()
-        val pending = runBlocking { (app.service.signUp("mfa@example.test", "mfa-password", null) as ApiSuccess).value } as UserCredentials
-        assertEquals(SessionStatus.Pending, pending.sessionStatus)
-        runBlocking { app.repository.storeCredentials(pending) }
-
+        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "mfa@example.test")
         app.openLogin()
+        app.loginClicks()[0]()
         val signIn = app.login().signIn
         app.awaitMain { signIn.state.value.mfa != null }
+        assertEquals(SessionStatus.Pending, (runBlocking { app.repository.getCredentials() } as UserCredentials).sessionStatus)
         // the session's one device is the page's one row (its click is MfaMethodItem's)
         app.clicks().single { it.javaClass.name.startsWith("app.grok.support.GrokHelpersKt") }()
         app.awaitMain { signIn.state.value.mfa!!.selectedOption?.selected == true }

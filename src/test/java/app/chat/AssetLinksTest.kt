@@ -1,21 +1,26 @@
 package app.chat
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.core.content.FileProvider
 import app.attachments.FileAttachment
-import app.attachments.PendingAttachment
 import app.auth.LoginHome
+import app.conversation.ChatChild
+import app.conversation.PickerLauncher
+import app.history2.ComponentChild
 import backend.BackendServerRule
-import grok.HistoryChild
+import com.x.grok.history.main.HistoryLoaded
+import com.x.grok.history.main.HistoryLoading
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 44: the asset links the started app builds on its fixed hosts load through its image loader from the local
@@ -30,23 +35,26 @@ class AssetLinksTest {
     @Test
     fun generatedImageAndAttachedPictureLoadFromTheBackend() {
         val app = LoginHome()
-        runBlocking { app.generator.generateCredentials() }
         val picture = File(app.context.getExternalFilesDir("public"), "square.png")
         picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        app.conversation().attach(setOf(PendingAttachment(FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider", picture).toString())))
+        // the input bar's photo button (its first picker), the picker answering with the picture
+        app.awaitMain { app.grok.inputState.value != null }
+        app.clicks().filterIsInstance<PickerLauncher>()[0]()
+        val screen = shadowOf(app.activity)
+        screen.receiveResult(screen.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider", picture)))
 
         val drawn = (app.ask("Draw a picture of a red fox").messages.last() as ChatUIItem).agentMessage!!
         val live = (drawn.imageGenerationRequests.single() as ImageGenerationData).imageUrl
         assertTrue(live, live.startsWith("https://assets.service.example/"))
         assertEquals(64, app.loadImage(live).width)
 
-        val conversationId = app.chat().responseTracker.conversationId
-        app.conversation().newChat()
+        // the history drawer's row of that conversation (the guest's only one), tapped: a page that loads it anew
         app.openHistory()
-        ((app.top() as HistoryChild).component).onConversationSelected(conversationId)
-        fun state() = app.chat().historyState.value as GrokConversationState
-        app.awaitMain { state().messages.size == 1 }
-        val reopened = state().messages.single() as ChatUIItem
+        val drawer = (app.history().stack.value.a.b as ComponentChild).component
+        app.awaitMain { drawer.conversationsState.value is HistoryLoaded && drawer.mediaState.value !is HistoryLoading }
+        app.presses().single { it.first.javaClass.name.contains("\$historySection\$") }.first()
+        app.awaitMain { (app.conversation().childStack.value as gb.a_2).a.b is ChatChild }
+        val reopened = (app.chat().historyState.value as GrokConversationState).messages.single() as ChatUIItem
         val attachment = (reopened.userMessage.fileAttachments.single() as FileAttachment).url
         assertTrue(attachment, attachment.startsWith("https://assets.example/files/"))
         assertEquals(Color.BLUE, app.loadImage(attachment).getPixel(4, 4))

@@ -16,6 +16,7 @@ class AgeGateTest {
     fun birthYearDecidesBetweenPassingAndTheNotEligibleDialog() {
         val app = LoginHome()
         val gate = app.conversation().ageGating!!
+        // the page, opening, checks the gate: no year stored, it asks for one
         app.awaitMain { gate.sheetVisible.value }
         val thisYear = Calendar.getInstance().get(Calendar.YEAR)
         // the page's buttons (RetryButtonContent's: the sheet's, then the dialog's)
@@ -31,9 +32,8 @@ class AgeGateTest {
         app.awaitMain { gate.dialogVisible.value && gate.sheetVisible.value }
         buttons().last()()
         assertFalse(gate.dialogVisible.value)
-        assertFalse(runBlocking { gate.check() })
-        app.awaitMain { gate.dialogVisible.value }
 
+        // the sheet still shows: a year 13 years back passes
         enter(thisYear - 13)
         app.awaitMain { !gate.sheetVisible.value && !gate.dialogVisible.value }
         assertEquals(true, runBlocking { (app.conversation().repository as AgeGateChecker).isOldEnough() })

@@ -1,26 +1,27 @@
 package app.conversation
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.core.content.FileProvider
 import app.attachments.AttachmentManager
 import app.attachments.AttachmentManager2
 import app.attachments.FileAttachment
-import app.attachments.PendingAttachment
 import app.auth.LoginHome
 import app.chat.ChatUIItem
-import app.chat.ChatViewModel
 import app.chat.GrokConversationState
 import backend.BackendServerRule
 import app.history2.ComponentChild
 import com.x.grok.history.main.HistoryLoaded
 import com.x.grok.history.main.HistoryLoading
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 15, job 1: in the started app, a past conversation picked in the history loads its messages (ListResponses) in order, with its files and images, and the chat goes on in it. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,23 +32,21 @@ class OpenPastConversationTest {
     @Test
     fun itsMessagesComeBackInOrderWithFilesAndImages() {
         val app = LoginHome()
-        runBlocking { app.generator.generateCredentials() }
-        val conversation = app.conversation()
-        val chat = conversation.chatController.get() as ChatViewModel
-        val uploads = (conversation.inputController.get() as AttachmentManager2).clientProvider as AttachmentManager
+        val chat = app.chat()
+        val uploads = (app.conversation().inputController.get() as AttachmentManager2).clientProvider as AttachmentManager
         fun state() = chat.historyState.value as GrokConversationState
         val pdf = File(app.context.getExternalFilesDir("public"), "notes.pdf").apply { writeText("%PDF-1.4 notes") }
         val uri = FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider", pdf).toString()
-        conversation.attach(setOf(PendingAttachment(uri)))
-        for (query in listOf("Summarize my notes", "Draw a picture of a red fox")) {
-            app.send(query)
-            app.awaitMain { state().messages.isNotEmpty() && !state().isStreaming && (state().messages.last() as ChatUIItem).userMessage.message == query }
-        }
+        // the input bar's document button (its second picker), the picker answering with the notes
+        app.awaitMain { app.grok.inputState.value != null }
+        app.clicks().filterIsInstance<PickerLauncher>()[1]()
+        val screen = shadowOf(app.activity)
+        screen.receiveResult(screen.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(uri)))
+        app.ask("Summarize my notes")
+        app.ask("Draw a picture of a red fox")
         val conversationId = chat.responseTracker.conversationId
-        conversation.newChat()
-        assertTrue(state().messages.isEmpty())
 
-        // the history drawer's row of that conversation, tapped
+        // the history drawer's row of that conversation, tapped: a page that loads it anew
         app.openHistory()
         val drawer = (app.history().stack.value.a.b as ComponentChild).component
         // the drawer draws its rows once neither list is loading
@@ -55,7 +54,7 @@ class OpenPastConversationTest {
         val row = (drawer.conversationsState.value as HistoryLoaded).items.indexOfFirst { it.ref.conversationId == conversationId }
         app.presses().filter { it.first.javaClass.name.contains("\$historySection\$") }[row].first()
         assertEquals(conversationId, app.conversation().conversationId)
-        app.awaitMain { state().messages.size == 2 }
+        app.awaitMain { (app.conversation().childStack.value as gb.a_2).a.b is ChatChild }
 
         val items = state().messages.map { it as ChatUIItem }
         assertEquals(listOf("Summarize my notes", "Draw a picture of a red fox"), items.map { it.userMessage.message })

@@ -32,11 +32,12 @@ class MediaGalleryTest {
     @Test
     fun listsGeneratedImagesAndOpensOneFullScreen() {
         val app = LoginHome()
+        // the guest's first chat, from the input bar (the app makes the guest for it), then its other conversations
+        app.ask("What is the capital of France?")
         runBlocking {
-            app.generator.generateCredentials()
-            for (message in listOf("Draw a red fox", "Paint a blue whale", "What is the capital of France?")) {
+            for (message in listOf("Draw a red fox", "Paint a blue whale")) {
                 val (requests, replies) = app.clients.chatClient().CreateConversationAndRespond().executeIn(this)
-                requests.send(CreateConversationAndRespondRequest(message = message, enable_image_generation = !message.endsWith("?")))
+                requests.send(CreateConversationAndRespondRequest(message = message, enable_image_generation = true))
                 requests.close()
                 replies.toList()
             }

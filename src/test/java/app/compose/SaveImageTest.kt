@@ -8,7 +8,6 @@ import auth.AnonUserCredentials
 import backend.BackendServerRule
 import com.x.grok.history.main.HistoryLoaded
 import com.x.grok.history.main.HistoryLoading
-import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import pellevo.CreateConversationAndRespondRequest
 
 /**
  * Issue 17 job 4, in the started app: saving a generated image, from the history drawer's media list
@@ -32,14 +30,9 @@ class SaveImageTest {
     @Test
     fun savingAnImageEnqueuesADownloadWithTheAuthHeaders() {
         val app = LoginHome()
-        val guest = runBlocking {
-            app.generator.generateCredentials()
-            val (requests, replies) = app.clients.chatClient().CreateConversationAndRespond().executeIn(this)
-            requests.send(CreateConversationAndRespondRequest(message = "Draw a lighthouse", enable_image_generation = true))
-            requests.close()
-            replies.toList()
-            app.repository.getCredentials() as AnonUserCredentials
-        }
+        // the guest's first chat (the app makes the guest for it) asks for a picture
+        app.ask("Draw a lighthouse")
+        val guest = runBlocking { app.repository.getCredentials() as AnonUserCredentials }
         app.openHistory()
         val drawer = (app.history().stack.value.a.b as ComponentChild).component
         // the drawer draws its rows once neither list is loading

@@ -35,9 +35,10 @@ class HistorySearchTest {
     fun keywordListsMatchesNoMatchIsEmptyAndEmptyKeywordCloses() {
         val long = "The sea is wide. ".repeat(8) + "Where does the otter sleep? " + "The shore is long. ".repeat(8)
         val app = LoginHome()
+        // the guest's first chat, from the input bar (the app makes the guest for it), then its other conversations
+        app.ask("What do whales eat")
         runBlocking {
-            app.generator.generateCredentials()
-            for (message in listOf("Tell me about the red fox", "What do whales eat", "Is a fox a dog", long)) {
+            for (message in listOf("Tell me about the red fox", "Is a fox a dog", long)) {
                 val (requests, replies) = app.clients.chatClient().CreateConversationAndRespond().executeIn(this)
                 requests.send(CreateConversationAndRespondRequest(message = message, disable_search = true))
                 requests.close()

@@ -31,9 +31,10 @@ class HistoryDrawerServerTest {
     fun listsPagesOpensRenamesAndDeletesOnTheServer() {
         val app = LoginHome()
         val titles = (1..32).map { "Question number $it" }
+        // the guest's first chat, from the input bar (the app makes the guest for it), then its other conversations
+        app.ask(titles[0])
         runBlocking {
-            app.generator.generateCredentials()
-            for (message in titles) {
+            for (message in titles.drop(1)) {
                 val (requests, replies) = app.clients.chatClient().CreateConversationAndRespond().executeIn(this)
                 requests.send(CreateConversationAndRespondRequest(message = message))
                 requests.close()

@@ -13,7 +13,6 @@ import app.conversation.ConversationState
 import app.conversation.PickerLauncher
 import backend.BackendServerRule
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,7 +52,6 @@ class InputBarTest {
     @Test
     fun pickedImageAndDocumentAndACameraPictureAreAttached() {
         val app = LoginHome()
-        runBlocking { app.generator.generateCredentials() } // the guest's credentials, which the uploads go with
         val screen = shadowOf(app.activity)
         val files = app.context.getExternalFilesDir("public")
         fun uri(name: String) = FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider",

@@ -1,15 +1,11 @@
 package app.chat
 
 import app.auth.LoginHome
-import app.conversation.GrokConversationRepoImpl
-import app.conversation.OnStopMessage
 import backend.BackendServerRule
 import conversation.DefaultConversationComponent
-import grok.ModelPickerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -100,7 +96,7 @@ class ChatRepliesTest {
         type("Tell me a long story about dragons, castles and princesses in faraway kingdoms")
         for (round in 1..2) {
             app.awaitMain(20_000) { state.isStreaming && ((state.messages.lastOrNull() as ChatUIItem?)?.agentMessage?.message?.length ?: 0) > 20 }
-            conversation.store.onAction(OnStopMessage.INSTANCE)
+            app.clicks().single { (it as? home.ComponentAction)?.kind == 0 }() // the send button, which stops the reply that streams
             val partial = (awaitReply().messages.single() as ChatUIItem).agentMessage!!.message
             Thread.sleep(300)
             app.awaitMain { true }
@@ -113,8 +109,7 @@ class ChatRepliesTest {
 
     @Test
     fun job4_retryAFailedMessageAndRegenerateItsReply() {
-        runBlocking { app.generator.generateCredentials() } // the guest signs in, as the app does at start
-        type("What is a comet?")
+        type("What is a comet?") // the app makes the guest at this first chat
         awaitReply()
         backend.server.close()
         type("What is a quasar?")
@@ -154,9 +149,13 @@ class ChatRepliesTest {
 
     @Test
     fun job6_theThinkingTraceCollectsSeparatelyAndToggles() {
-        val models = (chat.host as GrokConversationRepoImpl).service as ModelPickerViewModel
-        app.awaitMain(10_000) { models.state.value.let { it is app.api.ApiSuccess<*> && (it.value as grok.GrokModeSelectorState).models.size > 1 } }
-        models.selectModel("tern-1-think")
+        // the drawn title opens the model list; its second row (ModelOptionRow's) is Tern 1 Think (Beta)
+        fun title() = app.clicks().filter { it.javaClass.name.startsWith("content.TitleSlot") }
+        app.awaitMain { title().isNotEmpty() }
+        title().single()()
+        fun rows() = app.clicks().filter { it.javaClass.name.startsWith("components.ModelOptionRow") }
+        app.awaitMain { rows().size == 2 }
+        rows()[1]()
         type("Why is the sky blue?")
         val item = awaitReply().messages.single() as ChatUIItem
         val agent = item.agentMessage!!

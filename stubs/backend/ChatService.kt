@@ -119,15 +119,19 @@ class ChatService(
         if (request.message.isBlank()) throw GrpcStatusException(INVALID_ARGUMENT, "message is empty")
         val record = conversation(caller, request.conversation_id)
         val parent = request.parent_response_id.ifEmpty { null } ?: record.responses.lastOrNull()?.response_id
-        respond(record, request.message, parent, request.model_name, request.enable_image_generation, request.file_attachments, request.disable_search, send)
+        // a parent that is a user's message asks again for its reply (regenerate): a new reply under it, no second message
+        val question = record.responses.toList().firstOrNull { it.response_id == parent && it.sender == "human" }
+        respond(record, question?.message ?: request.message, parent, request.model_name, request.enable_image_generation,
+            question?.file_attachments ?: request.file_attachments, request.disable_search, question, send)
     }
 
     /**
-     * Stores the user's message, echoes it, sends what a search for its topics finds (unless search
-     * is off), streams a reasoning model's thoughts (is_thinking) and then the model's reply token
-     * by token (with image progress when an image is asked for), then sends the whole reply and
-     * follow-up suggestions. A model that is not available fails the stream after the echo; a
-     * reply that would say a blocked word stops before it, and the stream ends "Content Moderated".
+     * Stores the user's message and echoes it (a regenerate's [question] is stored already: neither),
+     * sends what a search for its topics finds (unless search is off), streams a reasoning model's
+     * thoughts (is_thinking) and then the model's reply token by token (with image progress when an
+     * image is asked for), then sends the whole reply and follow-up suggestions. A model that is not
+     * available fails the stream after the echo; a reply that would say a blocked word stops before
+     * it, and the stream ends "Content Moderated".
      */
     private fun respond(
         record: BackendState.ConversationRecord,
@@ -137,11 +141,12 @@ class ChatService(
         imageGeneration: Boolean,
         fileIds: List<String>,
         disableSearch: Boolean,
+        question: Response? = null,
         send: (AddResponseResponse) -> Unit,
     ) {
         val stored = fileIds.mapNotNull { state.files[it] }
         val files = stored.map { it.metadata }
-        val userResponse = Response(
+        val userResponse = question ?: Response(
             response_id = state.newId(),
             message = message,
             sender = "human",
@@ -150,8 +155,10 @@ class ChatService(
             file_attachments = fileIds,
             file_attachments_metadata = files,
         )
-        record.responses.add(userResponse)
-        send(AddResponseResponse(user_response = userResponse, response_id = userResponse.response_id))
+        if (question == null) {
+            record.responses.add(userResponse)
+            send(AddResponseResponse(user_response = userResponse, response_id = userResponse.response_id))
+        }
 
         // a model this server does not know (e.g. the app's built-in default) is answered by the default one
         val model = state.settings.models.firstOrNull { it.id == modelName }
@@ -173,7 +180,7 @@ class ChatService(
                 if (tokenDelayMillis > 0) Thread.sleep(tokenDelayMillis)
             }
         }
-        val history = record.responses.count { it.sender == "human" }
+        val history = record.responses.toList().let { it.take(it.indexOf(userResponse) + 1) }.count { it.sender == "human" }
         val reply = Replies.reply(message, modelName, history, stored.map { it.fileName })
         for (token in Replies.tokens(reply)) {
             if (Replies.keywords(token).any { it in state.settings.blockedWords }) throw GrpcStatusException(PERMISSION_DENIED, "Content Moderated")

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The job of ChatViewModel.regenerate: asks again for the reply to the user's message id, which
- * regenerate has left as the last row without its reply. The message goes to the tracked
- * conversation as it was sent, and the new reply streams in as a send's does (SendMessage,
- * without a second local echo).
+ * regenerate has left as the last row without its reply. The request goes to the tracked
+ * conversation with that message's own response id as its parent (previousResponseId), so the
+ * server adds a new reply under it and no second message; the new reply streams in as a send's
+ * does (SendMessage, without a second local echo).
  */
 public final class RegenerateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
@@ -45,6 +46,7 @@ public final class RegenerateAction extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
         }
         viewModel.searchResults = new QueryMetaData();
+        viewModel.responseTracker = ConversationState.copy(viewModel.responseTracker, null, messageId, 1);
         label = 1;
         SendMessage send = new SendMessage(viewModel, rk.w_2.A, last.userMessage.message, null, null, null);
         return send.invoke(null, this);

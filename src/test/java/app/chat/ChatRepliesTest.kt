@@ -131,6 +131,11 @@ class ChatRepliesTest {
         assertEquals(2, state.messages.size)
         assertEquals("What is a quasar?", again.userMessage.message)
         assertTrue(again.agentMessage!!.id != sent.agentMessage!!.id && again.agentMessage!!.message.contains("about quasar"))
+        // a new reply to the same question: the server holds each question once, the regenerated one with both replies
+        assertTrue(again.agentMessage!!.message, again.agentMessage!!.message.contains("message 2 of this conversation"))
+        val held = backend.server.state.conversations.getValue(state.conversationId!!).responses
+        assertEquals(listOf("What is a comet?", "What is a quasar?"), held.filter { it.sender == "human" }.map { it.message })
+        assertEquals(2, held.count { it.parent_response_id == again.userMessage.id })
     }
 
     @Test

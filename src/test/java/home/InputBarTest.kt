@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
+import app.attachments.AttachmentManager2
 import app.attachments.PendingAttachment
 import app.auth.LoginHome
 import app.chat.ChatUIItem
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pickers.LaunchWithContext
 
-/** The home's input bar, in the started app, through its drawn controls: typing, sending and stopping; attaching. */
+/** The home's input bar, in the started app, through its drawn controls: typing, sending and stopping; attaching, also a file that fails to upload. */
 @RunWith(RobolectricTestRunner::class)
 class InputBarTest {
     @get:Rule
@@ -80,5 +81,23 @@ class InputBarTest {
         app.clicks().first { it.javaClass.name.startsWith("input.ChatInput") }()
         assertEquals(listOf("notes.pdf", shot.lastPathSegment), attached())
         assertTrue(app.grok.inputState.value!!.sendEnabled)
+    }
+
+    @Test
+    fun aMessageWhosePickedFileFailedToUploadShowsOnce() {
+        val app = LoginHome()
+        val screen = shadowOf(app.activity)
+        val pdf = File(app.context.getExternalFilesDir("public"), "gone.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        app.awaitMain { app.grok.inputState.value != null }
+        app.clicks().filterIsInstance<PickerLauncher>()[1]() // the bar's document button
+        screen.receiveResult(screen.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider", pdf)))
+        pdf.delete() // before it uploads: the upload fails
+        val uploads = (app.conversation().inputController.get() as AttachmentManager2).attachmentsState
+        app.awaitMain { uploads.value.activeAttachments.any { it.uploadError is java.io.FileNotFoundException } }
+
+        val item = app.ask("What does the file say?").messages.single() as ChatUIItem
+        assertEquals("What does the file say?", item.userMessage.message)
+        assertTrue(item.userMessage.fileAttachments.isEmpty() && item.agentMessage != null)
     }
 }

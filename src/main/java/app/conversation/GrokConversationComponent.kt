@@ -1,5 +1,6 @@
 package app.conversation
 
+import app.attachments.AttachmentManager2
 import app.attachments.FileAttachment
 import app.attachments.PendingAttachment
 import app.chat.ChatViewModel
@@ -145,7 +146,11 @@ class GrokConversationComponent(
         update { ConversationState.copy(it, "", if (source == AttachmentSource.INPUT) emptySet<Any>() else it.attachments, false, true, 10) }
         show(ChatRoute.INSTANCE)
         onSend(query, attachments)
-        linkedChat()?.sendMessage(query, attachments.mapTo(LinkedHashSet()) { FileAttachment(null, it.value, it.value, it.value) }, null)
+        val chat = linkedChat()
+        // Only uploaded files go out with the message, so one whose upload failed is not in the message shown either.
+        val failed = (chat?.fileRepository as AttachmentManager2?)?.attachmentsState?.value?.activeAttachments.orEmpty()
+            .filter { it.uploadError != null }.map { it.localContentUri }
+        chat?.sendMessage(query, attachments.filter { it.value !in failed }.mapTo(LinkedHashSet()) { FileAttachment(null, it.value, it.value, it.value) }, null)
     }
 
     private var chatController: pk.a_2? = null

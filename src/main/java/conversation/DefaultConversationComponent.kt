@@ -102,8 +102,11 @@ class DefaultConversationComponent(
             (store as? ChatLink)?.linkAgeGate(gate.results)
             scope.launch { gate.check() }
         }
-        // A past conversation (opened from the history) shows its messages in the chat.
-        if (conversationId != null) {
+        // A new chat starts empty (the chat view model is the app's one, which may hold the chat of an earlier page);
+        // a past conversation (opened from the history) shows its messages in the chat.
+        if (conversationId == null) {
+            (chatController.get() as ChatViewModel).reset()
+        } else {
             scope.launch {
                 OpenConversation(chatController.get() as ChatViewModel, conversationId).invoke(this)
                 childStack.value = stackOf(ChatChild(chat))

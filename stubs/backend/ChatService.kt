@@ -14,6 +14,7 @@ import pellevo.FollowUpSuggestions
 import pellevo.GetFileMetadataRequest
 import pellevo.GetModelsRequest
 import pellevo.GetModelsResponse
+import pellevo.ImageAttachmentInfo
 import pellevo.ImageGeneration
 import pellevo.ListConversationsRequest
 import pellevo.ListConversationsResponse
@@ -193,7 +194,8 @@ class ChatService(
         if (Replies.asksForImage(message)) {
             val imageId = state.newId()
             val moderated = Replies.keywords(message).any { it in state.settings.blockedImageWords }
-            // the model turns to drawing ("aurora"): the app shows the image's progress from here on
+            // how many images are coming (one), then the model turns to drawing ("aurora"): the app shows the image's progress from here on
+            send(AddResponseResponse(image_attachment_info = ImageAttachmentInfo(image_attachment_count = 1), response_id = modelId))
             send(AddResponseResponse(query_action = QueryAction(type = "aurora"), response_id = modelId))
             for (progress in if (moderated) listOf(0, 25) else listOf(0, 25, 50, 75)) {
                 send(AddResponseResponse(

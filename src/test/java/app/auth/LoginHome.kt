@@ -72,7 +72,7 @@ class LoginHome {
         nodes(view).flatten().filter { it.name == name && !(name.endsWith("lickable") && it.values[0] == false) }
 
     /** The links that [view] keeps on each node it draws, node by node, in drawing order. */
-    private fun nodes(view: ComposeView): List<List<NamedModifier>> = view.composition!!.applied.filterIsInstance<z1.r_2>()
+    fun nodes(view: ComposeView): List<List<NamedModifier>> = view.composition!!.applied.filterIsInstance<z1.r_2>()
         .map { node -> node.foldIn(listOf<z1.r_2.Element>()) { links, link -> links + link }.filterIsInstance<NamedModifier>() }
 
     /** The clicks of the controls that [view] (the home drawn anew unless given) draws, in order: a tap runs one. */

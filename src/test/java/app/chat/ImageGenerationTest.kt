@@ -3,7 +3,6 @@ package app.chat
 import ai.x.grok.R
 import android.app.Activity
 import android.content.Intent
-import androidx.compose.ui.NamedModifier
 import androidx.core.content.FileProvider
 import app.attachments.PendingAttachment
 import app.auth.LoginHome
@@ -58,8 +57,7 @@ class ImageGenerationTest {
 
     /** What the page drawn anew paints (each image's painter), each with its tap (null if none). */
     @Suppress("UNCHECKED_CAST")
-    private fun painted(app: LoginHome) = app.drawHome().composition!!.applied.filterIsInstance<z1.r_2>().mapNotNull { node ->
-        val links = node.foldIn(listOf<NamedModifier>()) { all, link -> if (link is NamedModifier) all + link else all }
+    private fun painted(app: LoginHome) = app.nodes(app.drawHome()).mapNotNull { links ->
         links.find { it.name == "paint" }?.let { it.values[0] to links.find { it.name == "clickable" }?.values?.last() as (() -> Unit)? }
     }
 
@@ -79,7 +77,7 @@ class ImageGenerationTest {
         }
         app.ask("Paint a fox in the snow")
         watching.cancel()
-        assertEquals(4, placeholders) // as many as the chat expects (its default)
+        assertEquals(1, placeholders) // as many as the server announced
 
         // done: the photo, then the image, loaded from the backend through the app's image loader; a tap on it puts it in the input
         val (file, image) = painted(app).filter { it.first is ImageStatePainter }

@@ -1,7 +1,5 @@
 package home
 
-import android.content.ContextWrapper
-import android.content.res.Resources
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.modelselector.ModelSelectorData
@@ -31,16 +29,6 @@ class TitleModelTest {
     fun titleFollowsTheChosenModelAndMode() {
         val app = LoginHome()
         fun title() = app.grok.modelSelectorFlow().value as? ModelSelectorData
-        // the strings the started app's home asks for while it is drawn once more (its title bar's among them)
-        fun drawn(): List<String> {
-            val strings = mutableListOf<String>()
-            val res = app.activity.resources
-            val noting = object : Resources(res.assets, res.displayMetrics, res.configuration) {
-                override fun getText(id: Int): CharSequence = super.getText(id).also { strings += it.toString() }
-            }
-            app.drawHome(object : ContextWrapper(app.activity) { override fun getResources() = noting })
-            return strings
-        }
         fun layer() = app.clicks().filter { it.javaClass.name.startsWith("common.ModelSelectorLayer") }
         app.awaitMain { title()?.selectedModelName == "Tern 1" && title()!!.allModelList }
         app.clicks().single { it.javaClass.name.startsWith("content.TitleSlot") }()
@@ -51,8 +39,8 @@ class TitleModelTest {
         app.awaitMain { title()?.selectedModelName == "Tern 1 Think (Beta)" }
         assertEquals(false, title()!!.isFunMode)
         assertEquals("Tern 1 Think (Beta)", app.conversation().store.modelName.value)
-        assertTrue(drawn().containsAll(listOf("Assistant", "Choose a model")))
-        assertFalse(drawn().contains("Fun"))
+        assertTrue(app.drawnStrings().containsAll(listOf("Assistant", "Choose a model")))
+        assertFalse(app.drawnStrings().contains("Fun"))
 
         // the app never offers fun mode (no file sets shouldDisplayFunMode): the test's catalog does; the list's toggle (after its scrim) turns the title's fun label on
         val models = app.grok.picker().repository as ModelPickerViewModel
@@ -63,6 +51,6 @@ class TitleModelTest {
         layer()[1]()
         app.awaitMain { title()?.isFunMode == true }
         assertEquals("Tern 1 Think (Beta)", title()!!.selectedModelName)
-        assertTrue(drawn().contains("Fun"))
+        assertTrue(app.drawnStrings().contains("Fun"))
     }
 }

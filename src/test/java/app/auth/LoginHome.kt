@@ -2,7 +2,9 @@ package app.auth
 
 import ai.x.grok.main.GrokActivity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
@@ -159,6 +161,17 @@ class LoginHome {
         val result = runBlocking { (ba.a_2.a(context) as ba.t_2).c(ma.i_2(context).apply { c = url }.a()) }
         assertTrue("$url: ${(result as? ma.f_2)?.c}", result is ma.u_2)
         return ((result as ma.u_2).a as BitmapDrawable).bitmap
+    }
+
+    /** The strings that the started app's home asks its resources for while it is drawn once more (its title bar's and the model list's among them). */
+    fun drawnStrings(): List<String> {
+        val strings = mutableListOf<String>()
+        val res = activity.resources
+        val noting = object : Resources(res.assets, res.displayMetrics, res.configuration) {
+            override fun getText(id: Int): CharSequence = super.getText(id).also { strings += it.toString() }
+        }
+        drawHome(object : ContextWrapper(activity) { override fun getResources() = noting })
+        return strings
     }
 
     /** Runs the main thread, its clock moving with the real one, until [done], as long as the backend takes (at most [millis], ten seconds unless given). */

@@ -1,7 +1,5 @@
 package ui.modelselector
 
-import android.content.ContextWrapper
-import android.content.res.Resources
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.modelselector.ModelSelectorData
@@ -30,22 +28,12 @@ class PickerModesTest {
     fun modeToggleAndUpsellShowOnlyWhereTheStateAllowsThem() {
         val app = LoginHome()
         val picker = app.grok.picker()
-        // the strings the started app's home asks for while it is drawn once more (the list's labels among them)
-        fun drawn(): List<String> {
-            val strings = mutableListOf<String>()
-            val res = app.activity.resources
-            val noting = object : Resources(res.assets, res.displayMetrics, res.configuration) {
-                override fun getText(id: Int): CharSequence = super.getText(id).also { strings += it.toString() }
-            }
-            app.drawHome(object : ContextWrapper(app.activity) { override fun getResources() = noting })
-            return strings
-        }
         fun rows() = app.clicks().filter { it.javaClass.name.startsWith("components.ModelOptionRow") }
         app.awaitMain { (app.grok.modelSelectorFlow().value as? ModelSelectorData)?.allModelList == true }
         app.clicks().single { it.javaClass.name.startsWith("content.TitleSlot") }()
         app.awaitMain { (picker.stateFlow.value as? ExpandedItemsData)?.expanded == true }
         assertEquals(2, rows().size)
-        assertTrue(drawn().none { it == "Upgrade to Premium" || it == "Fun mode" })
+        assertTrue(app.drawnStrings().none { it == "Upgrade to Premium" || it == "Fun mode" })
 
         // the app never builds a disabled model nor a state offering fun mode (toModelUi enables every model, no file sets shouldDisplayFunMode): the test does
         val models = picker.repository as ModelPickerViewModel
@@ -55,6 +43,6 @@ class PickerModesTest {
             loaded.selectedModelId, loaded.selectedModel, null, true))
         app.awaitMain { (picker.stateFlow.value as ExpandedItemsData).items.size == 6 }
         assertEquals(2, rows().size)
-        assertTrue(drawn().containsAll(listOf("Upgrade to Premium", "Fun mode")))
+        assertTrue(app.drawnStrings().containsAll(listOf("Upgrade to Premium", "Fun mode")))
     }
 }

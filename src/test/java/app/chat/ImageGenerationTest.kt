@@ -82,6 +82,7 @@ class ImageGenerationTest {
         // done: the photo, then the image, loaded from the backend through the app's image loader; a tap on it puts it in the input
         val (file, image) = painted(app).filter { it.first is ImageStatePainter }
         assertEquals(photo.toString(), (file.first as ImageStatePainter).U.value.c)
+        assertTrue(app.links(name = "text").any { it.values[0] == "snow.png" })
         val painter = image.first as ImageStatePainter
         assertTrue((painter.U.value.c as String).startsWith("https://assets.example//images/"))
         app.awaitMain { painter.state.value is SuccessState }

@@ -6,6 +6,7 @@ import agent.FeedbackLambda
 import agent.RetryButtonContent
 import ai.x.grok.R
 import android.content.Context
+import android.net.Uri
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
@@ -123,7 +124,8 @@ private fun ActionButton(icon: app.icons.AppIcon, onClick: Function0<*>) =
 @Composable
 private fun ChatRow(component: ChatInterface, item: ChatUIItem, state: GrokConversationState, isLatest: Boolean, page: PageState, context: Context) {
     if (item.userMessage.message.isNotEmpty()) Text(item.userMessage.message)
-    for (file in item.userMessage.fileAttachments) ChatImage((file as FileAttachment).url, Modifier)
+    // Each file by its name (as the input bar lists them), and its picture where it is one.
+    for (file in item.userMessage.fileAttachments) (file as FileAttachment).url.let { Text(Uri.parse(it).lastPathSegment.orEmpty()); ChatImage(it, Modifier) }
     val reply = item.agentMessage
     if (reply != null) {
         val streaming = isLatest && state.isStreaming

@@ -120,8 +120,10 @@ class ChatService(
         if (request.message.isBlank()) throw GrpcStatusException(INVALID_ARGUMENT, "message is empty")
         val record = conversation(caller, request.conversation_id)
         val parent = request.parent_response_id.ifEmpty { null } ?: record.responses.lastOrNull()?.response_id
-        // a parent that is a user's message asks again for its reply (regenerate): a new reply under it, no second message
-        val question = record.responses.toList().firstOrNull { it.response_id == parent && it.sender == "human" }
+        // a parent that is a user's message with the same text asks again for its reply (regenerate): a new reply
+        // under it, no second message; another message under it (after a stopped reply) is a new message
+        val question = record.responses.toList()
+            .firstOrNull { it.response_id == parent && it.sender == "human" && it.message == request.message }
         respond(record, question?.message ?: request.message, parent, request.model_name, request.enable_image_generation,
             question?.file_attachments ?: request.file_attachments, request.disable_search, question, send)
     }

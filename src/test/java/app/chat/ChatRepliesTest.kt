@@ -105,6 +105,12 @@ class ChatRepliesTest {
             assertFalse(state.isStreaming)
             if (round == 1) regenerate()
         }
+        // a new message after the stop is answered as itself and stored once, not taken as a regenerate
+        type("Name two rivers in Portugal")
+        assertEquals(2, awaitReply().messages.size)
+        assertTrue(last.agentMessage!!.message, last.agentMessage!!.message.startsWith("You wrote: \"Name two rivers in Portugal\""))
+        val held = backend.server.state.conversations.getValue(state.conversationId!!).responses
+        assertEquals(1, held.count { it.sender == "human" && it.message == "Name two rivers in Portugal" })
     }
 
     @Test

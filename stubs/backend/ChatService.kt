@@ -124,7 +124,7 @@ class ChatService(
         // under it, no second message; another message under it (after a stopped reply) is a new message
         val question = record.responses.toList()
             .firstOrNull { it.response_id == parent && it.sender == "human" && it.message == request.message }
-        respond(record, question?.message ?: request.message, parent, request.model_name, request.enable_image_generation,
+        respond(record, request.message, parent, request.model_name, request.enable_image_generation,
             question?.file_attachments ?: request.file_attachments, request.disable_search, question, send)
     }
 

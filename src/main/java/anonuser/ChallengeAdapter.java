@@ -31,7 +31,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
     // Empty bytes are the proto3 default and are skipped.
     if (!AbstractEncoder.equalsNullable(bytesVal, challenge)) ProtoAdapter.BYTES.encodeWithTag(writer, 1, bytesVal);
 
-    var instantVal = it.challengeExpirationTime;
+    var instantVal = it.challenge_expiration_time;
     // A null expiration is simply omitted, with no default timestamp written.
     if (instantVal != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 2, instantVal);
 
@@ -49,7 +49,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
     // then tag 2, then tag 1. The output matches the forward encode.
     writer.writeBytes(it.unknownFields());
 
-    var instantVal = it.challengeExpirationTime;
+    var instantVal = it.challenge_expiration_time;
     if (instantVal != null) ProtoAdapter.INSTANT.encodeWithTag(writer, 2, instantVal);
 
     var challenge = ByteString.EMPTY;
@@ -92,7 +92,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
     var bytesVal = it.challenge;
     if (!AbstractEncoder.equalsNullable(bytesVal, challenge)) total_len += ProtoAdapter.BYTES.encodedSizeWithTag(1, bytesVal);
 
-    var instantVal = it.challengeExpirationTime;
+    var instantVal = it.challenge_expiration_time;
     if (instantVal != null) total_len += ProtoAdapter.INSTANT.encodedSizeWithTag(2, instantVal);
 
     return total_len;
@@ -105,7 +105,7 @@ public final class ChallengeAdapter extends ProtoAdapter {
     AbstractEncoder.checkParameterNotNull("value", it);
 
     Instant redactedTime;
-    var challengeExpirationTime = it.challengeExpirationTime;
+    var challengeExpirationTime = it.challenge_expiration_time;
     // The expiration passes through the Instant adapter's own redact, and null stays null.
     if (challengeExpirationTime != null) redactedTime = ProtoAdapter.INSTANT.redact(challengeExpirationTime);
     else redactedTime = null;

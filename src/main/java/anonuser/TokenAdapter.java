@@ -25,7 +25,7 @@ public final class TokenAdapter extends ProtoAdapter {
     AbstractEncoder.checkParameterNotNull("writer", writer);
     AbstractEncoder.checkParameterNotNull("value", it);
 
-    var anon_user_id = it.anonUserId;
+    var anon_user_id = it.anon_user_id;
     // Empty strings are never written, so a decoder falls back to the empty default.
     if (!AbstractEncoder.equalsNullable(anon_user_id, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, anon_user_id);
 
@@ -42,7 +42,7 @@ public final class TokenAdapter extends ProtoAdapter {
     // Written before the id because this writer prepends, so the output order is id, then unknown
     // fields.
     writer.writeBytes(it.unknownFields());
-    var anon_user_id = it.anonUserId;
+    var anon_user_id = it.anon_user_id;
     if (!AbstractEncoder.equalsNullable(anon_user_id, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, anon_user_id);
   }
 
@@ -74,7 +74,7 @@ public final class TokenAdapter extends ProtoAdapter {
     AbstractEncoder.checkParameterNotNull("value", it);
 
     var total_len = it.unknownFields().size();
-    var anon_user_id = it.anonUserId;
+    var anon_user_id = it.anon_user_id;
     // This size must match what encode emits, or the length prefixes will be wrong.
     if (!AbstractEncoder.equalsNullable(anon_user_id, "")) total_len += ProtoAdapter.STRING.encodedSizeWithTag(1, anon_user_id);
 
@@ -89,7 +89,7 @@ public final class TokenAdapter extends ProtoAdapter {
 
     // The redacted copy loses all unknown fields.
     var unknownFields = ByteString.EMPTY;
-    var anonUserId = it.anonUserId;
+    var anonUserId = it.anon_user_id;
     AbstractEncoder.checkParameterNotNull("anon_user_id", anonUserId);
     AbstractEncoder.checkParameterNotNull("unknownFields", unknownFields);
 

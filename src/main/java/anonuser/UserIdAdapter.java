@@ -25,7 +25,7 @@ public final class UserIdAdapter extends ProtoAdapter {
     AbstractEncoder.checkParameterNotNull("writer", writer);
     AbstractEncoder.checkParameterNotNull("value", it);
 
-    var anonUserId = it.anonUserId;
+    var anonUserId = it.anon_user_id;
     // An empty id is the proto3 default and is skipped, so it costs no bytes on the wire.
     if (!AbstractEncoder.equalsNullable(anonUserId, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, anonUserId);
 
@@ -42,7 +42,7 @@ public final class UserIdAdapter extends ProtoAdapter {
     // The reverse writer fills the buffer back to front, so unknown fields go first here to end up
     // last, the same as in the forward encode.
     writer.writeBytes(it.unknownFields());
-    var anonUserId = it.anonUserId;
+    var anonUserId = it.anon_user_id;
     if (!AbstractEncoder.equalsNullable(anonUserId, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, anonUserId);
   }
 
@@ -73,7 +73,7 @@ public final class UserIdAdapter extends ProtoAdapter {
 
     // Must agree with encode: unknown-field bytes, plus tag 1 only for a non-empty id.
     var size = it.unknownFields().size();
-    var anonUserId = it.anonUserId;
+    var anonUserId = it.anon_user_id;
     if (!AbstractEncoder.equalsNullable(anonUserId, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, anonUserId);
 
     return size;
@@ -87,7 +87,7 @@ public final class UserIdAdapter extends ProtoAdapter {
 
     // Redaction drops unknown fields and keeps the id unchanged.
     var unknownFields = ByteString.EMPTY;
-    var anonUserId = it.anonUserId;
+    var anonUserId = it.anon_user_id;
 
     AbstractEncoder.checkParameterNotNull("anon_user_id", anonUserId);
 

@@ -203,7 +203,7 @@ public final class AnimatedContentLayout implements AnimatedContentScope {
                         // belongs to the new top key.
                         boolean b = ((Map) animationState.getValue()).size() == 1 ?
                                 AbstractEncoder.equalsNullable(ListJoiner.singleOf((Iterable) ((Map) animationState.getValue()).keySet()), currentKey) :
-                                AbstractEncoder.equalsNullable(ListJoiner.lastOf((Iterable) ((Map) animationState.getValue()).keySet()), stackKeys);
+                                AbstractEncoder.equalsNullable(ListJoiner.lastOf((Iterable) ((Map) animationState.getValue()).keySet()), currentKey);
                         if (b) {
                             break label_instance;
                         }

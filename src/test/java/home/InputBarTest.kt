@@ -100,4 +100,18 @@ class InputBarTest {
         assertEquals("What does the file say?", item.userMessage.message)
         assertTrue(item.userMessage.fileAttachments.isEmpty() && item.agentMessage != null)
     }
+
+    @Test
+    fun aFileWithAPercentSignInItsNameThatFailsToUploadShowsItsError() {
+        val app = LoginHome()
+        val screen = shadowOf(app.activity)
+        val missing = File(app.context.getExternalFilesDir("public"), "100% done.pdf")
+        app.awaitMain { app.grok.inputState.value != null }
+        app.clicks().filterIsInstance<PickerLauncher>()[1]() // the bar's document button
+        screen.receiveResult(screen.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(app.context, app.context.packageName + ".fileprovider", missing)))
+        val uploads = (app.conversation().inputController.get() as AttachmentManager2).attachmentsState
+        app.awaitMain { uploads.value.activeAttachments.any { it.uploadError is java.io.FileNotFoundException } }
+        assertFalse(uploads.value.activeAttachments.single().isUploading)
+    }
 }

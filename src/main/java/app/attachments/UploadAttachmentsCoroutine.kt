@@ -83,7 +83,7 @@ public suspend fun z_2.uploadAttachments(manager: AttachmentManager2, uri: Strin
                 is ApiError -> {
                     // Prefers the cause's message, then the error's own message.
                     val value = result.cause?.message ?: result.message ?: ""
-                    val decoded = URLDecoder.decode(value, "UTF-8")
+                    val decoded = try { URLDecoder.decode(value, "UTF-8") } catch (e: IllegalArgumentException) { value }
                     (manager.analytics as DefaultAnalytics).trackEvent(
                         AnalyticsEvent.FILE_UPLOAD_ERROR, mapOf("error" to decoded)
                     )

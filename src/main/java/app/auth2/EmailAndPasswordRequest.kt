@@ -63,7 +63,7 @@ class EmailAndPasswordRequest(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """email=${sanitize(email)}"""
-        result += """clearTextPassword=${sanitize(clearTextPassword)}"""
+        result += """clearTextPassword=██"""
         return result.joinToString(prefix = "EmailAndPasswordRequest{", separator = ", ", postfix = "}")
     }
 

@@ -144,7 +144,7 @@ public final class SessionTokensAdapter extends ProtoAdapter {
    * unchanged. Unknown fields are dropped.
    */
   @Override
-  public final Object redact(Object value) throws IllegalAccessException {
+  public final Object redact(Object value) {
     CreateSessionResponse message = (CreateSessionResponse) value;
     Session redactedSession = null;
     Session currentSession = message.session;

@@ -112,7 +112,7 @@ public final class TimestampMessageAdapter extends ProtoAdapter {
    * The copy drops all unknown fields. The date goes through INSTANT's own redaction.
    */
   @Override
-  public final Object redact(Object value) throws IllegalAccessException {
+  public final Object redact(Object value) {
     SetBirthDateRequest message = (SetBirthDateRequest) value;
     Instant redacted = null;
     Instant birthDate = message.birthDate;

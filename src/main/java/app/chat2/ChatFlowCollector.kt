@@ -213,15 +213,24 @@ class ChatFlowCollector(
                             // Image mode leaves the loading state before the error message is
                             // appended.
                             viewModel.imageModeState.value = LoadingState(false)
-                            val messages = ChatViewModel.concatLastMessages(
-                                stateFlow2.value.messages,
-                                ErrorMessageUpdate(viewModel, 26, result)
+                            var prev3 = stateFlow2.value
+                            var next3 = prev3.copy(
+                                messages = ChatViewModel.concatLastMessages(
+                                    prev3.messages,
+                                    ErrorMessageUpdate(viewModel, 26, result)
+                                ),
+                                isStreaming = false
                             )
-                            stateFlow2.value = stateFlow2.value
-                                .copy(
-                                    messages = messages,
+                            while (!stateFlow2.compareAndSet(prev3, next3)) {
+                                prev3 = stateFlow2.value
+                                next3 = prev3.copy(
+                                    messages = ChatViewModel.concatLastMessages(
+                                        prev3.messages,
+                                        ErrorMessageUpdate(viewModel, 26, result)
+                                    ),
                                     isStreaming = false
                                 )
+                            }
                         }
                     }
                     is ApiSuccess -> {

@@ -298,9 +298,9 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
                     val inlineCodeColor = codeColors().inlineContent
                     val linkColor = MaterialTheme.colorScheme.primary
                     val codeShape = MaterialTheme.shapes.medium
-                    // There are no keys, so the colors and shape read on the first composition
-                    // stay in use while this slot remains in composition.
-                    val markdownStyle = remember {
+                    // Keyed on the colors and shape, so the style is rebuilt when the theme
+                    // changes.
+                    val markdownStyle = remember(codeTextColor, inlineCodeColor, linkColor, codeShape, colors.background) {
                         mutableStateOf(
                             MarkdownStyle(
                                 16.sp,

@@ -12,6 +12,7 @@ import pellevo.FileMetadata;
 import pellevo.ListResponsesResponse;
 import pellevo.Response;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -109,10 +110,14 @@ public final class ResponsesToChatMapper extends SuspendLambda implements Functi
         // Responses whose parent is not part of any root's tree are walked on their own.
         if (!(arrayList15.isEmpty())) {
             // A response whose parent is also unreached is queued both as a start and as that
-            // parent's child, so it can appear twice in the output.
+            // parent's child, but it is emitted only the first time it is taken.
             ArrayDeque queue = new ArrayDeque(arrayList15);
+            Set seenIds = new HashSet();
             while (!queue.isEmpty()) {
                 Response response4 = (Response) queue.removeFirst();
+                if (!seenIds.add(response4.getResponse_id())) {
+                    continue;
+                }
                 arrayList2.add(response4);
                 String response_id2 = response4.getResponse_id();
                 List list4 = (List) map.get(response_id2);

@@ -75,6 +75,7 @@ import pellevo.XPost
  * sheet (ShareSheetEffect), a failed share shows its toast.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
 fun ConversationScreen(
     sharedScope: SharedTransitionScope,
     component: ChatInterface,

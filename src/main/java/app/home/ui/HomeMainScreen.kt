@@ -6,6 +6,7 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.home.HomeComponent
@@ -17,6 +18,7 @@ import grok.Prompt
  * chat with it. Its look is not in the tree.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
 fun HomeMainScreen(
     sharedScope: SharedTransitionScope,
     component: HomeComponent,

@@ -28,7 +28,7 @@ class StackedPlaceableLayout(
             val space = IntSize(size.width - first.width, gap - first.height)
             // Centres first vertically in the row, spacing included, at the start side of the
             // width left of size.width.
-            val aligned = Alignment.CenterStart.align(space, space, density.layoutDirection)
+            val aligned = Alignment.CenterStart.align(IntSize.Zero, space, density.layoutDirection)
             with(scope) {
                 first.place(aligned.x, aligned.y + offset)
                 // second starts at size.width, top-aligned with the row.

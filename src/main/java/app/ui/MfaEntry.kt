@@ -18,7 +18,17 @@ import kotlinx.coroutines.launch
 fun SignInViewModel.onMfaOptionSelected(option: MfaItem) {
     scope.launch {
         val session = credentialRepository.getCredentials() as? UserCredentials ?: return@launch
-        authService.startMfa(session.sessionId, option.itemId)
+        try {
+            authService.startMfa(session.sessionId, option.itemId)
+        } catch (e: GrpcException) {
+            LogRegistry.broadcastErrorWithCause("The MFA verification could not be started", e)
+            credentialStore.send(SignInFailed)
+            return@launch
+        } catch (e: IOException) {
+            LogRegistry.broadcastErrorWithCause("The MFA verification could not be started", e)
+            credentialStore.send(SignInFailed)
+            return@launch
+        }
         state.update { it.copy(mfa = it.mfa?.let { mfa -> Mfa(mfa.options, MfaItem.copy(option, true, "", 15), "") }) }
     }
 }

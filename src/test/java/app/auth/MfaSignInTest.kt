@@ -61,4 +61,19 @@ class MfaSignInTest {
         assertEquals(SessionStatus.Confirmed, stored.sessionStatus)
         assertEquals("mfa@example.test", stored.email)
     }
+
+    @Test
+    fun aDeviceTappedWhileTheServerIsUnreachableShowsTheError() {
+        val app = LoginHome()
+        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "mfa@example.test")
+        app.openLogin()
+        app.loginClicks()[0]()
+        val signIn = app.login().signIn
+        app.awaitMain { signIn.state.value.mfa != null }
+        backend.server.close()
+        app.clicks().single { it.javaClass.name.startsWith("app.grok.support.GrokHelpersKt") }()
+        app.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.context.getString(ai.x.grok.R.string.error_general), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, signIn.state.value.mfa!!.selectedOption)
+    }
 }

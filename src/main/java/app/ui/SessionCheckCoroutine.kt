@@ -21,7 +21,7 @@ internal suspend fun SignInViewModel.sessionCheck() {
     // check found.
     delay(1000L)
     val sessionCookie = defaultAccount.cookie
-    LogRegistry.broadcastInfo("Checking session cookie ${sessionCookie}, ${state.value}")
+    LogRegistry.broadcastInfo("Checking session cookie, present: ${sessionCookie != null}")
     // Only with no auth code is a leftover cookie cleared and reported as a failure; with no
     // cookie nothing is sent.
     if (state.value.login.args?.code == null) {

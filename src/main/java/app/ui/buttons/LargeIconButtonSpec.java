@@ -19,12 +19,10 @@ public final class LargeIconButtonSpec extends IconButtonSpec {
     public final boolean enabled;
 
     public LargeIconButtonSpec(boolean enabled) {
-        // These lines run before super() and only read static Dimens, touching no instance state,
+        // The super() arguments only read static Dimens, touching no instance state,
         // as Java requires there.
-        float md = Dimens.md;
-        float xl = Dimens.xl;
         // The first padding alternates xl and md; the second uses md in all four slots.
-        super(new s1_2(xl, md, xl, md), new s1_2(md, md, md, md), 22.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 44.0f, 44.0f));
+        super(new s1_2(Dimens.xl, Dimens.md, Dimens.xl, Dimens.md), new s1_2(Dimens.md, Dimens.md, Dimens.md, Dimens.md), 22.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 44.0f, 44.0f));
         this.enabled = enabled;
     }
 

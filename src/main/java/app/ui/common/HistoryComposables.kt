@@ -372,7 +372,7 @@ object HistoryComposables {
             Icons.PENCIL_STROKE,
             stringResource(R.string.x_lite_chat_history_rename_conversation),
             stringResource(R.string.x_lite_chat_history_rename_conversation),
-            AppTheme.colors().surface,
+            AppTheme.colors().onSurface,
             AppTheme.colors().onSurface,
             onRename,
             modifier
@@ -516,7 +516,7 @@ object HistoryComposables {
             Icons.INCOMING,
             stringResource(R.string.x_lite_save),
             stringResource(R.string.x_lite_save),
-            AppTheme.colors().surface,
+            AppTheme.colors().onSurface,
             AppTheme.colors().onSurface,
             onClick,
             modifier

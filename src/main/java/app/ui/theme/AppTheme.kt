@@ -112,6 +112,7 @@ class DestructiveColors(val text: Color, val icon: Color)
 fun appColors(): AppColors = AppColors(MaterialTheme.colorScheme, LocalPalette.current)
 
 /** appColors, for composables that pass their composer. */
+@Composable
 fun appColors(composer: n1.o_2): AppColors = appColors()
 
 @Composable

@@ -71,13 +71,16 @@ public final class LoadCredentials extends ArityContinuationLambda implements Co
                 String userData9 = ((AccountManager) accountManager.getValue()).getUserData(account, "sessionStatus");
                 String userData10 = ((AccountManager) accountManager.getValue()).getUserData(account, "timestamp_millis");
                 Instant2Companion companion = Instant2.Companion;
-                // A missing timestamp becomes 0, which is the epoch, instead of failing. A
+                // A missing timestamp leaves the expiration unset. A
                 // non-numeric value throws NumberFormatException.
-                long parseLong = userData10 != null ? Long.parseLong(userData10) : 0L;
-                companion.getClass();
-                Instant instant = Instant.ofEpochMilli(parseLong);
-                AbstractEncoder.checkNotNullNamed("ofEpochMilli(...)", instant);
-                Instant2 instant2 = new Instant2(instant);
+                Instant2 instant2 = null;
+                if (userData10 != null) {
+                    long parseLong = Long.parseLong(userData10);
+                    companion.getClass();
+                    Instant instant = Instant.ofEpochMilli(parseLong);
+                    AbstractEncoder.checkNotNullNamed("ofEpochMilli(...)", instant);
+                    instant2 = new Instant2(instant);
+                }
                 // A missing status falls back to Unknown. A name that matches no constant throws
                 // IllegalArgumentException.
                 SessionStatus valueOf = userData9 != null ? SessionStatus.valueOf(userData9) : null;

@@ -137,7 +137,7 @@ public final class StoreCredentials extends ArityContinuationLambda implements C
                         expiration = null;
                     }
                     // With no expiration the key is written as null, and LoadCredentials reads
-                    // that back as epoch 0.
+                    // that back as no expiration.
                     timestampManager.setUserData(account, "timestamp_millis", expiration != null ? String.valueOf(expiration) : null);
                     LinkedHashMap loggers = LogRegistry.loggers;
                     LogRegistry.broadcastInfo("CredentialRepositoryImpl: storeCredential: " + account.type + " " + account.name);

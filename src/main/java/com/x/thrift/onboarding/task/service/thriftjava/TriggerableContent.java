@@ -63,9 +63,8 @@ public final class TriggerableContent {
 
     @Override
     public final int hashCode() {
-        this.entryId.hashCode();
-        // Always fails.
-        throw null;
+        // Only entryId is hashed, matching equals.
+        return this.entryId.hashCode();
     }
 
     @Override

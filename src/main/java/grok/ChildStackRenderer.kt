@@ -43,15 +43,15 @@ class ChildStackRenderer(
                 // so kind must match the stack being rendered.
                 when (val component = child.instance as GrokChild) {
                     is HistoryChild -> {
-                        AnimatedModelSelector(imageLoader, component.historyRoot, scope, modifier)
+                        AnimatedModelSelector(imageLoader, component.component, scope, modifier)
                     }
                     is ConversationChild -> {
-                        ComponentTitle(component.conversationRoot, modifier)
+                        ComponentTitle(component.component, modifier)
                     }
                     is LoginChild -> {
                         // The login and details panes share PaneContent but receive different
                         // roots.
-                        PaneContent(imageLoader, component.loginRoot, scope, modifier)
+                        PaneContent(imageLoader, component.component, scope, modifier)
                     }
                     is ConfigChild -> {
                         ComposeUtils.LightsOutComponent(component.configRoot, modifier)

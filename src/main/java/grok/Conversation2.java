@@ -30,15 +30,15 @@ public final class Conversation2 implements GrokConfig {
         this.id = id;
     }
 
-    // Any two conversation configs count as equal, whatever their id.
+    // Two conversation configs count as equal when their ids are equal.
     @Override
     public final boolean equals(Object o) {
-        return o instanceof Conversation2;
+        return o instanceof Conversation2 && java.util.Objects.equals(id, ((Conversation2) o).id);
     }
 
     @Override
     public final int hashCode() {
-        return super.hashCode();
+        return java.util.Objects.hashCode(id);
     }
 
     @Override

@@ -15,7 +15,9 @@ import app.history2.ComponentChild
 import com.x.grok.history.main.HistoryLoaded
 import com.x.grok.history.main.HistoryLoading
 import java.io.File
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,7 +48,8 @@ class OpenPastConversationTest {
         app.ask("Draw a picture of a red fox")
         val conversationId = chat.responseTracker.conversationId
 
-        // the history drawer's row of that conversation, tapped: a page that loads it anew
+        // the history drawer's row of that conversation, tapped: a page that loads it anew, and the page before it ends
+        val before = app.conversation()
         app.openHistory()
         val drawer = (app.history().stack.value.a.b as ComponentChild).component
         // the drawer draws its rows once neither list is loading
@@ -54,6 +57,7 @@ class OpenPastConversationTest {
         val row = (drawer.conversationsState.value as HistoryLoaded).items.indexOfFirst { it.ref.conversationId == conversationId }
         app.presses().filter { it.first.javaClass.name.contains("\$historySection\$") }[row].first()
         assertEquals(conversationId, app.conversation().conversationId)
+        assertFalse(before.scope.isActive)
         app.awaitMain { (app.conversation().childStack.value as gb.a_2).a.b is ChatChild }
 
         val items = state().messages.map { it as ChatUIItem }

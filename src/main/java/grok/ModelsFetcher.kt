@@ -42,7 +42,7 @@ class ModelsFetcher(
         val selected = selectedRef.element
         state.emit(
             ModelsLoaded(
-                ModelMenuState(hasChoice, models, selected.name, selected.id, modelsRef.element.first())
+                ModelMenuState(hasChoice, models, selected.name, selected.id, selected)
             )
         )
     }

@@ -25,6 +25,7 @@ suspend fun FlowCollector<GrokEvent>.grokCall(
     onCall: suspend (ChatClient) -> Any,  // lambda returning the streaming call
     ioScope: CoroutineScope
 ) {
+    var inEmit = false
     try {
         // Runs before the call is created, so a GrpcException or IOException thrown here is
         // reported the same way as a failure of the call itself.
@@ -43,15 +44,19 @@ suspend fun FlowCollector<GrokEvent>.grokCall(
 
         // Forward every token event to the caller
         responseFlow.consumeAsFlow().collect { event ->
+            inEmit = true
             emit(event)
+            inEmit = false
         }
 
     } catch (e: GrpcException) {
+        if (inEmit) throw e
         LogRegistry.broadcastErrorWithCause("GROK gRPC error: " + e.grpcMessage, e)
         // Errors become events, so the flow completes normally instead of throwing to its
         // collector.
         emit(ApiError("GROK gRPC error: " + e.grpcMessage, e))
     } catch (e: IOException) {
+        if (inEmit) throw e
         LogRegistry.broadcastErrorWithCause("Network error during GROK gRPC call: " + e.message, e)
         emit(ApiError("Network error during GROK gRPC call: " + e.message, e))
     } catch (e: CancellationException) {

@@ -141,8 +141,8 @@ public abstract class PhraseSplitter {
 
         // The last phrase only ends once the text is complete or ends with a separator.
         if (!isComplete) {
-            String lastPart = (String) ListJoiner.lastOrNull(normalizedPhrases);
-            // An empty or missing last phrase yields null, which matches no separator, so no final
+            String lastPart = text;
+            // An empty text yields null, which matches no separator, so no final
             // offset is added.
             Character lastChar = (lastPart != null && lastPart.length() != 0)
                 ? Character.valueOf(lastPart.charAt(lastPart.length() - 1))

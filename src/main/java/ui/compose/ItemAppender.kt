@@ -18,7 +18,8 @@ class ItemAppender(
 
         val snapshot = SnapshotOps.currentSnapshot()
         val observer = snapshot?.getReadObserver()
-        SnapshotOps.restoreNonObservable(snapshot, SnapshotOps.makeNonObservable(snapshot), observer)
+        val previous = SnapshotOps.makeNonObservable(snapshot)
+        try {
         for (offset in 0..<a2.count) {
             val itemIndex = contentOffset + offset
 
@@ -35,6 +36,9 @@ class ItemAppender(
                 )
                 requests.add(request)
             }
+        }
+        } finally {
+            SnapshotOps.restoreNonObservable(snapshot, previous, observer)
         }
     }
 

@@ -94,8 +94,8 @@ internal class DragTargetNode : q_2(), h2_2, DragTarget {
     }
 
     fun dispatchDragDrop(event: DragEventHolder) {
-        // `other` takes the drop first, `current` only when there is no `other`
-        (other as DragTargetNode?)?.dispatchDragDrop(event) ?: (current as DragTargetNode?)?.dispatchDragDrop(event)
+        // `current` takes the drop first, `other` only when there is no `current`
+        (current as DragTargetNode?)?.dispatchDragDrop(event) ?: (other as DragTargetNode?)?.dispatchDragDrop(event)
     }
 
     override fun z(): Any = DragTargetNodeKey

@@ -19,12 +19,10 @@ public final class MediumIconButtonSpec extends IconButtonSpec {
     public final boolean enabled;
 
     public MediumIconButtonSpec(boolean enabled) {
-        // These lines run before super() and only read static Dimens, touching no instance state,
+        // The super() arguments only read static Dimens, touching no instance state,
         // as Java requires there.
-        float sm = Dimens.sm;
-        float lg = Dimens.lg;
         // The first padding alternates lg and sm; the second uses sm in all four slots.
-        super(new s1_2(lg, sm, lg, sm), new s1_2(sm, sm, sm, sm), 20.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 36.0f, 36.0f));
+        super(new s1_2(Dimens.lg, Dimens.sm, Dimens.lg, Dimens.sm), new s1_2(Dimens.sm, Dimens.sm, Dimens.sm, Dimens.sm), 20.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 36.0f, 36.0f));
         this.enabled = enabled;
     }
 

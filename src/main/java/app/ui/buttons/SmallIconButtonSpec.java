@@ -19,13 +19,11 @@ public final class SmallIconButtonSpec extends IconButtonSpec {
     public final boolean enabled;
 
     public SmallIconButtonSpec(boolean enabled) {
-        // These lines run before super() and only read static Dimens, touching no instance state,
+        // The super() arguments only read static Dimens, touching no instance state,
         // as Java requires there.
-        float sm = Dimens.sm;
-        float lg = Dimens.lg;
         // The first padding matches MediumIconButtonSpec, but the second uses a literal 6 instead
         // of a Dimens value.
-        super(new s1_2(lg, sm, lg, sm), new s1_2(6.0f, 6.0f, 6.0f, 6.0f), 18.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 32.0f, 32.0f));
+        super(new s1_2(Dimens.lg, Dimens.sm, Dimens.lg, Dimens.sm), new s1_2(6.0f, 6.0f, 6.0f, 6.0f), 18.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 32.0f, 32.0f));
         this.enabled = enabled;
     }
 

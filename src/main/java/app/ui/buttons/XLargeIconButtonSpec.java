@@ -19,12 +19,10 @@ public final class XLargeIconButtonSpec extends IconButtonSpec {
     public final boolean enabled;
 
     public XLargeIconButtonSpec(boolean enabled) {
-        // These lines run before super() and only read static Dimens, touching no instance state,
+        // The super() arguments only read static Dimens, touching no instance state,
         // as Java requires there.
-        float lg = Dimens.lg;
-        float xxl = Dimens.xxl;
         // The first padding alternates xxl and lg; the second uses lg in all four slots.
-        super(new s1_2(xxl, lg, xxl, lg), new s1_2(lg, lg, lg, lg), 24.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 52.0f, 52.0f));
+        super(new s1_2(Dimens.xxl, Dimens.lg, Dimens.xxl, Dimens.lg), new s1_2(Dimens.lg, Dimens.lg, Dimens.lg, Dimens.lg), 24.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 52.0f, 52.0f));
         this.enabled = enabled;
     }
 

@@ -19,12 +19,10 @@ public final class XSmallIconButtonSpec extends IconButtonSpec {
     public final boolean enabled;
 
     public XSmallIconButtonSpec(boolean enabled) {
-        // These lines run before super() and only read static Dimens, touching no instance state,
+        // The super() arguments only read static Dimens, touching no instance state,
         // as Java requires there.
-        float xs = Dimens.xs;
-        float md = Dimens.md;
         // The first padding alternates md and xs; the second uses xs in all four slots.
-        super(new s1_2(md, xs, md, xs), new s1_2(xs, xs, xs, xs), 16.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 24.0f, 24.0f));
+        super(new s1_2(Dimens.md, Dimens.xs, Dimens.md, Dimens.xs), new s1_2(Dimens.xs, Dimens.xs, Dimens.xs, Dimens.xs), 16.0f, androidx.compose.foundation.layout.d_2.a(z1.o_2.b, 24.0f, 24.0f));
         this.enabled = enabled;
     }
 

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1, in the launched app: from the home of a new conversation, tapping a suggested prompt starts a chat (typing and sending: home.InputBarTest). */
+/** In the launched app: from the home of a new conversation, tapping a suggested prompt starts a chat (typing and sending: home.InputBarTest). */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartsChatTest {
     @get:Rule

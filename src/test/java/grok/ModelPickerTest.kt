@@ -14,7 +14,7 @@ import ui.modelselector.ExpandedItemsData
 import ui.modelselector.ModelItem
 
 /**
- * Issue 16 job 1, from the started app: the drawn title opens the model picker's list, which lists what GetModels
+ * From the started app: the drawn title opens the model picker's list, which lists what GetModels
  * offers (not the model the server marks unavailable); the row tapped picks the model that answers the next
  * message (its CreateConversationAndRespondRequest). The scrim under the list closes it.
  */

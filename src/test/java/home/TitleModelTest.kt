@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import ui.modelselector.ExpandedItemsData
 
 /**
- * Issue 16 job 2, in the started app: the home's title bar reads the model selector's state, which follows the
+ * In the started app: the home's title bar reads the model selector's state, which follows the
  * model and the mode picked in the list the drawn title opens; the title bar the started app draws for its home
  * shows the fun label in fun mode.
  */

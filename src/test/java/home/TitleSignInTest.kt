@@ -14,7 +14,7 @@ import titles.ChatTitle
 import titles.DefaultTitle
 
 /**
- * The top bar's controls, in the started app: a guest's chat title offers Sign in (issue 13 job 3), a signed-in user's a new
+ * The top bar's controls, in the started app: a guest's chat title offers Sign in, a signed-in user's a new
  * chat and, on the home, the account icon (the navigation icon: BackNavigationTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import ui.modelselector.ExpandedItemsData
 import ui.modelselector.PremiumUpsellItem
 
 /**
- * Issue 16 job 3's last part, in the started app: the title's click opens the model picker's list, whose upsell
+ * In the started app: the title's click opens the model picker's list, whose upsell
  * row (drawn while a model can't be used) opens the subscription page.
  */
 @RunWith(RobolectricTestRunner::class)

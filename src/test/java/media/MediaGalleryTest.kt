@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import pellevo.CreateConversationAndRespondRequest
 
 /**
- * Issue 17 job 3: the history drawer's media list shows the guest's generated images (from the
+ * The history drawer's media list shows the guest's generated images (from the
  * local backend); tapping one opens the picture full screen over the drawer, and the viewer's close
  * button shows the drawer again.
  */

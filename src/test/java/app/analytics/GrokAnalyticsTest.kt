@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 18, job 3, in the started app: after sign-in the analytics client holds the user's identity, and the chat's events reach it with their properties, for that user. */
+/** In the started app: after sign-in the analytics client holds the user's identity, and the chat's events reach it with their properties, for that user. */
 @RunWith(RobolectricTestRunner::class)
 class GrokAnalyticsTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 18, jobs 1 and 2, from the started app's analytics: past the satisfaction threshold the "enjoying" dialog shows; yes starts the review, no asks for feedback, "yes, tell us" opens the composer. */
+/** From the started app's analytics: past the satisfaction threshold the "enjoying" dialog shows; yes starts the review, no asks for feedback, "yes, tell us" opens the composer. */
 @RunWith(RobolectricTestRunner::class)
 class SatisfactionSurveyTest {
     private val activity = Robolectric.buildActivity(GrokActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pickers.LaunchWithContext
 
-/** Issue 15, job 2: in the started app, a PDF from the input bar's picker and a camera shot (through the app's file provider) upload (UploadFile, a new user's guest credentials made first) and go with the message. */
+/** In the started app, a PDF from the input bar's picker and a camera shot (through the app's file provider) upload (UploadFile, a new user's guest credentials made first) and go with the message. */
 @RunWith(RobolectricTestRunner::class)
 class AttachFileTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 
-/** Job 8: signUp makes an account and a session on the backend; the same email signs in again only with its password. */
+/** signUp makes an account and a session on the backend; the same email signs in again only with its password. */
 class AnonAuthServiceSignUpTest {
     @get:Rule
     val backend = BackendServerRule()

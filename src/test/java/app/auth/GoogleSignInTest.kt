@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 4, on the drawn login page: with no Google account the Google button's request (and its one
+ * On the drawn login page: with no Google account the Google button's request (and its one
  * retry) finds no ID token, which is reported and the page stays; with one, the Google credential's
  * ID token becomes a confirmed backend session, kept in the account with the user's profile (email,
  * avatar URL, whose picture loads); the page closes.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 1: in the launched app, the guest identity (key pair, signed challenge) is made at the first chat and kept
+ * In the launched app, the guest identity (key pair, signed challenge) is made at the first chat and kept
  * in an Android account, and its headers let the chat's calls through; with the backend unreachable, three
  * attempts end with the failure toast.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 6, on the drawn login page: the Google button, for an account with a second factor, stores a
+ * On the drawn login page: the Google button, for an account with a second factor, stores a
  * pending session and the page lists the session's devices for the second factor; on the device
  * tapped, a wrong code typed and verified is refused, the right one confirms the session and signs in.
  */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 5, in the started app: the login page's browser button opens the sign-in URL from
+ * In the started app: the login page's browser button opens the sign-in URL from
  * GetAuthUrl; the sampleapp://oauth redirect, handed to the activity, goes to the login page that
  * is up: with error=access_denied it shows the cancelled message, with a code it signs in.
  */

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7 (store part), in the launched app: storing no credentials signs out and removes the account; the next call makes a guest that carries on. */
+/** In the launched app: storing no credentials signs out and removes the account; the next call makes a guest that carries on. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     @get:Rule

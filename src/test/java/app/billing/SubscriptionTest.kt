@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 16 job 3, on the started app: the history page's subscription page (its root's
+ * On the started app: the history page's subscription page (its root's
  * Subscriptions config), drawn, lists the plan's offers from the billing stand-in, each with its
  * subscribe button; buying goes as far as the account step, whose failure the page shows (a toast,
  * no longer loading) while it lives on to show the purchase results the billing client reports. A

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 44: the asset links the started app builds on its fixed hosts load through its image loader from the local
+ * The asset links the started app builds on its fixed hosts load through its image loader from the local
  * backend (the grok.backend.asset_hosts host map): a generated image and an attached picture's preview, live and in
  * a conversation reopened from the history (a signed-in user's avatar: GoogleSignInTest).
  */

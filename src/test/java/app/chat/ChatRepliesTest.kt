@@ -19,7 +19,7 @@ import pellevo.FollowUpSuggestion
 import pellevo.WebSearchResult
 
 /**
- * Jobs 2-6 of the chat, in the launched app: what is typed into the home's conversation goes out
+ * In the launched app: what is typed into the home's conversation goes out
  * through its store, the conversation's chat view model shows the reply the backend stand-in
  * streams for it, and the controls the conversation page draws act on it through its chat (ChatComponent).
  */
@@ -61,7 +61,7 @@ class ChatRepliesTest {
     }
 
     @Test
-    fun job2_replyStreamsTokenByTokenWithSearchResults_andModerationEndsIt() {
+    fun replyStreamsTokenByTokenWithSearchResults_andModerationEndsIt() {
         val partials = mutableListOf<String>()
         val watching = CoroutineScope(Dispatchers.Unconfined).launch {
             chat.historyState.collect { s -> ((s as GrokConversationState).messages.lastOrNull() as ChatUIItem?)?.agentMessage?.message?.let { partials += it } }
@@ -92,7 +92,7 @@ class ChatRepliesTest {
     }
 
     @Test
-    fun job3_stoppingKeepsThePartialReply_alsoOfARegeneratedOne() {
+    fun stoppingKeepsThePartialReply_alsoOfARegeneratedOne() {
         type("Tell me a long story about dragons, castles and princesses in faraway kingdoms")
         for (round in 1..2) {
             app.awaitMain(20_000) { state.isStreaming && ((state.messages.lastOrNull() as ChatUIItem?)?.agentMessage?.message?.length ?: 0) > 20 }
@@ -114,7 +114,7 @@ class ChatRepliesTest {
     }
 
     @Test
-    fun job4_retryAFailedMessageAndRegenerateItsReply() {
+    fun retryAFailedMessageAndRegenerateItsReply() {
         type("What is a comet?") // the app makes the guest at this first chat
         awaitReply()
         backend.server.close()
@@ -145,7 +145,7 @@ class ChatRepliesTest {
     }
 
     @Test
-    fun job5_aFollowUpSuggestionIsSentAndAnswered() {
+    fun aFollowUpSuggestionIsSentAndAnswered() {
         type("Why do cats purr?")
         val suggestions = awaitReply().followUpSuggestions.map { (it as FollowUpSuggestion).label }
         assertEquals("Tell me more about cats purr", suggestions.first())
@@ -159,7 +159,7 @@ class ChatRepliesTest {
     }
 
     @Test
-    fun job6_theThinkingTraceCollectsSeparatelyAndToggles() {
+    fun theThinkingTraceCollectsSeparatelyAndToggles() {
         // the drawn title opens the model list; its second row (ModelOptionRow's) is Tern 1 Think (Beta)
         fun title() = app.clicks().filter { it.javaClass.name.startsWith("content.TitleSlot") }
         app.awaitMain { title().isNotEmpty() }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15, job 6: in the started app, the reply's copy button puts its text on the clipboard and shows the toast. */
+/** In the started app, the reply's copy button puts its text on the clipboard and shows the toast. */
 @RunWith(RobolectricTestRunner::class)
 class CopyReplyTest {
     @get:Rule

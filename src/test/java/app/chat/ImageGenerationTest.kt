@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15, job 3: in the started app, an image asked for shows its progress until 100%, or shows as moderated; issue 47: the chat page draws them. */
+/** In the started app, an image asked for shows its progress until 100%, or shows as moderated; the chat page draws them. */
 @RunWith(RobolectricTestRunner::class)
 class ImageGenerationTest {
     @get:Rule

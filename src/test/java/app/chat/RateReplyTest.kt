@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15, job 5: in the started app, a reply is rated on the page (like; dislike with a reason or with text): the choice shows on it and its analytics event is recorded. */
+/** In the started app, a reply is rated on the page (like; dislike with a reason or with text): the choice shows on it and its analytics event is recorded. */
 @RunWith(RobolectricTestRunner::class)
 class RateReplyTest {
     @get:Rule

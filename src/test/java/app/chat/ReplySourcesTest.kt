@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import pellevo.WebSearchResult
 import pellevo.XPost
 
-/** Issue 15, job 4: in the started app, a reply's sources pills count its web pages and posts from the backend stand-in, and each source in the sheet a pill opens opens its URL in the browser. */
+/** In the started app, a reply's sources pills count its web pages and posts from the backend stand-in, and each source in the sheet a pill opens opens its URL in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class ReplySourcesTest {
     @get:Rule

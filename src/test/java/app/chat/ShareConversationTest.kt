@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15, job 7: in the started app, sharing a reply from the page opens the share sheet with its link; a failure shows the error toast. */
+/** In the started app, sharing a reply from the page opens the share sheet with its link; a failure shows the error toast. */
 @RunWith(RobolectricTestRunner::class)
 class ShareConversationTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 17 job 4, in the started app: saving a generated image, from the history drawer's media list
+ * In the started app: saving a generated image, from the history drawer's media list
  * (a long press, then Save) or from the full-screen viewer (its save button), hands a DownloadManager
  * request with the guest's auth headers, and says the download started.
  */

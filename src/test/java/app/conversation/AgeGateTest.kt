@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15, job 8: in the started app the conversation page asks for the birth year; one 13 or more years back passes and is stored, a later one shows the not-eligible dialog. */
+/** In the started app the conversation page asks for the birth year; one 13 or more years back passes and is stored, a later one shows the not-eligible dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AgeGateTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15, job 1: in the started app, a past conversation picked in the history loads its messages (ListResponses) in order, with its files and images, and the chat goes on in it. */
+/** In the started app, a past conversation picked in the history loads its messages (ListResponses) in order, with its files and images, and the chat goes on in it. */
 @RunWith(RobolectricTestRunner::class)
 class OpenPastConversationTest {
     @get:Rule

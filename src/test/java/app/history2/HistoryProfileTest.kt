@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 13, job 4 (the drawer's part): after a Google sign-in the history drawer shows the signed-in user's name and avatar URL (from the stored credentials); a guest's shows the default name. */
+/** After a Google sign-in the history drawer shows the signed-in user's name and avatar URL (from the stored credentials); a guest's shows the default name. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryProfileTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import pellevo.CreateConversationAndRespondRequest
 
 /**
- * Issue 17, job 2: in the started app's history drawer a keyword typed in the search field (the
+ * In the started app's history drawer a keyword typed in the search field (the
  * keyboard's search key) lists the matching conversations with their messages that contain it; no
  * match gives the empty state; an empty keyword closes the search. The rows show each conversation's
  * header, then its hits trimmed to 100 characters around the keyword, with "…" where the start is

@@ -15,7 +15,7 @@ import com.halilibo.richtext.commonmark.MarkdownParseOptions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 7: a formatted reply parses, with the options the chat's message composables pass, into the rich-text tree. */
+/** A formatted reply parses, with the options the chat's message composables pass, into the rich-text tree. */
 class MarkdownReplyAstTest {
     private fun text(node: AstNode): String = when (val type = node.type) {
         is MarkdownText -> type.literal

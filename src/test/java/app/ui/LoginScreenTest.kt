@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3: the title's Sign in opens the login page; on resume it restores the stored session: one that waits for
+ * The title's Sign in opens the login page; on resume it restores the stored session: one that waits for
  * its second factor (left by the Google button, the page closed with back) lists its devices again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 16 job 2 (and the upsell row of job 3), as far as the code goes, in the list the started app's drawn title
+ * As far as the code goes, in the list the started app's drawn title
  * opens: it draws the fun-mode toggle only where the models' state offers it, and the premium upsell only while a
  * model can't be used (whose row can't be tapped); the server's catalog offers neither.
  */

@@ -140,11 +140,11 @@ public final class MainComponent implements ComponentContract {
         AuthClientProvider authClientProvider = new AuthClientProvider(applicationContext, credentialsRepository, grokAnalytics, authService);
         tj.d_2 authInitialisationUseCase = tj.a_2.a(authClientProvider);
         this.authInitialisationUseCase = authInitialisationUseCase;
-        tj.d_2 grokConfig2 = this.grokAnalytics;
+        tj.d_2 analytics = this.grokAnalytics;
         tj.d_2 grokService2 = this.grokService;
-        xg.d_2.C("grokConfig", grokConfig2);
+        xg.d_2.C("grokConfig", analytics);
         xg.d_2.C("grokService", grokService2);
-        ModelPickerViewModelFactory modelPickerViewModelFactory = new ModelPickerViewModelFactory(grokConfig2, grokService2, authInitialisationUseCase);
+        ModelPickerViewModelFactory modelPickerViewModelFactory = new ModelPickerViewModelFactory(analytics, grokService2, authInitialisationUseCase);
         // grokModelRepo must exist before the top bar, the model selector and the conversation
         // repository, which all take it.
         tj.d_2 grokModelRepo = tj.a_2.a(modelPickerViewModelFactory);

@@ -11,7 +11,7 @@ class ComponentAction(
 ) : Function1<Any?, Unit> {
 
     override fun invoke(id: Any?) {
-        val conversation = Conversation2(id as String?)
+        val conversation = Conversation(id as String?)
         component.navigation.navigate(
             StackTransformer(0, arrayOf<GrokConfig>(conversation)),
             NavigationComplete(if (kind == 0) 6 else 10),

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import pm.GeneratedSerializer;
 
 /**
- * Serializer for Conversation2, which has a single nullable, optional string element named id.
+ * Serializer for Conversation, which has a single nullable, optional string element named id.
  */
 public final class ConversationSerializer implements GeneratedSerializer {
     public static final ConversationSerializer INSTANCE;
@@ -25,7 +25,7 @@ public final class ConversationSerializer implements GeneratedSerializer {
         // The serial name is part of the encoded form. Renaming it can stop configs saved earlier
         // from decoding.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.x.grok.DefaultGrokComponent.Config.Conversation", conversationSerializer, 1);
-        // true marks id as optional, so input without it decodes to a Conversation2 with a null
+        // true marks id as optional, so input without it decodes to a Conversation with a null
         // id.
         pluginGeneratedSerialDescriptor.addElement("id", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -54,12 +54,12 @@ public final class ConversationSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
-                // Bit 1 of the mask tells Conversation2 that id was actually read.
+                // Bit 1 of the mask tells Conversation that id was actually read.
                 i |= 1;
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        return new Conversation2(i, str);
+        return new Conversation(i, str);
     }
 
     public SerialDescriptor getDescriptor() {
@@ -67,7 +67,7 @@ public final class ConversationSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, Object obj) {
-        Conversation2 conversation2 = (Conversation2) obj;
+        Conversation conversation2 = (Conversation) obj;
         xg.d_2.C("encoder", encoder);
         xg.d_2.C("value", conversation2);
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);

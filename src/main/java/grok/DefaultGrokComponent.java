@@ -42,7 +42,7 @@ public final class DefaultGrokComponent implements GrokComponent, ua.e_2 {
         // Built last because this is handed over while the constructor is still running, and every
         // other field is set by then. The first config is a conversation with a null id.
         stateStore = fk.v_2.o(this, this.navigation, GrokConfig.Companion.serializer(),
-                new Conversation2(
+                new Conversation(
                         null), true, new GrokChildFunction(0, this), 8);
         stateStore.o(new home.HomeBars(this));
     }

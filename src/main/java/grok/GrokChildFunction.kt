@@ -61,7 +61,7 @@ class GrokChildFunction(
             val componentContext = p2 as ComponentContext
             val component = receiver as DefaultGrokComponent
             val child: GrokChild = when (config) {
-                is Conversation2 -> {
+                is Conversation -> {
                     // ConversationCallbacks takes these positionally, so reordering the four
                     // actions changes which handler each slot gets.
                     val callbacks = ConversationCallbacks(

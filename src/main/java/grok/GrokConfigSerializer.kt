@@ -19,13 +19,13 @@ object GrokConfigSerializer {
         "com.x.grok.DefaultGrokComponent.Config",
         GrokConfig::class,
         arrayOf<KClass<out GrokConfig>>(
-            Conversation2::class,
+            Conversation::class,
             History::class,
             Login::class,
             Media::class,
         ),
         arrayOf<KSerializer<out GrokConfig>>(
-            Conversation2.Companion.serializer(),
+            Conversation.Companion.serializer(),
             ObjectSerializer(
                 "com.x.grok.DefaultGrokComponent.Config.History",
                 History.INSTANCE,

@@ -3,7 +3,7 @@ package ai.x.grok.main
 import app.auth.LoginHome
 import app.chat.ChatUIItem
 import backend.BackendServerRule
-import grok.Conversation2
+import grok.Conversation
 import grok.ConversationChild
 import grok.History
 import grok.HistoryChild
@@ -38,7 +38,7 @@ class BackNavigationTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
 
-        assertEquals(Conversation2(null), active().a)
+        assertEquals(Conversation(null), active().a)
         assertTrue(active().b is ConversationChild)
         assertTrue((grok.stateStore.value as gb.a_2).b.isEmpty())
     }

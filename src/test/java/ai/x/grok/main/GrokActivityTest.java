@@ -35,7 +35,7 @@ public class GrokActivityTest {
         gb.a_2 stack = ((b.l_2) activity.rootComponent.getValue()).stack.getValue();
         grok.DefaultGrokComponent home = (grok.DefaultGrokComponent) ((compose.ComposableChild) stack.a.b).component;
         gb.a_2 homeStack = (gb.a_2) home.stateStore.getValue();
-        assertEquals(new grok.Conversation2(null), homeStack.a.a);
+        assertEquals(new grok.Conversation(null), homeStack.a.a);
         assertTrue(homeStack.a.b instanceof grok.ConversationChild);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * Conversation config; its id may be null, as in the initial config.
  */
 @Serializable
-public final class Conversation2 implements GrokConfig {
+public final class Conversation implements GrokConfig {
     public static final ConversationCompanion Companion = new ConversationCompanion();
     public final String id;
 
@@ -14,7 +14,7 @@ public final class Conversation2 implements GrokConfig {
      * Called by ConversationSerializer. For example, seen 1 keeps the id, while seen 0 gives null
      * even if an id is passed.
      */
-    public Conversation2(int seen, String id) {
+    public Conversation(int seen, String id) {
         // The id is optional and stays null when it was not decoded.
         if ((seen & 1) == 0) {
             this.id = null;
@@ -26,14 +26,14 @@ public final class Conversation2 implements GrokConfig {
     /**
      * Direct constructor; the id is stored as given, null included.
      */
-    public Conversation2(String id) {
+    public Conversation(String id) {
         this.id = id;
     }
 
     // Two conversation configs count as equal when their ids are equal.
     @Override
     public final boolean equals(Object o) {
-        return o instanceof Conversation2 && java.util.Objects.equals(id, ((Conversation2) o).id);
+        return o instanceof Conversation && java.util.Objects.equals(id, ((Conversation) o).id);
     }
 
     @Override

@@ -30,14 +30,20 @@ class MfaSignInTest {
         System.clearProperty(a5.e_2.ACCOUNT_PROPERTY)
     }
 
-    @Test
-    fun pendingSessionListsItsDevicesAndTheRightCodeSignsIn() {
+    /** The started app's login page after the Google button, for an account with a second factor: its MFA step. */
+    private fun mfaPage(): LoginHome {
         val app = LoginHome()
         System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "mfa@example.test")
         app.openLogin()
         app.loginClicks()[0]()
+        app.awaitMain { app.login().signIn.state.value.mfa != null }
+        return app
+    }
+
+    @Test
+    fun pendingSessionListsItsDevicesAndTheRightCodeSignsIn() {
+        val app = mfaPage()
         val signIn = app.login().signIn
-        app.awaitMain { signIn.state.value.mfa != null }
         assertEquals(SessionStatus.Pending, (runBlocking { app.repository.getCredentials() } as UserCredentials).sessionStatus)
         // the session's one device is the page's one row (its click is MfaMethodItem's)
         app.clicks().single { it.javaClass.name.startsWith("app.grok.support.GrokHelpersKt") }()
@@ -64,12 +70,8 @@ class MfaSignInTest {
 
     @Test
     fun aDeviceTappedWhileTheServerIsUnreachableShowsTheError() {
-        val app = LoginHome()
-        System.setProperty(a5.e_2.ACCOUNT_PROPERTY, "mfa@example.test")
-        app.openLogin()
-        app.loginClicks()[0]()
+        val app = mfaPage()
         val signIn = app.login().signIn
-        app.awaitMain { signIn.state.value.mfa != null }
         backend.server.close()
         app.clicks().single { it.javaClass.name.startsWith("app.grok.support.GrokHelpersKt") }()
         app.awaitMain { ShadowToast.getTextOfLatestToast() != null }

@@ -20,11 +20,8 @@ fun SignInViewModel.onMfaOptionSelected(option: MfaItem) {
         val session = credentialRepository.getCredentials() as? UserCredentials ?: return@launch
         try {
             authService.startMfa(session.sessionId, option.itemId)
-        } catch (e: GrpcException) {
-            LogRegistry.broadcastErrorWithCause("The MFA verification could not be started", e)
-            credentialStore.send(SignInFailed)
-            return@launch
         } catch (e: IOException) {
+            // a GrpcException, the backend's refusal, is an IOException too
             LogRegistry.broadcastErrorWithCause("The MFA verification could not be started", e)
             credentialStore.send(SignInFailed)
             return@launch

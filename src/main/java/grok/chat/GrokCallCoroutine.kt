@@ -8,6 +8,8 @@ import pellevo.ChatClient
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 import app.logging.LogRegistry
@@ -37,10 +39,16 @@ suspend fun FlowCollector<GrokEvent>.grokCall(
         val (requestSender, responseFlow) = streamCall.executeIn(ioScope)
 
         // Send request + close
-        requestSender.send(requestPayload)
-        // The stream carries a single request, so the sending side is closed right away; responses
-        // are still read below.
-        requestSender.close(null)
+        try {
+            requestSender.send(requestPayload)
+            // The stream carries a single request, so the sending side is closed right away; responses
+            // are still read below.
+            requestSender.close(null)
+        } catch (e: CancellationException) {
+            // A call that fails at once (no server) cancels its sending side too; unless this
+            // coroutine itself was cancelled, its failure is read from the responses below.
+            currentCoroutineContext().ensureActive()
+        }
 
         // Forward every token event to the caller
         responseFlow.consumeAsFlow().collect { event ->

@@ -71,6 +71,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -213,19 +214,10 @@ class ChatFlowCollector(
                             // Image mode leaves the loading state before the error message is
                             // appended.
                             viewModel.imageModeState.value = LoadingState(false)
-                            var prev3 = stateFlow2.value
-                            var next3 = prev3.copy(
-                                messages = ChatViewModel.concatLastMessages(
-                                    prev3.messages,
-                                    ErrorMessageUpdate(viewModel, 26, result)
-                                ),
-                                isStreaming = false
-                            )
-                            while (!stateFlow2.compareAndSet(prev3, next3)) {
-                                prev3 = stateFlow2.value
-                                next3 = prev3.copy(
+                            stateFlow2.update {
+                                it.copy(
                                     messages = ChatViewModel.concatLastMessages(
-                                        prev3.messages,
+                                        it.messages,
                                         ErrorMessageUpdate(viewModel, 26, result)
                                     ),
                                     isStreaming = false

@@ -1,5 +1,6 @@
 package home
 
+import app.api.ApiError
 import app.api.ApiSuccess
 import app.auth.LoginHome
 import app.modelselector.ModelSelectorData
@@ -18,7 +19,8 @@ import ui.modelselector.ExpandedItemsData
 /**
  * In the started app: the home's title bar reads the model selector's state, which follows the
  * model and the mode picked in the list the drawn title opens; the title bar the started app draws for its home
- * shows the fun label in fun mode.
+ * shows the fun label in fun mode. Once the user has signed in, a model list that failed and
+ * came back shows them logged in there, with their picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitleModelTest {
@@ -52,5 +54,15 @@ class TitleModelTest {
         app.awaitMain { title()?.isFunMode == true }
         assertEquals("Tern 1 Think (Beta)", title()!!.selectedModelName)
         assertTrue(app.drawnStrings().contains("Fun"))
+    }
+
+    @Test
+    fun aModelListReloadedAfterSignInShowsTheUserAsLoggedIn() {
+        val app = LoginHome()
+        val user = app.signInWithGoogle("ann.lee@example.test")
+        fun title() = app.grok.modelSelectorFlow().value as? ModelSelectorData
+        (app.grok.picker().repository as ModelPickerViewModel).state.value = ApiError("unreachable")
+        app.awaitMain { title()?.isLoggedIn == true }
+        assertEquals(user.profileImage, title()!!.profileImageUrl)
     }
 }

@@ -78,9 +78,6 @@ class ModelSelectorComponent(
                 }
                 return@collectUntilAbort
             }
-            // The login sync runs first but only changes ModelSelectorData, so a first success
-            // builds data with isLoggedIn false and no image.
-            applyLoadResult()
             val current = stateFlow.value as? ModelSelectorData
             val modelVm = apiResult.value as GrokModeSelectorState
             // Copying keeps the login fields already set; a missing selected name falls back to
@@ -100,6 +97,8 @@ class ModelSelectorComponent(
                     )
                 }
             flow.value = next
+            // The login sync runs on the data just set, so a first success shows the login too.
+            applyLoadResult()
         }
     }
 

@@ -18,8 +18,8 @@ class PredictiveBackStartRef(
     // If no callback is picked, no tracker is set and the event is dropped.
     if (callback != null) {
       backStack.backProgressTracker = BackProgressTracker(p0, callback)
-      // The start event is also delivered as the callback's first progress update.
-      callback.onBackProgressed(p0)
+      // The start event goes to the callback's start handler.
+      callback.c(p0)
     }
   }
 }

@@ -17,9 +17,9 @@ class ResumeOnce : v2.g1_2 {
 
         val prev = continuation
 
-        // Prev is resumed only after this caller is itself resumed by the next caller.
-        suspendCoroutine<Unit> { continuation = it }
-
+        // Prev is resumed before this caller waits; the next caller resumes this one.
         prev?.resume(Unit)
+
+        suspendCoroutine<Unit> { continuation = it }
     }
 }
